@@ -1,0 +1,12 @@
+package apicontract;
+
+public final class AuxiliaryCompanion {
+	public final T6.a_2 serializer() {
+		// Returns the shared AlipayPaymentInfoSerializer INSTANCE on every call.
+		return AlipayPaymentInfoSerializer.INSTANCE;
+	}
+
+	public AuxiliaryCompanion(u6.g_2 marker) {
+		super();
+	}
+}

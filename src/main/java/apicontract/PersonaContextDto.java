@@ -1,0 +1,168 @@
+package apicontract;
+
+import app.dispatch.CoreUtils;
+import util.TextUtils2;
+
+import java.util.List;
+
+/**
+ * Has two constructors: a direct one that never sets taNickname, and one that takes the seen0
+ * presence bitmask.
+ */
+@T6.g_2
+public final class PersonaContextDto {
+	public final String personaId;
+	public final String personaName;
+	public final String scope;
+	public final Gender gender;
+	public final GreetingType loveStage;
+	public final List myPersonalityTags;
+	public final String taAgeRange;
+	public final List taTags;
+	public final String taNickname;
+	public static final PersonaContextDtoCompanion Companion = new PersonaContextDtoCompanion(null);
+	// Child serializers, created lazily; null where no custom serializer is needed.
+	public static final f6.f_2[] serializers;
+
+	static {
+		f6.g_2 mode = f6.g_2.PUBLICATION;
+		// Entries are positional: gender at 3, loveStage at 4, myPersonalityTags at 5 and taTags
+		// at 7. The nine slots match the nine fields.
+		serializers = new f6.f_2[]{null, null, null, d3.a_2.T(mode, new date.ValueFactory(11)), d3.a_2.T(mode, new date.ValueFactory(12)), d3.a_2.T(mode, new date.ValueFactory(13)), null, d3.a_2.T(mode, new date.ValueFactory(14)), null};
+	}
+
+	public PersonaContextDto(String personaId, String personaName, String scope, Gender gender, GreetingType loveStage, List myPersonalityTags, String taAgeRange, List taTags) {
+		u6.l_2.e(personaName, "personaName");
+		u6.l_2.e(scope, "scope");
+		u6.l_2.e(gender, "gender");
+		u6.l_2.e(loveStage, "loveStage");
+		u6.l_2.e(myPersonalityTags, "myPersonalityTags");
+		u6.l_2.e(taTags, "taTags");
+		this.personaId = personaId;
+		this.personaName = personaName;
+		this.scope = scope;
+		this.gender = gender;
+		this.loveStage = loveStage;
+		this.myPersonalityTags = myPersonalityTags;
+		this.taAgeRange = taAgeRange;
+		this.taTags = taTags;
+		// Always null on this path. Only the bitmask constructor can fill taNickname.
+		this.taNickname = null;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if(this == other) {
+			return true;
+		}
+
+		if(!(other instanceof PersonaContextDto)) {
+			return false;
+		}
+
+		if(!u6.l_2.a(this.personaId, ((PersonaContextDto)other).personaId)) {
+			return false;
+		}
+
+		if(!u6.l_2.a(this.personaName, ((PersonaContextDto)other).personaName)) {
+			return false;
+		}
+
+		if(!u6.l_2.a(this.scope, ((PersonaContextDto)other).scope)) {
+			return false;
+		}
+
+		if(this.gender != ((PersonaContextDto)other).gender) {
+			return false;
+		}
+
+		if(this.loveStage != ((PersonaContextDto)other).loveStage) {
+			return false;
+		}
+
+		if(!u6.l_2.a(this.myPersonalityTags, ((PersonaContextDto)other).myPersonalityTags)) {
+			return false;
+		}
+
+		if(!u6.l_2.a(this.taAgeRange, ((PersonaContextDto)other).taAgeRange)) {
+			return false;
+		}
+
+		if(!u6.l_2.a(this.taTags, ((PersonaContextDto)other).taTags)) {
+			return false;
+		}
+
+		if(!u6.l_2.a(this.taNickname, ((PersonaContextDto)other).taNickname)) {
+			return false;
+		}
+
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		int result = TextUtils2.combineStringHash(TextUtils2.combineStringHash((this.personaId == null ? 0 : this.personaId.hashCode()) * 0x1F, 0x1F, this.personaName), 0x1F, this.scope);
+		// gender and loveStage are hashed without null branches, unlike personaId, taAgeRange and
+		// taNickname.
+		int withGender = (this.gender.hashCode() + result) * 0x1F;
+		int withTags = TextUtils2.combineListHash((this.loveStage.hashCode() + withGender) * 0x1F, 0x1F, this.myPersonalityTags);
+		int taAgeRangeHash = this.taAgeRange == null ? 0 : this.taAgeRange.hashCode();
+		return TextUtils2.combineListHash((withTags + taAgeRangeHash) * 0x1F, 0x1F, this.taTags) + (this.taNickname == null ? 0 : this.taNickname.hashCode());
+	}
+
+	@Override
+	public String toString() {
+		return CoreUtils.appendTwoStrings(CoreUtils.buildFiveStrings("PersonaContextDto(personaId=", this.personaId, ", personaName=", this.personaName, ", scope=").append(this.scope).append(", gender=").append(this.gender).append(", loveStage=").append(this.loveStage).append(", myPersonalityTags=").append(this.myPersonalityTags).append(", taAgeRange=").append(this.taAgeRange).append(", taTags=").append(this.taTags).append(", taNickname="), this.taNickname, ")");
+	}
+
+	public PersonaContextDto(int seen0, String personaId, String personaName, String scope, Gender gender, GreetingType loveStage, List myPersonalityTags, String taAgeRange, List taTags, String taNickname) {
+		super();
+		// 30 is bits 2, 4, 8 and 16, so personaName, scope, gender and loveStage are required.
+		// personaId (bit 1) stays optional.
+		if(30 != (seen0 & 30)) {
+			X6.d0_2.k(seen0, 30, PersonaContextDtoSerializer.INSTANCE.e());
+			throw null;
+		}
+
+		if((seen0 & 1) == 0) {
+			this.personaId = null;
+		}
+		else {
+			this.personaId = personaId;
+		}
+
+		this.personaName = personaName;
+		this.scope = scope;
+		this.gender = gender;
+		this.loveStage = loveStage;
+		// When absent, both tag lists fall back to this same shared default object.
+		g6.v_2 emptyList = g6.v_2.a;
+		if((seen0 & 0x20) == 0) {
+			this.myPersonalityTags = emptyList;
+		}
+		else {
+			this.myPersonalityTags = myPersonalityTags;
+		}
+
+		if((seen0 & 0x40) == 0) {
+			this.taAgeRange = null;
+		}
+		else {
+			this.taAgeRange = taAgeRange;
+		}
+
+		if((seen0 & 0x80) == 0) {
+			this.taTags = emptyList;
+		}
+		else {
+			this.taTags = taTags;
+		}
+
+		if((seen0 & 0x100) == 0) {
+			this.taNickname = null;
+		}
+		else {
+			this.taNickname = taNickname;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package apicontract;
+
+public final class UpdateUserInfoRequestCompanion {
+	public final T6.a_2 serializer() {
+		// Returns the shared INSTANCE, so every call yields the same serializer object.
+		return UpdateUserInfoRequestSerializer.INSTANCE;
+	}
+
+	public UpdateUserInfoRequestCompanion(u6.g_2 marker) {
+		super();
+	}
+}

@@ -1,0 +1,17 @@
+package app.account;
+
+public final class UserIdentityCompanion {
+    public UserIdentityCompanion(u6.g_2 marker) {
+    }
+
+    /**
+     * The shared instance with userId 0, createdAt 0 and no phone number.
+     */
+    public final UserIdentity getEMPTY() {
+        return UserIdentity.EMPTY;
+    }
+
+    public final T6.a_2 serializer() {
+        return UserIdentitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.account;
+
+public final class UserProfileCompanion {
+    public UserProfileCompanion(u6.g_2 marker) {
+    }
+
+    /**
+     * Returns UserSession.EMPTY, while serializer() returns the UserProfile serializer.
+     */
+    public final UserSession getEMPTY() {
+        return UserSession.EMPTY;
+    }
+
+    public final T6.a_2 serializer() {
+        return UserProfileSerializer.INSTANCE;
+    }
+}

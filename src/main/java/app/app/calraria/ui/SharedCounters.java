@@ -1,0 +1,12 @@
+package app.calraria.ui;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class SharedCounters {
+    /**
+     * Ids start at 1. Both fields are shared across threads.
+     */
+    public static final AtomicInteger nextId = new AtomicInteger(1);
+    public static final ConcurrentHashMap entries = new ConcurrentHashMap();
+}

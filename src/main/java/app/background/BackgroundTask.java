@@ -1,0 +1,376 @@
+package app.background;
+
+import history.CommitHistory;
+
+import J.H_2;
+
+import patch.SchemaPatches;
+
+import deploy.SchemaDeployer;
+
+import app.keyboard.CandidateState;
+
+import android.os.Build;
+
+import androidx.lifecycle.F_2;
+import androidx.preference.g_2;
+import androidx.room.RoomDatabase;
+
+import app.dispatch3.ChinesePrefs;
+import app.dispatch3.PrefManager;
+
+import app.backup.PatchConfig;
+import app.backup.WordSegmenter;
+
+import app.concurrent.BackgroundExecutors;
+
+import app.database.dao.PhraseDao2;
+import app.database.dao.SideSymbolDao2;
+import app.database.dao.SkbFunDao;
+
+import app.files.BuildFileFilter;
+
+import com.syrilio.ime.imemodule.application.AppPaths;
+import com.syrilio.ime.imemodule.application.Launcher;
+import com.syrilio.ime.imemodule.database.DataBaseKT;
+import com.syrilio.ime.imemodule.database.entry.Phrase;
+import com.syrilio.ime.imemodule.database.entry.SideSymbol;
+import com.syrilio.ime.imemodule.database.entry.SkbFun;
+import com.syrilio.ime.inputmethod.core.CandidateListItem;
+import com.syrilio.ime.inputmethod.core.Rime;
+import com.syrilio.ime.inputmethod.core.RimeContext;
+import com.syrilio.ime.inputmethod.core.RimeMenu;
+import com.syrilio.ime.inputmethod.core.RimeStatus;
+
+import app.transition.o_2;
+
+import f6.m_2;
+
+import g6.p_2;
+import g6.q_2;
+import g6.r_2;
+import g6.v_2;
+
+import input.InputState;
+
+import options.PatchMode;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import app.coroutine.blocks.B;
+
+import org.json.JSONObject;
+
+import q6.k_2;
+
+// Runs one of several background jobs, selected by the constructor argument.
+public final class BackgroundTask implements Runnable {
+
+    /**
+     * Selects the job run() performs: 0 initializes, 1 clears input, 2 appends the next candidate
+     * page, 3 loads bigrams, 4 deploys patches, 5 reloads, 6 and 7 seed the database, and any
+     * other value refreshes layout bounds.
+     */
+    public final int dispatcher;
+
+    public BackgroundTask(int i) {
+        this.dispatcher = i;
+    }
+
+    @Override
+    public final void run() {
+        // Loop counter shared by case 5 and the default case. Only one case runs per call, so it
+        // always starts at 0.
+        int i = 0;
+        switch (this.dispatcher) {
+            case 0:
+                Launcher.initialize();
+                return;
+            case 1: {
+                CommitHistory commitHistory = InputState.commitHistory;
+                // Case 1 empties local input state and commit history, then clears the engine
+                // composition and publishes an empty segment array.
+                InputState.candidates = v_2.a;
+                InputState.segments = new String[0];
+                InputState.preedit = "";
+                InputState.composingText = "";
+                InputState.composing = false;
+                StringBuilder inputBuffer = InputState.inputBuffer;
+                // The buffer is emptied in place, so every holder of this reference sees it empty.
+                inputBuffer.setLength(0);
+                InputState.commitHistory.entries.clear();
+                Rime.clearRimeComposition();
+                g_2.f();
+                CandidateState.segments.g(new String[0]);
+                return;
+            }
+            case 2: {
+                CommitHistory commitHistory = InputState.commitHistory;
+                Rime rime = Rime.instance;
+                RimeStatus status = Rime.status;
+                CandidateListItem[] items;
+                // Case 2 produces an empty page when not composing, when the menu has no
+                // candidates, or when already on the last page.
+                if (status != null && status.isComposing()) {
+                    RimeContext context = Rime.context;
+                    RimeMenu menu;
+                    if (context != null && (menu = context.getMenu()) != null && menu.getNumCandidates() == 0) {
+                        items = new CandidateListItem[0];
+                    } else {
+                        RimeContext currentContext = Rime.context;
+                        RimeMenu currentMenu;
+                        if (currentContext != null && (currentMenu = currentContext.getMenu()) != null && !currentMenu.isLastPage()) {
+                            // Turn to the next candidate page and collect its items.
+                            g_2.h(Rime.getRimeKeycodeByName("Page_Down"), 0);
+                            RimeContext rimeContext = Rime.getRimeContext(-1);
+                            items = rimeContext.getCandidates();
+                            List list = p_2.O(items);
+                            String input = InputState.inputBuffer.toString();
+                            // Candidate texts are decorated with the current input only when that
+                            // input is non-empty.
+                            if (input.length() != 0) {
+                                for (CandidateListItem item : (List<CandidateListItem>) list) {
+                                    item.setText(InputState.decorateCandidate(item.getText(), input));
+                                }
+                            }
+                        } else {
+                            items = new CandidateListItem[0];
+                        }
+                    }
+                } else {
+                    items = new CandidateListItem[0];
+                }
+                // Appends to the published list rather than replacing it, so earlier pages stay
+                // listed. A null current value counts as empty.
+                if (items.length != 0) {
+                    F_2 candidateData = CandidateState.candidates;
+                    Collection collection = (List) candidateData.d();
+                    if (collection == null) {
+                        collection = v_2.a;
+                    }
+                    // Sized for old plus new items: 10 shown and 5 new gives a capacity of 15.
+                    ArrayList list = new ArrayList<>(collection.size() + items.length);
+                    list.addAll(collection);
+                    q_2.t0(list, items);
+                    candidateData.g(list);
+                }
+                return;
+            }
+            case 3:
+                // Case 3 loads the bigrams at most once. The lock serializes concurrent runs, and
+                // the flag is set after success, failure or a missing file, so no retry happens.
+                synchronized (WordSegmenter.lock) {
+                    if (!WordSegmenter.bigramLoaded) {
+                        try {
+                            int resultMarker = m_2.b;
+                            File file = new File(Launcher.Companion.getInstance().getContext().getFilesDir(),
+                                    "bigram.json");
+                            if (file.exists()) {
+                                JSONObject bigramJson = new JSONObject(k_2.F(file, C6.a_2.a));
+                                Iterator<String> keys = bigramJson.keys();
+                                while (keys.hasNext()) {
+                                    String word = keys.next();
+                                    JSONObject followers = bigramJson.optJSONObject(word);
+                                    // Words whose value is not a JSON object are skipped.
+                                    if (followers == null) {
+                                        continue;
+                                    }
+                                    HashMap map = new HashMap<>(followers.length());
+                                    Iterator<String> followerKeys = followers.keys();
+                                    while (followerKeys.hasNext()) {
+                                        String follower = followerKeys.next();
+                                        // Counts that are not integers are stored as 0.
+                                        map.put(follower, followers.optInt(follower, 0));
+                                    }
+                                    // put replaces any earlier map for the same word.
+                                    WordSegmenter.bigrams.put(word, map);
+                                }
+                            }
+                            int successMarker = m_2.b;
+                        } catch (Throwable e) {
+                            int failureMarker = m_2.b;
+                            // Any parse or read error is handed to o_2.u. Words already put before
+                            // the error stay in bigrams.
+                            o_2.u(e);
+                        }
+                        WordSegmenter.bigramLoaded = true;
+                    }
+                }
+                return;
+            case 4:
+                try {
+                    PrefManager prefs = PrefManager.instance;
+                    ChinesePrefs chinese = prefs.chinese;
+                    // Case 4 builds both schema patches from the Chinese preferences and deploys
+                    // them.
+                    PatchConfig config = new PatchConfig(chinese.patchSource.getValues(),
+                            (PatchMode) chinese.patchMode.getValue(), chinese.patchPrimaryFlag.getValue(),
+                            chinese.patchSecondaryFlag.getValue());
+                    SchemaDeployer.setPatch("rime_ice", SchemaPatches.rimeIcePatch(config));
+                    SchemaDeployer.setPatch("t9", SchemaPatches.t9Patch(config));
+                    SchemaDeployer.deploy();
+                } finally {
+                    BackgroundTask reloadTask = new BackgroundTask(5);
+                    ThreadPoolExecutor executor = BackgroundExecutors.executor;
+                    executor.execute(reloadTask);
+                }
+                return;
+            case 5: {
+                // Case 5 deletes the files BuildFileFilter(1) accepts in the build directory. A
+                // missing directory or a null listing skips deletion.
+                File buildDir = new File(new File(AppPaths.rimeDir), "build");
+                if (buildDir.isDirectory()) {
+                    File[] files = buildDir.listFiles(new BuildFileFilter(1));
+                    if (files != null) {
+                        int length = files.length;
+                        for (; i < length; i++) {
+                            // Failed deletes are ignored.
+                            files[i].delete();
+                        }
+                    }
+                }
+                CommitHistory commitHistory = InputState.commitHistory;
+                Rime rime = Rime.instance;
+                g_2.j();
+                PrefManager modePrefs = PrefManager.instance;
+                // After the engine call above, reapplies the keyboard mode and the
+                // traditionalization and emoji options from preferences.
+                InputState.setKeyboardMode(modePrefs.keyboard.get().mode);
+                PrefManager traditionalPrefs = PrefManager.instance;
+                Rime.setRimeOption("traditionalization", traditionalPrefs.chinese.traditionalization.getValue());
+                PrefManager emojiPrefs = PrefManager.instance;
+                Rime.setRimeOption("emoji", emojiPrefs.chinese.emoji.getValue());
+                return;
+            }
+            case 6: {
+                // Case 6 inserts the side symbols without first checking for existing rows, unlike
+                // case 7.
+                DataBaseKT.Companion.getClass();
+                Iterable punctuation = p_2.O(new String[]{"\uff0c", "\u3002", "\uff1f", "\uff01", "\u2026\u2026",
+                        "\uff1a", "\uff1b", "."});
+                ArrayList punctuationSymbols = new ArrayList<>(r_2.q0(punctuation, 10));
+                for (String symbol : (Iterable<String>) punctuation) {
+                    punctuationSymbols.add(new SideSymbol(symbol, symbol, null, 4, null));
+                }
+                ((SideSymbolDao2) DataBaseKT.instance.sideSymbolDao()).insertAll(punctuationSymbols);
+                Iterable numberKeys = p_2.O(new String[]{"%", "/", "-", "+", "*", "#", "@"});
+                ArrayList numberSymbols = new ArrayList<>(r_2.q0(numberKeys, 10));
+                for (String symbol : (Iterable<String>) numberKeys) {
+                    numberSymbols.add(new SideSymbol(symbol, symbol, "number"));
+                }
+                ((SideSymbolDao2) DataBaseKT.instance.sideSymbolDao()).insertAll(numberSymbols);
+                return;
+            }
+            case 7: {
+                DataBaseKT.Companion.getClass();
+                // Phrases are seeded only while the table is empty, so this step never adds to
+                // existing phrases.
+                if (((PhraseDao2) DataBaseKT.instance.phraseDao()).getAll().isEmpty()) {
+                    List phrases = p_2.O(new Phrase[]{new Phrase("\u6211\u7684\u7535\u8bdd\u662f__\uff0c\u5e38\u8054\u7cfb\u3002",
+                            0, "9334", "wddh", "wddh", 1700000000000L, 2, null),
+                            new Phrase("\u62b1\u6b49\uff0c\u6211\u73b0\u5728\u4e0d\u65b9\u4fbf\u63a5\u7535\u8bdd\uff0c\u7a0d\u540e\u8054\u7cfb\u3002",
+                            0, "2799", "bqwx", "bqwx", 1700000000001L, 2, null),
+                            new Phrase("\u6211\u6b63\u5728\u5f00\u4f1a\uff0c\u6709\u6025\u4e8b\u8bf7\u53d1\u77ed\u4fe1\u3002",
+                            0, "9995", "wzzk", "wwwj", 1700000000002L, 2, null),
+                            new Phrase("\u6211\u5f88\u5feb\u5c31\u5230\uff0c\u8bf7\u7a0d\u5fae\u7b49\u4e00\u4f1a\u513f\u3002",
+                            0, "9455", "whkj", "whjj", 1700000000003L, 2, null),
+                            new Phrase("\u9ebb\u70e6\u653e\u9a7f\u7ad9\uff0c\u8c22\u8c22\u3002", 0, "6339", "mffy",
+                            "mffy", 1700000000004L, 2, null)});
+                    PhraseDao2 phraseDao = (PhraseDao2) DataBaseKT.instance.phraseDao();
+                    RoomDatabase db = phraseDao.db;
+                    // The phrases are inserted in one transaction. If the insert throws,
+                    // endTransaction runs without setTransactionSuccessful and nothing is
+                    // committed.
+                    db.assertNotSuspendingTransaction();
+                    db.beginTransaction();
+                    try {
+                        phraseDao.insertAdapter.g(phrases);
+                        db.setTransactionSuccessful();
+                    } finally {
+                        db.endTransaction();
+                    }
+                }
+                // Function entries are seeded only while their table is empty, with the same
+                // all-or-nothing transaction.
+                if (((SkbFunDao) DataBaseKT.instance.skbFunDao()).getAll().isEmpty()) {
+                    // The array order is the insert order of the 18 entries.
+                    SkbFun[] funs = new SkbFun[18];
+                    funs[0] = new SkbFun("ClipBoard", 1, 0, 4, null);
+                    funs[1] = new SkbFun("Emojicon", 1, 0, 4, null);
+                    funs[2] = new SkbFun("TextEdit", 1, 0, 4, null);
+                    funs[3] = new SkbFun("Emojicon", 0, 0);
+                    funs[4] = new SkbFun("SwitchKeyboard", 0, 1);
+                    funs[5] = new SkbFun("KeyboardHeight", 0, 2);
+                    funs[6] = new SkbFun("ClipBoard", 0, 3);
+                    funs[7] = new SkbFun("Phrases", 0, 4);
+                    funs[8] = new SkbFun("DarkTheme", 0, 5);
+                    funs[9] = new SkbFun("Feedback", 0, 6);
+                    SkbFun oneHanded = new SkbFun("OneHanded", 0, 7);
+                    SkbFun numberRow = new SkbFun("NumberRow", 0, 8);
+                    SkbFun jianFan = new SkbFun("JianFan", 0, 9);
+                    SkbFun floatKeyboard = new SkbFun("FloatKeyboard", 0, 10);
+                    SkbFun flowerTypeface = new SkbFun("FlowerTypeface", 0, 11);
+                    SkbFun custom = new SkbFun("Custom", 0, 12);
+                    SkbFun settings = new SkbFun("Settings", 0, 13);
+                    SkbFun textEdit = new SkbFun("TextEdit", 0, 14);
+                    funs[10] = oneHanded;
+                    funs[11] = numberRow;
+                    funs[12] = jianFan;
+                    funs[13] = floatKeyboard;
+                    funs[14] = flowerTypeface;
+                    funs[15] = custom;
+                    funs[16] = settings;
+                    funs[17] = textEdit;
+                    List functions = p_2.O(funs);
+                    SkbFunDao skbFunDao = (SkbFunDao) DataBaseKT.instance.skbFunDao();
+                    RoomDatabase db = skbFunDao.db;
+                    db.assertNotSuspendingTransaction();
+                    db.beginTransaction();
+                    try {
+                        skbFunDao.insertAdapter.g(functions);
+                        db.setTransactionSuccessful();
+                    } finally {
+                        db.endTransaction();
+                    }
+                }
+                return;
+            }
+            default: {
+                // The default case walks the registered views while holding the collection's lock.
+                H_2 composeViews = B.X0;
+                synchronized (composeViews) {
+                    // Below API 30, each view re-reads the layout-bounds setting, and only views
+                    // whose flag changed have their root passed to B.p.
+                    if (Build.VERSION.SDK_INT < 30) {
+                        Object[] content = composeViews.a;
+                        int size = composeViews.b;
+                        for (; i < size; i++) {
+                            B view = (B) content[i];
+                            boolean showLayoutBounds = view.getShowLayoutBounds();
+                            B.T0.getClass();
+                            view.setShowLayoutBounds(l1.r_2.a());
+                            if (showLayoutBounds != view.getShowLayoutBounds()) {
+                                B.p(view.getRoot());
+                            }
+                        }
+                    } else {
+                        // From API 30 on, every view's root is passed to B.p without comparing
+                        // flags.
+                        Object[] content = composeViews.a;
+                        int size = composeViews.b;
+                        for (; i < size; i++) {
+                            B.p(((B) content[i]).getRoot());
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.character.market;
+
+import common.Unit;
+
+import functions.Action;
+import functions.Function2;
+
+import runtime.ComposeScope;
+import runtime.ComposeUtil;
+
+import style.ItemColors;
+
+import ui.Modifier;
+
+import apicontract.CharacterInfo;
+
+/**
+ * Holds every argument of one SortableCharacterRow call so the row can be recomposed on its own
+ * with the same inputs.
+ */
+public final class CharacterItemContent implements Function2 {
+
+    public final CharacterInfo character;
+    public final boolean selected;
+    public final boolean editable;
+    public final Modifier modifier;
+    public final Modifier tagModifier;
+    public final ItemColors colors;
+    public final Action onEdit;
+    public final Action onDelete;
+    public final Action onDrag;
+    public final int changedFlags;
+
+
+    public CharacterItemContent(CharacterInfo character, boolean selected, boolean editable, Modifier modifier,
+                                Modifier tagModifier, ItemColors colors, Action onEdit, Action onDelete,
+                                Action onDrag, int changedFlags) {
+        this.character = character;
+        this.selected = selected;
+        this.editable = editable;
+        this.modifier = modifier;
+        this.tagModifier = tagModifier;
+        this.colors = colors;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onDrag = onDrag;
+        this.changedFlags = changedFlags;
+
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final ComposeScope $composer = (ComposeScope)p1;
+        final int it = ((Number)p2).intValue();
+        // Setting bit 0x1 forces the rerun instead of letting it be skipped as unchanged.
+        final int changed = ComposeUtil.updateChangedFlags(this.changedFlags | 0x1);
+
+        CharacterScreensKt.SortableCharacterRow(character, selected, editable, modifier, tagModifier, colors, onEdit,
+                onDelete, onDrag, $composer, changed);
+        return Unit.INSTANCE;
+    }
+
+}

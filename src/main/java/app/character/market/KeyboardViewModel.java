@@ -1,0 +1,73 @@
+package app.character.market;
+
+import G6.E_2;
+
+import J6.F_2;
+import J6.K_2;
+import J6.V_2;
+
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.Y_2;
+
+import app.keyboard3.CharacterItem;
+import app.keyboard3.CharacterLoader;
+import app.keyboard3.KeyboardGridItem;
+import app.pipeline.ItemSelector;
+import app.pipeline.SuspendBlock;
+
+import apicontract.CharacterInfo;
+
+import u6.l_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class KeyboardViewModel extends X_2 {
+    public final F_2 inputHandler;
+    public final CharacterLoader repository;
+    public final V_2 uiState;
+
+    public KeyboardViewModel(CharacterLoader characterLoader) {
+        l_2.e(characterLoader, "repository");
+        this.repository = characterLoader;
+        // Starts not loading, with an empty item list, out of edit mode, with no error and no
+        // delete dialog.
+        this.uiState = K_2.c(new KeyboardUiState(false, g6.v_2.a, false, null, false, null));
+        this.inputHandler = new F_2(this.uiState);
+        E_2.y(Y_2.e(this), null, null, new SuspendBlock(this, null, 19), 3);
+    }
+
+    public final ArrayList getKeyboardItems() {
+        ArrayList items = new ArrayList();
+        // Only the selected characters are listed, in the order ItemSelector gives.
+        Iterator it = ((List) g6.q_2.W0((Iterable) this.repository.selectedState.getValue(), new ItemSelector(14))).iterator();
+        while (it.hasNext()) {
+            items.add(new KeyboardGridItem((CharacterItem) it.next(), 6));
+        }
+        // A trailing item with null is always appended, so the result is never empty, even with no
+        // selection.
+        items.add(new KeyboardGridItem(null, 3));
+        return items;
+    }
+
+    public final void selectCharacter(CharacterInfo characterInfo) {
+        l_2.e(characterInfo, "character");
+        // Compare-and-set loop; only edit mode asks to confirm deleting the character.
+        while (true) {
+            V_2 loginState = this.uiState;
+            Object value = loginState.getValue();
+            KeyboardUiState keyboardUiState = (KeyboardUiState) value;
+            if (keyboardUiState.isEditMode) {
+                // Mask 31 keeps isLoading, keyboardItems, isEditMode and error, and sets
+                // showDeleteDialog true with this character to delete.
+                keyboardUiState = KeyboardUiState.copy$default(keyboardUiState, null, false, null, true, characterInfo, 31);
+            }
+            // Outside edit mode the unchanged state is written back. The loop retries only if
+            // another update lands between the read and the write.
+            if (loginState.i(value, keyboardUiState)) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.db;
+
+import Z2.c_2;
+
+import androidx.room.A;
+
+import app.background.BackgroundTask;
+import concurrent.AppExecutors;
+
+import u6.l_2;
+
+/**
+ * Both hooks only queue a BackgroundTask on the shared executor and return without waiting for it.
+ */
+public final class DatabaseCallback extends A {
+
+    @Override
+    public final void a(c_2 db) {
+        l_2.e(db, "db");
+        AppExecutors.executor.execute(new BackgroundTask(6));
+    }
+
+    @Override
+    public final void b(c_2 db) {
+        l_2.e(db, "db");
+        AppExecutors.executor.execute(new BackgroundTask(7));
+    }
+}

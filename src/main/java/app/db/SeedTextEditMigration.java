@@ -1,0 +1,27 @@
+package app.db;
+
+import S2.a_2;
+
+import Z2.c_2;
+
+import u6.l_2;
+
+/**
+ * Adds TextEdit under both isKeep values; running it twice violates the (name, isKeep) primary
+ * key.
+ */
+public final class SeedTextEditMigration extends a_2 {
+
+    public SeedTextEditMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+
+    @Override
+    public final void a(c_2 db) {
+        l_2.e(db, "db");
+        db.q(
+                "INSERT INTO skbfun (name, isKeep, position) VALUES ('TextEdit', 0, 15)");
+        db.q(
+                "INSERT INTO skbfun (name, isKeep, position) VALUES ('TextEdit', 1, 0)");
+    }
+}

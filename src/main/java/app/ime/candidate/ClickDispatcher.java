@@ -1,0 +1,31 @@
+package app.ime.candidate;
+
+import android.view.View;
+
+import checks.NullChecks;
+
+public final class ClickDispatcher implements View.OnClickListener {
+
+    public final CandidateView candidateView;
+
+    public final int mode;
+
+    public ClickDispatcher(CandidateView candidateView, int mode) {
+        this.mode = mode;
+        this.candidateView = candidateView;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                NullChecks.checkNotNull(view);
+                this.candidateView.handleClick(view);
+                break;
+            default:
+                NullChecks.checkNotNull(view);
+                this.candidateView.handleClick(view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.keyboard.ui;
+
+public final class SaverCompanion {
+    public SaverCompanion(u6.g_2 constructorMarker) {}
+
+    /**
+     * This returns the single static saver held by InputViewState.
+     */
+    public final H0.m_2 getSaver() {
+        return InputViewState.SAVER;
+    }
+}

@@ -1,0 +1,12 @@
+package app.keyboard3;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Takes only a Kotlin constructor marker and holds no state. UserRepository's static block
+ * constructs it once.
+ */
+public final class CharacterSearchFactory {
+    public CharacterSearchFactory(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

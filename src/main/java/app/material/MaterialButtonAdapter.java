@@ -1,0 +1,23 @@
+package app.material;
+
+import app.network.LoginResponse;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.transition.CommonUtils;
+
+/**
+ * Both accessors assume the given LoginResponse is a MaterialButton, and any other object fails
+ * the cast.
+ */
+public final class MaterialButtonAdapter extends CommonUtils {
+    @Override // app.transition.CommonUtils
+    public final void setPosition(LoginResponse loginResponse, float value) {
+        MaterialButton.c((MaterialButton) loginResponse, value);
+    }
+
+    @Override // app.transition.CommonUtils
+    public final float getPosition(LoginResponse loginResponse) {
+        return MaterialButton.b((MaterialButton) loginResponse);
+    }
+}

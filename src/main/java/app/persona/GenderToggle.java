@@ -1,0 +1,27 @@
+package app.persona;
+
+import apicontract.Gender;
+
+import java.util.List;
+
+public abstract class GenderToggle {
+    /**
+     * Only MALE and FEMALE are selectable, so UNKNOWN is reachable only by toggling off.
+     */
+    public static final List genderOptions = d3.a_2.W(new Gender[]{Gender.MALE, Gender.FEMALE});
+
+    // Selecting the current gender again clears it to UNKNOWN.
+    public static final Gender toggle(Gender current, Gender option) {
+        u6.Intrinsics.e(current, "current");
+        // Passing UNKNOWN or null as the option throws. For example, current MALE with option
+        // FEMALE yields FEMALE.
+        if (!genderOptions.contains(option)) {
+            String message = "Invalid persona gender option: " + option;
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (current == option) {
+            return Gender.UNKNOWN;
+        }
+        return option;
+    }
+}

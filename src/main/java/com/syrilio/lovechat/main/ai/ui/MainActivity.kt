@@ -1,0 +1,31 @@
+package com.syrilio.lovechat.main.ai.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+
+/**
+ * LoveChat主Activity
+ */
+class MainActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        setContent { MainContent() }
+    }
+
+    companion object MainActivityStarter {
+        fun start(context: Context) {
+            Intent(context, MainActivity::class.java).apply {
+                // Starting an activity from a non-Activity context such as the application needs
+                // FLAG_ACTIVITY_NEW_TASK, or startActivity throws.
+                if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }.also { context.startActivity(it) }
+        }
+    }
+}

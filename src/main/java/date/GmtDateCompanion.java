@@ -1,0 +1,18 @@
+package date;
+
+public final class GmtDateCompanion {
+
+    public GmtDateCompanion(u6.g_2 marker) {
+    }
+
+    /**
+     * The epoch-zero date, 1970-01-01 00:00:00 GMT, built once when GmtDate loads.
+     */
+    public final GmtDate getSTART() {
+        return GmtDate.START;
+    }
+
+    public final T6.a_2 serializer() {
+        return GmtDateSerializer.INSTANCE;
+    }
+}

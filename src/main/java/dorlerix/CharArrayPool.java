@@ -1,0 +1,20 @@
+package dorlerix;
+
+import u6.l_2;
+
+// Non-pooling variant: hands out a fresh buffer every time
+public final class CharArrayPool implements b6.c_2 {
+    @Override
+    public final Object C() {
+        return new char[2048];
+    }
+
+    @Override
+    public final void W(Object instance) {
+        l_2.e(instance, "instance");
+    }
+
+    @Override
+    public final void a() {
+    }
+}

@@ -1,0 +1,39 @@
+package k4;
+
+import android.app.Activity;
+
+import com.syrilio.lovechat.main.ai.ui.SecondaryActivity;
+
+import f6.Unit;
+
+import t6.Function0;
+
+/**
+ * Both ids just finish the activity; the id only tells instances apart.
+ */
+public final class FinishActivityAction implements Function0 {
+    public final int actionId;
+    public final SecondaryActivity activity;
+
+    public FinishActivityAction(SecondaryActivity secondaryActivity, int i) {
+        this.actionId = i;
+        this.activity = secondaryActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.actionId;
+        Unit unit = Unit.INSTANCE;
+        Activity activity = this.activity;
+        switch (i) {
+            case 0:
+                SecondaryActivity.SecondaryActivityStarter starter = SecondaryActivity.companion;
+                activity.finish();
+                return unit;
+            default:
+                SecondaryActivity.SecondaryActivityStarter starter2 = SecondaryActivity.companion;
+                activity.finish();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package login.ui;
+
+import app.login2.LoginAsyncState;
+
+import app.transition.AccessibilityActionView;
+
+import continuations.Continuation;
+
+import app.payment.coroutine.CoroutineScope;
+
+import drawer.DrawerState;
+
+import functions.Function2;
+
+import lambdas.ContinuationImpl;
+
+import lang.Unit;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Closes the drawer once the login state reports completion. Labels 0 and 1 run identical bodies.
+ */
+public final class LoginCheckCoroutine extends ContinuationImpl implements Function2 {
+    public final int label;
+    public final LoginAsyncState $loginState;
+    public final DrawerState $drawerState;
+
+    public LoginCheckCoroutine(LoginAsyncState loginAsyncState, DrawerState drawerState, Continuation continuation, int i) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, continuation);
+        this.label = i;
+        this.$loginState = loginAsyncState;
+        this.$drawerState = drawerState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.label) {
+            case 0:
+                return new LoginCheckCoroutine(this.$loginState, this.$drawerState, continuation, 0);
+            default:
+                return new LoginCheckCoroutine(this.$loginState, this.$drawerState, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.label) {
+            case 0:
+                ((LoginCheckCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                ((LoginCheckCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // The resume value passes through throwOnFailure before any state is read.
+                AccessibilityActionView.throwOnFailure(obj);
+                // The drawer is closed only when isCompleted is true. Otherwise the coroutine ends
+                // without touching it.
+                if (this.$loginState.isCompleted()) {
+                    DrawerState.close(this.$drawerState);
+                }
+                return Unit.INSTANCE;
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                AccessibilityActionView.throwOnFailure(obj);
+                if (this.$loginState.isCompleted()) {
+                    DrawerState.close(this.$drawerState);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package viewmodel.extras;
+
+import functions.Callback;
+
+import runtime.ClassRef;
+import runtime.Intrinsics;
+
+public final class ViewModelInitializer {
+
+    public final ClassRef viewModelClass;
+    public final Callback initializer;
+
+    /**
+     * Only the initializer is checked for null; the class reference is stored as given.
+     */
+    public ViewModelInitializer(ClassRef clazz, Callback initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        this.viewModelClass = clazz;
+        this.initializer = initializer;
+    }
+}
