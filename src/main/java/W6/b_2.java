@@ -2,7 +2,7 @@ package W6;
 
 import T6.KSerializer;
 
-import V6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import X6.h0_2;
 

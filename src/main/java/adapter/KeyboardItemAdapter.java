@@ -125,7 +125,7 @@ public final class KeyboardItemAdapter extends RecyclerView.Adapter {
                 active = ThemeManager.prefs.keyBorder.getValue();
                 break;
             case 9:
-                active = PrefManager.instance.keyboard.keyPreview.getValue();
+                active = PrefManager.instance.keyboard.keyboardBalloonShowEnable.getValue();
                 break;
             case 10:
                 active = AppState.imeStatus != ImeStatus.Disabled;
@@ -137,7 +137,7 @@ public final class KeyboardItemAdapter extends RecyclerView.Adapter {
                 active = EnvironmentSingleton.Companion.getInstance().getKeyboardModeFloat();
                 break;
             case 16:
-                active = PrefManager.instance.keyboard.oneHandedMode.getValue();
+                active = PrefManager.instance.keyboard.keyboardOneHandedModEnable.getValue();
                 break;
             case 17:
                 // Objects.equals keeps a null schemaId from throwing; it just reads as inactive.

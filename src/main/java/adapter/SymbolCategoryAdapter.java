@@ -15,8 +15,8 @@ import com.syrilio.ime.imemodule.database.DataBaseKT;
 import com.syrilio.ime.imemodule.database.entry.UsedSymbol;
 import com.syrilio.ime.imemodule.manager.layout.CustomFlexboxLayoutManager;
 
-import config.FeatureFlags;
-import app.database.dao.UsedSymbolDao;
+import app.editor.FeatureFlags;
+import app.database.dao.UsedSymbolDao2;
 import model.SymbolViewType;
 
 import java.util.ArrayList;
@@ -61,8 +61,8 @@ public final class SymbolCategoryAdapter extends RecyclerView.Adapter {
             // The view type decides whether used emoji or used symbols are listed.
             if (viewType != SymbolViewType.Symbol) {
                 DataBaseKT.Companion.getClass();
-                UsedSymbolDao usedSymbolDao = (UsedSymbolDao) DataBaseKT.instance.usedSymbolDao();
-                RoomDatabase db = usedSymbolDao.db;
+                UsedSymbolDao2 usedSymbolDao = (UsedSymbolDao2) DataBaseKT.instance.usedSymbolDao();
+                RoomDatabase db = usedSymbolDao.database;
                 // Newest first, because rows are ordered by time descending.
                 RoomSQLiteQuery query = RoomSQLiteQuery.Companion.acquire("select * from usedSymbol where type = 'emoji' ORDER BY time DESC", 0);
                 // The query runs synchronously on the thread that binds the view.
@@ -107,8 +107,8 @@ public final class SymbolCategoryAdapter extends RecyclerView.Adapter {
                 }
             } else {
                 DataBaseKT.Companion.getClass();
-                UsedSymbolDao usedSymbolDao = (UsedSymbolDao) DataBaseKT.instance.usedSymbolDao();
-                RoomDatabase db = usedSymbolDao.db;
+                UsedSymbolDao2 usedSymbolDao = (UsedSymbolDao2) DataBaseKT.instance.usedSymbolDao();
+                RoomDatabase db = usedSymbolDao.database;
                 RoomSQLiteQuery query = RoomSQLiteQuery.Companion.acquire("select * from usedSymbol where type = 'symbol' ORDER BY time DESC", 0);
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = db.query(query, null);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syrilio.ime.imemodule.R;
 
 import app.ime.IndexedClickListener;
-import mode.InputMode;
+import input.InputMode;
 import model.SymbolViewType;
 import app.dispatch3.PrefManager;
 
@@ -39,7 +39,7 @@ public final class SymbolGridAdapter extends RecyclerView.Adapter {
         this.onClickSymbol = onClickSymbol;
         PrefManager pref = PrefManager.instance;
         // The input mode is read once here; a later preference change needs a new adapter.
-        this.inputMode = (InputMode) pref.keyboard.inputMode.getValue();
+        this.inputMode = (InputMode) pref.keyboard.halfWidthSymbolsTips.getValue();
         LayoutInflater from = LayoutInflater.from(context);
         this.inflater = from;
     }

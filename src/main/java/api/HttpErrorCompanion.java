@@ -3,12 +3,12 @@ package api;
 import apicontract.ApiResponse;
 import app.dispatch.CoreUtils;
 
-import engine.ConnectTimeoutException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 
 import httpclient.RequestTimeoutException;
 import httpclient.ResponseException;
 
-import parsing.ParseException;
+import io.ktor.http.parsing.ParseException;
 
 import runtime.ConstructorMarker;
 

@@ -1,7 +1,7 @@
 package apicontract;
 
 public final class AuxiliaryCompanion {
-	public final T6.a_2 serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		// Returns the shared AlipayPaymentInfoSerializer INSTANCE on every call.
 		return AlipayPaymentInfoSerializer.INSTANCE;
 	}

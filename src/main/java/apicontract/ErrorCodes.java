@@ -1,6 +1,6 @@
 package apicontract;
 
-import f6.Pair;
+import kotlin.Pair;
 import g6.MapsKt;
 import java.util.Map;
 

@@ -1,8 +1,8 @@
 package apicontract;
 
-import T6.KSerializer;
-import f6.Lazy;
-import u6.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import u6.Intrinsics;
 
 /**

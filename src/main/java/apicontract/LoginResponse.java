@@ -1,7 +1,7 @@
 package apicontract;
 
-import T6.Serializable;
-import X6.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import u6.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package apicontract;
 
-import T6.KSerializer;
-import u6.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * LoginResponse 的伴生对象

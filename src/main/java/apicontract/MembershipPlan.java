@@ -6,7 +6,7 @@ import util.TextUtils2;
 /**
  * Plan record where every field is optional in input, and each absent one takes a default.
  */
-@T6.g_2
+@kotlinx.serialization.Serializable
 public final class MembershipPlan {
 	public final String id;
 	public final String title;

@@ -4,7 +4,7 @@ public final class MembershipPlanCompanion {
 	/**
 	 * Returns the shared INSTANCE, so every call yields the same serializer object.
 	 */
-	public final T6.a_2 serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		return MembershipPlanSerializer.INSTANCE;
 	}
 

@@ -2,12 +2,12 @@ package apicontract;
 
 import java.util.List;
 
-@T6.g_2
+@kotlinx.serialization.Serializable
 public final class MembershipPlansResponse {
 	public final List plans;
 	public static final MembershipPlansResponseCompanion Companion = new MembershipPlansResponseCompanion(null);
 	// Child serializer for the plans list, created lazily.
-	public static final f6.f_2[] serializers = {d3.a_2.T(f6.g_2.PUBLICATION, new date.ValueFactory(10))};
+	public static final kotlin.Lazy[] serializers = {d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new date.ValueFactory(10))};
 
 	public MembershipPlansResponse(int seen0, List plans) {
 		super();

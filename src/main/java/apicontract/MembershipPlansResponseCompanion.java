@@ -1,7 +1,7 @@
 package apicontract;
 
 public final class MembershipPlansResponseCompanion {
-	public final T6.a_2 serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		// Returns the shared INSTANCE, so every call yields the same serializer object.
 		return MembershipPlansResponseSerializer.INSTANCE;
 	}

@@ -3,7 +3,7 @@ package apicontract;
 import app.dispatch.CoreUtils;
 import util.TextUtils2;
 
-@T6.g_2
+@kotlinx.serialization.Serializable
 public final class PaymentOrderData {
 	public final String orderNo;
 	public final String amount;

@@ -9,7 +9,7 @@ import java.util.List;
  * Has two constructors: a direct one that never sets taNickname, and one that takes the seen0
  * presence bitmask.
  */
-@T6.g_2
+@kotlinx.serialization.Serializable
 public final class PersonaContextDto {
 	public final String personaId;
 	public final String personaName;
@@ -22,13 +22,13 @@ public final class PersonaContextDto {
 	public final String taNickname;
 	public static final PersonaContextDtoCompanion Companion = new PersonaContextDtoCompanion(null);
 	// Child serializers, created lazily; null where no custom serializer is needed.
-	public static final f6.f_2[] serializers;
+	public static final kotlin.Lazy[] serializers;
 
 	static {
-		f6.g_2 mode = f6.g_2.PUBLICATION;
+		kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 		// Entries are positional: gender at 3, loveStage at 4, myPersonalityTags at 5 and taTags
 		// at 7. The nine slots match the nine fields.
-		serializers = new f6.f_2[]{null, null, null, d3.a_2.T(mode, new date.ValueFactory(11)), d3.a_2.T(mode, new date.ValueFactory(12)), d3.a_2.T(mode, new date.ValueFactory(13)), null, d3.a_2.T(mode, new date.ValueFactory(14)), null};
+		serializers = new kotlin.Lazy[]{null, null, null, d3.a_2.T(mode, new date.ValueFactory(11)), d3.a_2.T(mode, new date.ValueFactory(12)), d3.a_2.T(mode, new date.ValueFactory(13)), null, d3.a_2.T(mode, new date.ValueFactory(14)), null};
 	}
 
 	public PersonaContextDto(String personaId, String personaName, String scope, Gender gender, GreetingType loveStage, List myPersonalityTags, String taAgeRange, List taTags) {

@@ -2,7 +2,7 @@ package apicontract;
 
 import util.TextUtils2;
 
-@T6.g_2
+@kotlinx.serialization.Serializable
 public final class RefreshTokenResponseData {
 	public final String token;
 	public static final RefreshTokenResponseDataCompanion Companion = new RefreshTokenResponseDataCompanion(null);

@@ -1,7 +1,7 @@
 package apicontract;
 
 public final class RefreshTokenResponseDataCompanion {
-	public final T6.a_2 serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		// Returns the shared INSTANCE, so every call yields the same serializer object.
 		return RefreshTokenResponseDataSerializer.INSTANCE;
 	}

@@ -1,9 +1,9 @@
 package apicontract;
 
-import T6.KSerializer;
-import f6.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import java.util.List;
-import u6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import u6.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import util.TextUtils2;
  * Every field is optional. Absent input gives canUseService false, serviceId 0, empty strings for
  * text, and null for the counts and the expiry.
  */
-@T6.g_2
+@kotlinx.serialization.Serializable
 public final class ServicePermissionData {
 	public final boolean canUseService;
 	public final int serviceId;

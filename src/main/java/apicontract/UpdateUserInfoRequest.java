@@ -2,7 +2,7 @@ package apicontract;
 
 import app.dispatch.CoreUtils;
 
-@T6.g_2
+@kotlinx.serialization.Serializable
 public final class UpdateUserInfoRequest {
 	public final String nickname;
 	public final String gender;

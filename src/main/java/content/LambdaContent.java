@@ -2,15 +2,15 @@ package content;
 
 import app.ui.legal.WorkStateMachine;
 
-import intrinsics.CoroutineSingletons;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 import http.Properties;
 
 import io.ktor.utils.io.ByteWriteChannel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body written by running the stored block against the write channel. Length and properties are

@@ -1,7 +1,7 @@
 package content;
 
-import http.ContentType;
-import http.Headers;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
 import http.Properties;
 
 /**

@@ -1,14 +1,14 @@
 package content;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 import http.ContentTypeUtils;
 import http.Properties;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ContextUtils;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtilKt;
 
 import java.nio.charset.Charset;

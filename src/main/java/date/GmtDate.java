@@ -10,7 +10,7 @@ import app.reply.ui.LazyValueFactory;
  * Calendar fields together with the millisecond timestamp they came from. All fields are stored as
  * given, with no range checks.
  */
-@T6.g_2
+@kotlinx.serialization.Serializable
 public final class GmtDate implements Comparable {
 
     public static final GmtDateCompanion Companion;
@@ -26,23 +26,23 @@ public final class GmtDate implements Comparable {
     public final int year;
     public final long timestamp;
 
-    public static final f6.f_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
 
 
     static {
         Companion = new GmtDateCompanion(null);
         // One slot per field in declaration order. Only dayOfWeek (3) and month (6) get a
         // serializer built on demand; the rest stay null.
-        $childSerializers = new f6.f_2[]{
+        $childSerializers = new kotlin.Lazy[]{
                 null,
                 null,
                 null,
-                d3.a_2.T(f6.g_2.PUBLICATION,
+                d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION,
                         new LazyValueFactory(
                                 29)),
                 null,
                 null,
-                d3.a_2.T(f6.g_2.PUBLICATION,
+                d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION,
                         new ValueFactory(0)),
                 null,
                 null

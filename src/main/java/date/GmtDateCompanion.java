@@ -12,7 +12,7 @@ public final class GmtDateCompanion {
         return GmtDate.START;
     }
 
-    public final T6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return GmtDateSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.database.dao.PhraseDao2;
 import app.dispatch3.PrefManager;
 import app.lambdas.DispatchLambda;
 import app.transition.AccessibilityActionView;
-import async.TaskExecutors;
+import app.concurrent.ExecutorHolder;
 import editor.KeyCodes;
 import history.CommitHistory;
 import ime.patch.PatchBuilder;
@@ -269,7 +269,7 @@ public abstract class RimeInputHandler {
                     // The commit text is handed to CandidateTask2 on TaskExecutors.pool, off the
                     // calling thread.
                     CandidateTask2 ut = new CandidateTask2(lx, 1);
-                    ThreadPoolExecutor executor = TaskExecutors.pool;
+                    ThreadPoolExecutor executor = ExecutorHolder.executor;
                     Intrinsics.b(executor);
                     executor.execute(ut);
                 }
@@ -455,10 +455,10 @@ public abstract class RimeInputHandler {
 
             PrefManager preferences = PrefManager.instance;
             Intrinsics.b(preferences);
-            boolean autoPaste = preferences.chinese.clipboardSuggestion.getValue();
+            boolean autoPaste = preferences.chinese.clipboardInCandidatesEnable.getValue();
             PrefManager preferences2 = PrefManager.instance;
             Intrinsics.b(preferences2);
-            String clipText = preferences2.dictionary.clipboardText.getString();
+            String clipText = preferences2.dictionary.listenerRegistry.getString();
             if (k_2.C0(clipText)) {
                 // Any Throwable while reading the system clipboard is caught here and does not
                 // leave this method.
@@ -481,7 +481,7 @@ public abstract class RimeInputHandler {
                 } catch (Throwable error) {
                     int resultInit = m_2.b;
                     Object failure = AccessibilityActionView.createFailure(error);
-                    clipText = (String) (failure instanceof f6.l_2 ? null : failure);
+                    clipText = (String) (failure instanceof kotlin.Result.Failure ? null : failure);
                 }
             }
             // A clipboard suggestion needs the preference enabled and text of at most 64

@@ -1,6 +1,6 @@
 package k3;
 
-import u6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BoundsProvider {
     public BoundsProvider(DefaultConstructorMarker marker) {

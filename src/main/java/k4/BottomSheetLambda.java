@@ -10,17 +10,17 @@ import K0.w_2;
 import U.B;
 import U.y0_2;
 
-import f6.Function;
-import f6.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.layout.Y_2;
 
 import app.lambdas.e0_2;
 import app.lambdas.f0_2;
 
-import t6.Function0;
-import t6.Function1;
-import t6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import u6.Intrinsics;
 

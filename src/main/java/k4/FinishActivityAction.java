@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.syrilio.lovechat.main.ai.ui.SecondaryActivity;
 
-import f6.Unit;
+import kotlin.Unit;
 
-import t6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both ids just finish the activity; the id only tells instances apart.

@@ -7,9 +7,9 @@ import com.syrilio.lovechat.main.ai.ui.SecondaryActivity;
 
 import app.navigation.destination.NavDestination;
 
-import f6.Unit;
+import kotlin.Unit;
 
-import t6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import u6.Intrinsics;
 

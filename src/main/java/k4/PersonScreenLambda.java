@@ -1,8 +1,8 @@
 package k4;
 
-import f6.Unit;
+import kotlin.Unit;
 
-import t6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.nav.ReplyComponents;
 

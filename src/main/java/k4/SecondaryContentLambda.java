@@ -11,10 +11,10 @@ import d0.ContentWrapper;
 import app.navigation.destination.Membership;
 import app.navigation.destination.NavDestination;
 
-import f6.Unit;
+import kotlin.Unit;
 
-import t6.Function0;
-import t6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.m_2;
 import w0.n_2;

@@ -5,11 +5,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import s.l_2;
 
-import t6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * actionId picks the settings screen to open for activity. Ids 0 to 5 have their own branch, and

@@ -27,9 +27,9 @@ import app.ui.core.l1_2;
 import app.ui.core.r2_2;
 import app.ui.core.s2_2;
 
-import t6.Function0;
-import t6.Function1;
-import t6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.nav.SettingsConfig;
 
@@ -150,7 +150,7 @@ public abstract class SettingsScreenKt {
         }
         // A failed lookup yields an f6.l_2 value, which maps to null here. A null or missing
         // versionName then falls back to "1.0".
-        String name = (String) (versionName instanceof f6.l_2 ? null : versionName);
+        String name = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
         String version = name == null ? "1.0" : name;
         PaymentService paymentService = new PaymentService(activity);
         // SettingsAction ids 0 to 6 go in this order; id 6 takes the SettingsAction default

@@ -1,6 +1,6 @@
 package locale;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LocaleHolder {
     public LocaleHolder(DefaultConstructorMarker defaultConstructorMarker) {

@@ -2,7 +2,7 @@ package locale;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleWrapper {
     public final Locale locale;

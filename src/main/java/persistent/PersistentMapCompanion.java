@@ -1,6 +1,6 @@
 package persistent;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import immutable.PersistentMap;
 

@@ -4,7 +4,7 @@ import android.util.TypedValue;
 
 import functions.Action;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument factory that returns a new TypedValue on every call.

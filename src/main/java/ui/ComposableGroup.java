@@ -5,14 +5,14 @@ import app.profile.ScreenContent2;
 
 import composable.ComposableLambda;
 
-import compose.ComposeConstants;
-import compose.Composer;
-import compose.ComposerImpl;
+import runtime.ComposeConstants;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import compose.RecomposeScope;
 
 import functions.Action;
 import functions.ContentSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import snapshot.SnapshotList;
 

@@ -4,7 +4,7 @@ import common.CommonUtils;
 
 import functions.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the gating rule. Kinds 0 and default run the action only when enabled. Kind 1 also

@@ -31,9 +31,9 @@ import fields.OpenHelper;
 import functions.Action;
 import functions.Callback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import io.Source;
+import kotlinx.io.Source;
 
 import layer.GraphicsLayerHolder;
 
@@ -54,7 +54,7 @@ import checks.CheckHolder;
 
 import popup.PopupPositionProvider;
 
-import serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import snapshot.Snapshot;
 import snapshot.SnapshotThreadLocal;
@@ -65,7 +65,7 @@ import snapshotstate.StateValue;
 import state.MutableLoginState;
 import state.MutableStateFlowKt;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import ui.unit.DpSize;
 import ui.unit.IntRect;

@@ -1,13 +1,13 @@
 package ui;
 
-import compose.ComposeConstants;
-import compose.ComposerImpl;
+import runtime.ComposeConstants;
+import runtime.ComposerImpl;
 
 import functions.Action;
 import functions.ContentSlot;
-import functions.Function7;
+import kotlin.jvm.functions.Function7;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.modifier.ModifierHolder;
 

@@ -6,7 +6,7 @@ import X6.d0_2;
  * Serializable registration body. nickname is only ever filled from serialized input with bit 8
  * set. The public constructor leaves it null.
  */
-@T6.g_2
+@kotlinx.serialization.Serializable
 public final class RegisterRequest {
     public static final RegisterRequestCompanion Companion = new RegisterRequestCompanion(null);
     public final String phoneNumber;

@@ -5,7 +5,7 @@ import X6.d0_2;
 /**
  * Serializable reset-password body. gender and ageRange are optional and may be null.
  */
-@T6.g_2
+@kotlinx.serialization.Serializable
 public final class ResetPasswordRequest {
     public static final ResetPasswordRequestCompanion Companion = new ResetPasswordRequestCompanion(null);
     public final String phoneNumber;

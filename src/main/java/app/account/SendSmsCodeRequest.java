@@ -2,7 +2,7 @@ package app.account;
 
 import X6.d0_2;
 
-@T6.g_2
+@kotlinx.serialization.Serializable
 public final class SendSmsCodeRequest {
     public static final SendSmsCodeRequestCompanion Companion = new SendSmsCodeRequestCompanion(null);
     /**

@@ -7,7 +7,7 @@ public final class SendSmsCodeRequestCompanion {
     /**
      * The marker passed to the constructor is never read.
      */
-    public final T6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SendSmsCodeRequestSerializer.INSTANCE;
     }
 }

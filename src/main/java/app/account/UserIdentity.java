@@ -1,6 +1,6 @@
 package app.account;
 
-@T6.g_2
+@kotlinx.serialization.Serializable
 public final class UserIdentity {
     public static final UserIdentityCompanion Companion = new UserIdentityCompanion(null);
     /**

@@ -11,7 +11,7 @@ public final class UserIdentityCompanion {
         return UserIdentity.EMPTY;
     }
 
-    public final T6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserIdentitySerializer.INSTANCE;
     }
 }

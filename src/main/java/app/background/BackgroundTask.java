@@ -4,9 +4,9 @@ import history.CommitHistory;
 
 import J.H_2;
 
-import patch.SchemaPatches;
+import app.schema.SafeLazyFactory;
 
-import deploy.SchemaDeployer;
+import app.rime.CursorUtil;
 
 import app.keyboard.CandidateState;
 
@@ -22,7 +22,7 @@ import app.dispatch3.PrefManager;
 import app.backup.PatchConfig;
 import app.backup.WordSegmenter;
 
-import app.concurrent.BackgroundExecutors;
+import app.concurrent.ExecutorHolder;
 
 import app.database.dao.PhraseDao2;
 import app.database.dao.SideSymbolDao2;
@@ -53,7 +53,7 @@ import g6.v_2;
 
 import input.InputState;
 
-import options.PatchMode;
+import options.CorrectionLevel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public final class BackgroundTask implements Runnable {
         int i = 0;
         switch (this.dispatcher) {
             case 0:
-                Launcher.initialize();
+                Launcher.applyRimeOptions();
                 return;
             case 1: {
                 CommitHistory commitHistory = InputState.commitHistory;
@@ -166,7 +166,7 @@ public final class BackgroundTask implements Runnable {
                 // Case 3 loads the bigrams at most once. The lock serializes concurrent runs, and
                 // the flag is set after success, failure or a missing file, so no retry happens.
                 synchronized (WordSegmenter.lock) {
-                    if (!WordSegmenter.bigramLoaded) {
+                    if (!WordSegmenter.initialized) {
                         try {
                             int resultMarker = m_2.b;
                             File file = new File(Launcher.Companion.getInstance().getContext().getFilesDir(),
@@ -199,7 +199,7 @@ public final class BackgroundTask implements Runnable {
                             // the error stay in bigrams.
                             o_2.u(e);
                         }
-                        WordSegmenter.bigramLoaded = true;
+                        WordSegmenter.initialized = true;
                     }
                 }
                 return;
@@ -209,15 +209,15 @@ public final class BackgroundTask implements Runnable {
                     ChinesePrefs chinese = prefs.chinese;
                     // Case 4 builds both schema patches from the Chinese preferences and deploys
                     // them.
-                    PatchConfig config = new PatchConfig(chinese.patchSource.getValues(),
-                            (PatchMode) chinese.patchMode.getValue(), chinese.patchPrimaryFlag.getValue(),
-                            chinese.patchSecondaryFlag.getValue());
-                    SchemaDeployer.setPatch("rime_ice", SchemaPatches.rimeIcePatch(config));
-                    SchemaDeployer.setPatch("t9", SchemaPatches.t9Patch(config));
-                    SchemaDeployer.deploy();
+                    PatchConfig config = new PatchConfig(chinese.fuzzyPinyinSet.get(),
+                            (CorrectionLevel) chinese.correctionLevel.getValue(), chinese.calculatorEqualPrefixEnable.getValue(),
+                            chinese.longWordIdx.getValue());
+                    CursorUtil.putDictionary("rime_ice", SafeLazyFactory.scheme0(config));
+                    CursorUtil.putDictionary("t9", SafeLazyFactory.scheme1(config));
+                    CursorUtil.commit();
                 } finally {
                     BackgroundTask reloadTask = new BackgroundTask(5);
-                    ThreadPoolExecutor executor = BackgroundExecutors.executor;
+                    ThreadPoolExecutor executor = ExecutorHolder.executor;
                     executor.execute(reloadTask);
                 }
                 return;
@@ -241,11 +241,11 @@ public final class BackgroundTask implements Runnable {
                 PrefManager modePrefs = PrefManager.instance;
                 // After the engine call above, reapplies the keyboard mode and the
                 // traditionalization and emoji options from preferences.
-                InputState.setKeyboardMode(modePrefs.keyboard.get().mode);
+                InputState.setKeyboardMode(modePrefs.dictionary.load().mode);
                 PrefManager traditionalPrefs = PrefManager.instance;
-                Rime.setRimeOption("traditionalization", traditionalPrefs.chinese.traditionalization.getValue());
+                Rime.setRimeOption("traditionalization", traditionalPrefs.chinese.chineseJianFanEnable.getValue());
                 PrefManager emojiPrefs = PrefManager.instance;
-                Rime.setRimeOption("emoji", emojiPrefs.chinese.emoji.getValue());
+                Rime.setRimeOption("emoji", emojiPrefs.chinese.emojiInputEnable.getValue());
                 return;
             }
             case 6: {
@@ -258,20 +258,20 @@ public final class BackgroundTask implements Runnable {
                 for (String symbol : (Iterable<String>) punctuation) {
                     punctuationSymbols.add(new SideSymbol(symbol, symbol, null, 4, null));
                 }
-                ((SideSymbolDao2) DataBaseKT.instance.sideSymbolDao()).insertAll(punctuationSymbols);
+                ((SideSymbolDao2) DataBaseKT.instance.sideSymbolDao()).insertSideSymbols(punctuationSymbols);
                 Iterable numberKeys = p_2.O(new String[]{"%", "/", "-", "+", "*", "#", "@"});
                 ArrayList numberSymbols = new ArrayList<>(r_2.q0(numberKeys, 10));
                 for (String symbol : (Iterable<String>) numberKeys) {
                     numberSymbols.add(new SideSymbol(symbol, symbol, "number"));
                 }
-                ((SideSymbolDao2) DataBaseKT.instance.sideSymbolDao()).insertAll(numberSymbols);
+                ((SideSymbolDao2) DataBaseKT.instance.sideSymbolDao()).insertSideSymbols(numberSymbols);
                 return;
             }
             case 7: {
                 DataBaseKT.Companion.getClass();
                 // Phrases are seeded only while the table is empty, so this step never adds to
                 // existing phrases.
-                if (((PhraseDao2) DataBaseKT.instance.phraseDao()).getAll().isEmpty()) {
+                if (((PhraseDao2) DataBaseKT.instance.phraseDao()).getAllPhrases().isEmpty()) {
                     List phrases = p_2.O(new Phrase[]{new Phrase("\u6211\u7684\u7535\u8bdd\u662f__\uff0c\u5e38\u8054\u7cfb\u3002",
                             0, "9334", "wddh", "wddh", 1700000000000L, 2, null),
                             new Phrase("\u62b1\u6b49\uff0c\u6211\u73b0\u5728\u4e0d\u65b9\u4fbf\u63a5\u7535\u8bdd\uff0c\u7a0d\u540e\u8054\u7cfb\u3002",
@@ -283,14 +283,14 @@ public final class BackgroundTask implements Runnable {
                             new Phrase("\u9ebb\u70e6\u653e\u9a7f\u7ad9\uff0c\u8c22\u8c22\u3002", 0, "6339", "mffy",
                             "mffy", 1700000000004L, 2, null)});
                     PhraseDao2 phraseDao = (PhraseDao2) DataBaseKT.instance.phraseDao();
-                    RoomDatabase db = phraseDao.db;
+                    RoomDatabase db = phraseDao.database;
                     // The phrases are inserted in one transaction. If the insert throws,
                     // endTransaction runs without setTransactionSuccessful and nothing is
                     // committed.
                     db.assertNotSuspendingTransaction();
                     db.beginTransaction();
                     try {
-                        phraseDao.insertAdapter.g(phrases);
+                        phraseDao.phraseInsertAdapter.g(phrases);
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
@@ -298,7 +298,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 // Function entries are seeded only while their table is empty, with the same
                 // all-or-nothing transaction.
-                if (((SkbFunDao) DataBaseKT.instance.skbFunDao()).getAll().isEmpty()) {
+                if (((SkbFunDao) DataBaseKT.instance.skbFunDao()).getUnkeptFuns().isEmpty()) {
                     // The array order is the insert order of the 18 entries.
                     SkbFun[] funs = new SkbFun[18];
                     funs[0] = new SkbFun("ClipBoard", 1, 0, 4, null);
@@ -329,11 +329,11 @@ public final class BackgroundTask implements Runnable {
                     funs[17] = textEdit;
                     List functions = p_2.O(funs);
                     SkbFunDao skbFunDao = (SkbFunDao) DataBaseKT.instance.skbFunDao();
-                    RoomDatabase db = skbFunDao.db;
+                    RoomDatabase db = skbFunDao.database;
                     db.assertNotSuspendingTransaction();
                     db.beginTransaction();
                     try {
-                        skbFunDao.insertAdapter.g(functions);
+                        skbFunDao.skbFunInsertAdapter.g(functions);
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();

@@ -6,7 +6,7 @@ import X6.d0_2;
 
 import u6.l_2;
 
-@T6.g_2
+@kotlinx.serialization.Serializable
 public final class Metadata {
     public static final MetadataCompanion Companion = new MetadataCompanion();
 

@@ -30,13 +30,13 @@ public final class MetadataSerializer implements E_2 {
     }
 
     @Override
-    public T6.a_2[] c() {
+    public kotlinx.serialization.KSerializer[] c() {
         return d0_2.b;
     }
 
     @Override
-    public T6.a_2[] a() {
-        return new T6.a_2[]{
+    public kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{
             q0_2.a,
             S_2.a,
             q0_2.a,
@@ -80,7 +80,7 @@ public final class MetadataSerializer implements E_2 {
                     flags |= 8;
                     break;
                 default:
-                    throw new T6.l_2(idx);
+                    throw new kotlinx.serialization.UnknownFieldException(idx);
             }
         }
         dec.a(desc);

@@ -2,7 +2,7 @@ package app.backup;
 
 import java.util.Set;
 
-import app.rime.CorrectionLevel;
+import options.CorrectionLevel;
 
 import u6.l_2;
 

@@ -25,7 +25,7 @@ import app.vector.VectorBuilder;
 import app.transition.CommonUtils;
 import app.transition.AccessibilityActionView;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.layout.AlignmentPolicy;
 
@@ -35,13 +35,13 @@ import java.io.IOException;
 import app.ui.core.IconTextButton;
 import app.ui.core.TextComposable;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.ComposeScope;
+import runtime.ComposeScope;
 import app.runtime.ComposerState;
-import app.runtime.ComposeConstants;
-import app.runtime.LocalValueMap;
-import app.runtime.ComposeUtil;
+import runtime.ComposeConstants;
+import runtime.LocalValueMap;
+import runtime.ComposeUtil;
 
 import app.text.FontWeight;
 
@@ -60,7 +60,7 @@ import app.node.LayoutNodeFactory;
 import app.node.LayoutNodes;
 
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content lambdas (and one IO error handler), selected by {@link #caseId}. */
 public final class InputMethodStateCallback implements Function2 {

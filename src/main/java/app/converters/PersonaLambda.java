@@ -44,7 +44,7 @@ import runtime.ComposeScopeImpl;
 import runtime.ComposeUtil;
 import runtime.LocalValueMap;
 
-import saving.SaveScope;
+import saveable.SaveScope;
 
 import settings.SettingsScreens;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.image.CropResult;
 import app.parcel.ParcelCreator;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable result of a crop. The fields are written in a fixed order, and the creator must read

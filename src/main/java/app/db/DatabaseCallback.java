@@ -5,7 +5,7 @@ import Z2.c_2;
 import androidx.room.A;
 
 import app.background.BackgroundTask;
-import concurrent.AppExecutors;
+import app.concurrent.ExecutorHolder;
 
 import u6.l_2;
 
@@ -17,12 +17,12 @@ public final class DatabaseCallback extends A {
     @Override
     public final void a(c_2 db) {
         l_2.e(db, "db");
-        AppExecutors.executor.execute(new BackgroundTask(6));
+        ExecutorHolder.executor.execute(new BackgroundTask(6));
     }
 
     @Override
     public final void b(c_2 db) {
         l_2.e(db, "db");
-        AppExecutors.executor.execute(new BackgroundTask(7));
+        ExecutorHolder.executor.execute(new BackgroundTask(7));
     }
 }

@@ -1,6 +1,6 @@
 package app.dimension;
 
-import u6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state, and the marker argument is ignored.

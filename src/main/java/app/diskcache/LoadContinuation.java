@@ -1,6 +1,6 @@
 package app.diskcache;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.loading.LoadState;
 
 /**

@@ -403,6 +403,6 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             val sql = helper.b()
             helper.a.compileStatement(sql)
         }
-        else -> (payload as ChinesePrefs).store.load()
+        else -> (payload as ChinesePrefs).searchEnglishCellEnable.get()
     }
 }

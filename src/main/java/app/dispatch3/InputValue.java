@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two instances are equal exactly when inputMode and schema both match, so it works as

@@ -10,7 +10,7 @@ import collections.ListExtensions;
 
 import functions.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -8,7 +8,7 @@ import com.syrilio.ime.imemodule.view.preference.ImeSwitchPreference;
 
 import functions.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a switch row. The summary is optional and stays unset when summaryResId is null.

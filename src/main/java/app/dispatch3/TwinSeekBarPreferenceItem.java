@@ -6,7 +6,7 @@ import androidx.preference.Preference;
 
 import com.syrilio.ime.imemodule.view.preference.TwinSeekBarPreference;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsAction;
 

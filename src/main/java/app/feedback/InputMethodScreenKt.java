@@ -40,7 +40,7 @@ import fonts.FontWeightCompanion;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 import graphics.ColorValues;
@@ -51,7 +51,7 @@ import handlers.ClickHandler;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaValue;
 import lambdas.ComposeLambdas;
@@ -92,7 +92,7 @@ import runtime.RecomposeScope;
 
 import screen.Modifier;
 
-import shapes.CornerShape;
+import shape.CornerShape;
 import shapes.CornerShapes;
 
 import textstyle.TextAlign;

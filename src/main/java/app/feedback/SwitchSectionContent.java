@@ -1,9 +1,9 @@
 package app.feedback;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeScope;
 import runtime.ComposeUtil;

@@ -9,7 +9,7 @@ import androidx.fragment.app.d
 import app.dispatch3.PrefManager
 import app.view.ViewEventListener
 import cache.InputCache
-import cursor.CursorUtil
+import app.rime.CursorUtil
 import app.transition.r_2
 import engine.EngineState
 import ime.keymap.KeyboardViewSwitcher

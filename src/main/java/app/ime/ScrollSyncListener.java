@@ -3,7 +3,7 @@ package app.ime;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n0_2;
 
-import app.concurrent.AppExecutors;
+import app.concurrent.ExecutorHolder;
 import app.task.RecyclerViewTask;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class ScrollSyncListener extends n0_2 {
                     // A new task is built for each stop, so it holds the RecyclerView of this
                     // callback.
                     RecyclerViewTask task = new RecyclerViewTask(1, symbolKeyboardView, recyclerView);
-                    ThreadPoolExecutor executor = AppExecutors.executor;
+                    ThreadPoolExecutor executor = ExecutorHolder.executor;
                     // Throws a NullPointerException if the shared executor is not set yet, instead
                     // of skipping the task.
                     Intrinsics.checkNotNull(executor);

@@ -16,8 +16,8 @@ import com.syrilio.ime.imemodule.application.Launcher;
 import com.syrilio.ime.imemodule.database.DataBaseKT;
 import com.syrilio.ime.imemodule.database.entry.Clipboard;
 
-import dao.BeanModel;
-import dao.DetailActivity;
+import app.database.dao.ClipboardDao;
+import app.database.dao.ClipboardDao2;
 
 import preference.StringPreference;
 
@@ -33,7 +33,7 @@ public final class ClipboardHistoryListener implements ClipboardManager.OnPrimar
     @Override
     public final void onPrimaryClipChanged() {
         PrefManager prefManager = PrefManager.instance;
-        if (prefManager.clipboard.enabled.get()) {
+        if (prefManager.clipboard.clipboardEnable.get()) {
             Context context = Launcher.Companion.getInstance().getContext();
             Object systemService = context.getSystemService(ClipboardManager.class);
             ClipData primaryClip = ((ClipboardManager) systemService).getPrimaryClip();
@@ -52,9 +52,9 @@ public final class ClipboardHistoryListener implements ClipboardManager.OnPrimar
                 }
                 if (itemAt != null) {
                     String clipText = k_2.U0(20000, itemAt.getText().toString());
-                    BeanModel clipBoardApp = DataBaseKT.instance.clipboardDao();
+                    ClipboardDao clipBoardApp = DataBaseKT.instance.clipboardDao();
                     Clipboard clipboardModel = new Clipboard(clipText, 0, 0L, 6, null);
-                    DetailActivity leanbackActivityCompat = (DetailActivity) clipBoardApp;
+                    ClipboardDao2 leanbackActivityCompat = (ClipboardDao2) clipBoardApp;
                     RoomDatabase roomDatabase = leanbackActivityCompat.database;
                     // Insert, count and trim run as three separate transactions on the calling
                     // thread, so the count already includes the row just inserted.
@@ -66,7 +66,7 @@ public final class ClipboardHistoryListener implements ClipboardManager.OnPrimar
                     } finally {
                         roomDatabase.endTransaction();
                     }
-                    DetailActivity leanbackActivityCompat2 = (DetailActivity) DataBaseKT.instance.clipboardDao();
+                    ClipboardDao2 leanbackActivityCompat2 = (ClipboardDao2) DataBaseKT.instance.clipboardDao();
                     RoomDatabase roomDatabase2 = leanbackActivityCompat2.database;
                     K_2 theStringQuery = K_2.i.acquire("SELECT COUNT(*) FROM clipboard", 0);
                     roomDatabase2.assertNotSuspendingTransaction();
@@ -82,9 +82,9 @@ public final class ClipboardHistoryListener implements ClipboardManager.OnPrimar
                     }
                     PrefManager prefManager2 = PrefManager.instance;
                     // Number of oldest entries over the configured limit
-                    int max = Math.max(count - prefManager2.clipboard.maxItems.get().intValue(), 0);
+                    int max = Math.max(count - prefManager2.clipboard.clipboardLimit.get().intValue(), 0);
                     // Example: 105 rows with a limit of 100 binds 5; 80 rows binds 0.
-                    DetailActivity leanbackActivityCompat3 = (DetailActivity) DataBaseKT.instance.clipboardDao();
+                    ClipboardDao2 leanbackActivityCompat3 = (ClipboardDao2) DataBaseKT.instance.clipboardDao();
                     RoomDatabase roomDatabase3 = leanbackActivityCompat3.database;
                     L_2 sharedSQLiteStatement = leanbackActivityCompat3.trimClipboardStatement;
                     roomDatabase3.assertNotSuspendingTransaction();
@@ -106,7 +106,7 @@ public final class ClipboardHistoryListener implements ClipboardManager.OnPrimar
                     PrefManager prefManager3 = PrefManager.instance;
                     // Time and text are saved together. onStartInputView checks the time against
                     // its window and zeroes it once offered. apply writes asynchronously.
-                    if (prefManager3.clipboard.suggestRecent.get()) {
+                    if (prefManager3.clipboard.clipboardSuggestion.get()) {
                         PrefManager prefManager4 = PrefManager.instance;
                         prefManager4.dictionary.clipTime.putLong(System.currentTimeMillis());
                         PrefManager prefManager5 = PrefManager.instance;

@@ -37,7 +37,7 @@ import com.syrilio.ime.imemodule.singleton.EnvironmentSingleton;
 import com.syrilio.lovechat.calraria.InputViewWrapper;
 import com.syrilio.lovechat.calraria.LovkeyImeService;
 
-import editor.FeatureFlags;
+import app.editor.FeatureFlags;
 
 import emoji.EmojiProcessor;
 
@@ -53,9 +53,9 @@ import keyboardview.KeyboardView;
 import layouts.Persona;
 import layouts.SortKeySelector;
 
-import preference.BackpressHandler;
+import preference.StringPreference;
 
-import settings.DictionarySettings;
+import app.dispatch3.AppSelection;
 import app.dispatch3.PrefManager;
 
 import app.calraria.ui.ImeOverlayView;
@@ -81,7 +81,7 @@ public abstract class KeyboardInputService extends InputMethodService {
     public final RimeInputHandler themeListener;
     public final ClipboardCallback mClipboardEntry;
     public z0_2 mClipboardEntry3;
-    public final BackpressHandler mClipboardItem2;
+    public final StringPreference mClipboardItem2;
     public ImeOverlayView mDictionary;
     public boolean noticeShown;
 
@@ -417,7 +417,7 @@ public abstract class KeyboardInputService extends InputMethodService {
                     PrefManager prefManager2 = PrefManager.instance;
                     if (prefManager2.keyboard.rememberMode.get()) {
                         PrefManager prefManager3 = PrefManager.instance;
-                        fetchCurrentkeyboard = prefManager3.dictionary.defaultMode.get();
+                        fetchCurrentkeyboard = prefManager3.dictionary.storage.get();
                     } else {
                         fetchCurrentkeyboard = KeyCodes.defaultMode();
                     }
@@ -478,8 +478,8 @@ public abstract class KeyboardInputService extends InputMethodService {
             // last copied text as a single candidate.
             if (!restarting) {
                 requireInputView.resetState();
-                if (prefManager.clipboard.suggestRecent.get()) {
-                    DictionarySettings dictionarySettings = prefManager.dictionary;
+                if (prefManager.clipboard.clipboardSuggestion.get()) {
+                    AppSelection dictionarySettings = prefManager.dictionary;
                     // ClipboardHistoryListener writes clipTime. Example: clipboardSuggestSeconds
                     // 30 offers clips up to 30000 ms old. Resetting clipTime to 0 after showing
                     // makes the elapsed time huge, so each clip is offered once.
@@ -648,7 +648,7 @@ public abstract class KeyboardInputService extends InputMethodService {
             this.noticeShown = true;
             if (this.mDictionary != null) {
                 CandidateView requireInputView = requireInputView();
-                requireInputView.associationEnabled = requireInputView.scope.input.association.get();
+                requireInputView.associationEnabled = requireInputView.scope.chinese.chineseAssociationEnable.get();
             }
             super.onWindowShown();
         }

@@ -25,7 +25,7 @@ import app.emoji.EmojiFontSupport;
 
 import app.pipeline.ItemComparator;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtilKt;
 
 import lang.LazyKt;

@@ -59,7 +59,7 @@ public final class UserRepository {
             userIdentity = UserIdentity.Companion.getEMPTY();
         } else {
             try {
-                userIdentity = (UserIdentity) json2.b((T6.a_2) UserIdentity.Companion.serializer(), identityJson);
+                userIdentity = (UserIdentity) json2.b((kotlinx.serialization.KSerializer) UserIdentity.Companion.serializer(), identityJson);
             } catch (Exception e) {
                 userIdentity = UserIdentity.Companion.getEMPTY();
             }
@@ -74,7 +74,7 @@ public final class UserRepository {
             authInfo = AuthInfo.Companion.getEMPTY();
         } else {
             try {
-                authInfo = (AuthInfo) json3.b((T6.a_2) AuthInfo.Companion.serializer(), authJson);
+                authInfo = (AuthInfo) json3.b((kotlinx.serialization.KSerializer) AuthInfo.Companion.serializer(), authJson);
             } catch (Exception e) {
                 authInfo = AuthInfo.Companion.getEMPTY();
             }
@@ -89,7 +89,7 @@ public final class UserRepository {
             wechatBinding = WechatBinding.Companion.getEMPTY();
         } else {
             try {
-                wechatBinding = (WechatBinding) json4.b((T6.a_2) WechatBinding.Companion.serializer(), wechatJson);
+                wechatBinding = (WechatBinding) json4.b((kotlinx.serialization.KSerializer) WechatBinding.Companion.serializer(), wechatJson);
             } catch (Exception e) {
                 wechatBinding = WechatBinding.Companion.getEMPTY();
             }
@@ -105,7 +105,7 @@ public final class UserRepository {
             return Membership.Companion.getEMPTY();
         }
         try {
-            return (Membership) this.json.b((T6.a_2) Membership.Companion.serializer(), membershipJson);
+            return (Membership) this.json.b((kotlinx.serialization.KSerializer) Membership.Companion.serializer(), membershipJson);
         } catch (Exception e) {
             return Membership.Companion.getEMPTY();
         }
@@ -120,7 +120,7 @@ public final class UserRepository {
         sb.append(userId);
         String key = sb.toString();
         t_2 jsonFormat = this.json;
-        String encoded = jsonFormat.c((T6.a_2) AuthInfo.Companion.serializer(), authInfo);
+        String encoded = jsonFormat.c((kotlinx.serialization.KSerializer) AuthInfo.Companion.serializer(), authInfo);
         this.preferences.putString(key, encoded);
     }
 
@@ -129,7 +129,7 @@ public final class UserRepository {
         sb.append(userId);
         String key = sb.toString();
         t_2 jsonFormat = this.json;
-        String encoded = jsonFormat.c((T6.a_2) UserIdentity.Companion.serializer(), userIdentity);
+        String encoded = jsonFormat.c((kotlinx.serialization.KSerializer) UserIdentity.Companion.serializer(), userIdentity);
         this.preferences.putString(key, encoded);
     }
 
@@ -138,7 +138,7 @@ public final class UserRepository {
         sb.append(userId);
         String key = sb.toString();
         t_2 jsonFormat = this.json;
-        String encoded = jsonFormat.c((T6.a_2) WechatBinding.Companion.serializer(), wechatBinding);
+        String encoded = jsonFormat.c((kotlinx.serialization.KSerializer) WechatBinding.Companion.serializer(), wechatBinding);
         this.preferences.putString(key, encoded);
     }
 

@@ -5,8 +5,8 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import app.transition.AccessibilityActionView;
 
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 

@@ -1,6 +1,6 @@
 package app.membership
 
-import app.config.AppConfig
+import config.AppConfig
 import apicontract.CreatePaymentOrderRequest
 import apicontract.MembershipPlan
 import host.HostActivity

@@ -6,9 +6,9 @@ import f6.Unit;
 
 import app.ui.core.l3_2;
 
-import t6.Function0;
-import t6.Function1;
-import t6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w0.b0_2;
 

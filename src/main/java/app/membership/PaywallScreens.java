@@ -23,9 +23,9 @@ import app.ui.core.U1_2;
 import app.ui.core.W2_2;
 import app.ui.core.d2_2;
 
-import t6.Function0;
-import t6.Function1;
-import t6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u6.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ocr;
 
 import android.content.Context;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import intrinsics.Intrinsics;
 
 public final class OcrEngineProvider {

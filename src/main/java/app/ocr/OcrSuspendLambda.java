@@ -1,6 +1,6 @@
 package app.ocr;
 
-import app.payment.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.payment.coroutine.NoWhenBranchException;
 
 import flow.MutableLoginState;
@@ -14,7 +14,7 @@ import com.syrilio.common.Ctx;
 
 import app.transition.AccessibilityActionView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -49,9 +49,9 @@ import journal.JournalStore;
 
 import resource.CoreResource;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import apicontract.CharacterCategoryData;
 
@@ -69,14 +69,14 @@ import sink.SinkBuffers;
 
 import login.ui.LoginScreenKt3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.nav.MainViewModel;
 
 import intrinsics.Intrinsics;
 
-import state.MutableState;
-import state.State;
+import runtime.MutableState;
+import runtime.State;
 
 import persona.OtherPersonaTarget;
 import persona.ui.PersonaEditViewModel;

@@ -2,7 +2,7 @@ package app.persona;
 
 import R0.x0_2;
 
-import X6.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.navigation.destination.ServiceFactory;
 
@@ -16,22 +16,22 @@ import java.util.List;
  * Serialized type: id, name, scope, gender, loveStage, createdAt and updatedAt must always be
  * present, while the two tag lists and taAgeRange are optional.
  */
-@T6.Serializable
+@kotlinx.serialization.Serializable
 public final class ChatPersona {
     public static final PersonaSlotCompanion Companion = new PersonaSlotCompanion(null);
     /**
      * Indexed by field order. Only scope, gender, loveStage, myPersonalityTags and taTags (slots
      * 2–5 and 7) have entries; the other slots stay null.
      */
-    public static final f6.Lazy[] childSerializers = {
+    public static final kotlin.Lazy[] childSerializers = {
         null,
         null,
-        d3.a_2.T(f6.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(6)),
-        d3.a_2.T(f6.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(7)),
-        d3.a_2.T(f6.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(8)),
-        d3.a_2.T(f6.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(9)),
+        d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(6)),
+        d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(7)),
+        d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(8)),
+        d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(9)),
         null,
-        d3.a_2.T(f6.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(10)),
+        d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(10)),
         null,
         null
     };
@@ -65,7 +65,7 @@ public final class ChatPersona {
         loveStage = loveStageArg;
         // One shared empty list backs both absent tag lists, so a payload without tags still
         // yields non-null lists.
-        g6.EmptyList emptyList = g6.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if ((seen & 32) == 0) {
         myPersonalityTags = emptyList;
         } else {

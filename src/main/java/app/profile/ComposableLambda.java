@@ -453,7 +453,7 @@ public final class ComposableLambda implements t6.f_2 {
                         rememberedScope = w0.h_2.n(composerImpl);
                         composerImpl.j0(rememberedScope);
                     }
-                    G6.B coroutineScope = (G6.B) rememberedScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                     Object rememberedState = composerImpl.M();
                     if (rememberedState == composerCompanion.getEmpty()) {
                         rememberedState = w0.h_2.w(null);

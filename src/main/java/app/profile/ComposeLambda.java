@@ -49,7 +49,7 @@ import w0.n1;
  * that the chosen case casts it to, otherwise invoke throws ClassCastException. Any id outside 0
  * to 28 falls to default, which expects a CharacterItem.
  */
-public final class ComposeLambda implements t6.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object captured;
 
@@ -77,7 +77,7 @@ public final class ComposeLambda implements t6.Function2 {
                 } else {
                     composer.S();
                 }
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A1.K_2 delayFunction = (A1.K_2) captured;
@@ -115,7 +115,7 @@ public final class ComposeLambda implements t6.Function2 {
                 if (indexOfAny < 0) {
                     return null;
                 }
-                return new f6.Pair(Integer.valueOf(indexOfAny), 1);
+                return new kotlin.Pair(Integer.valueOf(indexOfAny), 1);
             }
             case 3: {
                 I0.F_2 observer = (I0.F_2) captured;
@@ -149,7 +149,7 @@ public final class ComposeLambda implements t6.Function2 {
                             if (observer.c()) {
                                 observer.a.invoke(new B6.n_2(5, observer));
                             }
-                            return f6.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                         if (atomicReference.get() != current) {
                             break;
@@ -162,7 +162,7 @@ public final class ComposeLambda implements t6.Function2 {
                 w0.n_2 composeScope2 = (w0.n_2) first;
                 ((Integer) second).intValue();
                 C6.m_2.c(section, composeScope2, w0.h_2.F(1));
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 K6.t_2 collector = (K6.t_2) captured;
@@ -218,14 +218,14 @@ public final class ComposeLambda implements t6.Function2 {
                 u6.Intrinsics.e(str2, "key");
                 u6.Intrinsics.e(values, "values");
                 headersBuilder.i.e(str2, values);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 M.H_2 block = (M.H_2) captured;
                 w0.n_2 composeScope3 = (w0.n_2) first;
                 ((Integer) second).intValue();
                 block.a(composeScope3, w0.h_2.F(1));
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 N0_2 node = (N0_2) captured;
@@ -241,7 +241,7 @@ public final class ComposeLambda implements t6.Function2 {
                 u6.Intrinsics.e(str3, "name");
                 u6.Intrinsics.e(values2, "values");
                 builder.e(str3, values2);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 K0.e_2 horizontalAlignment = (K0.e_2) captured;
@@ -278,20 +278,20 @@ public final class ComposeLambda implements t6.Function2 {
                 w0.n_2 composeScope4 = (w0.n_2) first;
                 ((Integer) second).intValue();
                 a0_2.j(renderState, composeScope4, w0.h_2.F(1));
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 p0 valueSink = (p0) captured;
                 e1.y_2 change = (e1.y_2) first;
                 valueSink.e(((Q0.e_2) second).a);
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 I0_2 contentRenderer = (I0_2) captured;
                 w0.n_2 composeScope5 = (w0.n_2) first;
                 ((Integer) second).intValue();
                 contentRenderer.a(composeScope5, w0.h_2.F(1));
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 g0.e_2 textContextMenuItem = (g0.e_2) captured;
@@ -344,7 +344,7 @@ public final class ComposeLambda implements t6.Function2 {
                 } else {
                     composer5.S();
                 }
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 n1 uiState = (n1) captured;
@@ -358,7 +358,7 @@ public final class ComposeLambda implements t6.Function2 {
                 } else {
                     composer6.S();
                 }
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 u6.w_2 mutableRef = (u6.w_2) captured;
@@ -366,7 +366,7 @@ public final class ComposeLambda implements t6.Function2 {
                 Q0.e_2 valueHolder = (Q0.e_2) second;
                 updater.a();
                 mutableRef.a = valueHolder.a;
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 app.account.ReplyMode replyMode = (app.account.ReplyMode) captured;
@@ -387,7 +387,7 @@ public final class ComposeLambda implements t6.Function2 {
                 } else {
                     composer7.S();
                 }
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 app.account.ReplyOption replyOption = (app.account.ReplyOption) captured;
@@ -408,7 +408,7 @@ public final class ComposeLambda implements t6.Function2 {
                     w0.t0_2 currentCompositionLocalScope = composer8.l();
                     K0.w_2 materialize = K0.a_2.c(padded, composer8);
                     k1.g_2 nodeFactory = k1.h_2.h0;
-                    t6.Function0 constructor = nodeFactory.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = nodeFactory.getConstructor();
                     // Each c0 in these row layouts is matched by p(true) after the children are
                     // emitted. Both branches of the T check must run before the u and C calls.
                     composer8.c0();
@@ -430,7 +430,7 @@ public final class ComposeLambda implements t6.Function2 {
                 } else {
                     composer8.S();
                 }
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 persona.ui.PersonaBadgeState personaBadgeState = (persona.ui.PersonaBadgeState) captured;
@@ -449,7 +449,7 @@ public final class ComposeLambda implements t6.Function2 {
                 } else {
                     composer9.S();
                 }
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 app.chat.phrase.SpeechCategory speechCategory = (app.chat.phrase.SpeechCategory) captured;
@@ -470,7 +470,7 @@ public final class ComposeLambda implements t6.Function2 {
                     w0.t0_2 currentCompositionLocalScope2 = composer10.l();
                     K0.w_2 materialize2 = K0.a_2.c(padded, composer10);
                     k1.g_2 nodeFactory2 = k1.h_2.h0;
-                    t6.Function0 constructor2 = nodeFactory2.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor2 = nodeFactory2.getConstructor();
                     composer10.c0();
                     if (composer10.T) {
                         composer10.k(constructor2);
@@ -489,14 +489,14 @@ public final class ComposeLambda implements t6.Function2 {
                 } else {
                     composer10.S();
                 }
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 W0_2 composeRenderer = (W0_2) captured;
                 w0.n_2 composeScope15 = (w0.n_2) first;
                 ((Integer) second).intValue();
                 composeRenderer.a(composeScope15, w0.h_2.F(1));
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 r2_2 anchoredState = (r2_2) captured;
@@ -548,7 +548,7 @@ public final class ComposeLambda implements t6.Function2 {
                         target = s2_2.Hidden;
                     }
                 }
-                return new f6.Pair(anchorMap, target);
+                return new kotlin.Pair(anchorMap, target);
             }
             default: {
                 app.keyboard3.CharacterItem characterItem = (app.keyboard3.CharacterItem) captured;
@@ -567,7 +567,7 @@ public final class ComposeLambda implements t6.Function2 {
                     w0.t0_2 currentCompositionLocalScope3 = composer11.l();
                     K0.w_2 materialize3 = K0.a_2.c(padded, composer11);
                     k1.g_2 nodeFactory3 = k1.h_2.h0;
-                    t6.Function0 constructor3 = nodeFactory3.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor3 = nodeFactory3.getConstructor();
                     composer11.c0();
                     if (composer11.T) {
                         composer11.k(constructor3);
@@ -590,7 +590,7 @@ public final class ComposeLambda implements t6.Function2 {
                 } else {
                     composer11.S();
                 }
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -455,7 +455,7 @@ public final class ComposeLambda2 implements t6.e_2 {
 			}
 			case 25: {
 				app.lambdas.Y_2 state = (app.lambdas.Y_2) arg0;
-				G6.B coroutineScope = (G6.B) arg1;
+				kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg1;
 				f0.a_2 builder = (f0.a_2) scope;
 				Context context = (Context) arg2;
 				boolean canPaste = state.j();

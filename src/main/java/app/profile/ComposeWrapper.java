@@ -6,13 +6,13 @@ import o4.SettingsScreenKt;
  * This is the re-entry point for two screens chosen by classId. 0 runs ProfileScreen and any other
  * value runs SettingsScreen, both with the same two callbacks.
  */
-public final class ComposeWrapper implements t6.Function2 {
+public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int classId;
-    public final t6.Function0 $content;
-    public final t6.Function0 $navigateToSettings;
+    public final kotlin.jvm.functions.Function0 $content;
+    public final kotlin.jvm.functions.Function0 $navigateToSettings;
 
-    public ComposeWrapper(t6.Function0 navigateToSettings, t6.Function0 content, int changed, int classId) {
+    public ComposeWrapper(kotlin.jvm.functions.Function0 navigateToSettings, kotlin.jvm.functions.Function0 content, int changed, int classId) {
         this.classId = classId;
         this.$navigateToSettings = navigateToSettings;
         this.$content = content;
@@ -27,13 +27,13 @@ public final class ComposeWrapper implements t6.Function2 {
                 ((Integer) second).intValue();
                 // The stored $changed is OR-ed with 1 before F, and the incoming int is not used.
                 ProfileScreenKt.ProfileScreen(this.$navigateToSettings, this.$content, composeScope, w0.h_2.F(this.$changed | 1));
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.n_2 composeScope2 = (w0.n_2) first;
                 ((Integer) second).intValue();
                 SettingsScreenKt.SettingsScreen(this.$navigateToSettings, this.$content, composeScope2, w0.h_2.F(this.$changed | 1));
-                return f6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,12 +36,12 @@ public final class NavigateBackCollector extends l6.i_2 implements t6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                NavigateBackCollector navigateBackCollector = (NavigateBackCollector) create((G6.B) obj, (j6.c_2) obj2);
+                NavigateBackCollector navigateBackCollector = (NavigateBackCollector) create((kotlinx.coroutines.CoroutineScope) obj, (j6.c_2) obj2);
                 f6.E_2 unit = f6.E_2.a;
                 navigateBackCollector.invokeSuspend(unit);
                 return unit;
             default:
-                NavigateBackCollector navigateBackCollector2 = (NavigateBackCollector) create((G6.B) obj, (j6.c_2) obj2);
+                NavigateBackCollector navigateBackCollector2 = (NavigateBackCollector) create((kotlinx.coroutines.CoroutineScope) obj, (j6.c_2) obj2);
                 f6.E_2 unit2 = f6.E_2.a;
                 navigateBackCollector2.invokeSuspend(unit2);
                 return unit2;
@@ -52,7 +52,7 @@ public final class NavigateBackCollector extends l6.i_2 implements t6.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                k6.a_2 coroutineSuspended = k6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e3.o_2.R(obj);
                 // The flag is not reset here. Copies whose mask keeps bit 4096 (8167, 8095, 6143)
                 // leave it unchanged, while any mask without that bit turns it true.
@@ -61,7 +61,7 @@ public final class NavigateBackCollector extends l6.i_2 implements t6.e_2 {
                 }
                 return f6.E_2.a;
             default:
-                k6.a_2 coroutineSuspended2 = k6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e3.o_2.R(obj);
                 float spacing = LoginLayout.spacing;
                 // Only a Success screen triggers navigation; any other screen leaves the route as

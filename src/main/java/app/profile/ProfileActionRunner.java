@@ -17,7 +17,7 @@ import app.keyboard3.CharacterItem;
 import app.persona.ChatPersona;
 import app.persona.PersonaPanelState;
 import f6.Unit;
-import j6.Continuation;
+import kotlin.coroutines.Continuation;
 import persona.ui.PersonaEditViewModel;
 import persona.ui.PersonaManageUiState;
 import persona.ui.PersonaManageViewModel;

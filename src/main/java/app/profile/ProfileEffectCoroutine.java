@@ -80,36 +80,36 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
         // result and returns the unit value.
         switch (this.caseIndex) {
             case 0:
-                ProfileEffectCoroutine profileEffectCoroutine = (ProfileEffectCoroutine) create((G6.B) obj, (j6.c_2) obj2);
+                ProfileEffectCoroutine profileEffectCoroutine = (ProfileEffectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (j6.c_2) obj2);
                 f6.E_2 unit = f6.E_2.a;
                 profileEffectCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                ProfileEffectCoroutine profileEffectCoroutine2 = (ProfileEffectCoroutine) create((G6.B) obj, (j6.c_2) obj2);
+                ProfileEffectCoroutine profileEffectCoroutine2 = (ProfileEffectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (j6.c_2) obj2);
                 f6.E_2 unit2 = f6.E_2.a;
                 profileEffectCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                ProfileEffectCoroutine profileEffectCoroutine3 = (ProfileEffectCoroutine) create((G6.B) obj, (j6.c_2) obj2);
+                ProfileEffectCoroutine profileEffectCoroutine3 = (ProfileEffectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (j6.c_2) obj2);
                 f6.E_2 unit3 = f6.E_2.a;
                 profileEffectCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                ProfileEffectCoroutine profileEffectCoroutine4 = (ProfileEffectCoroutine) create((G6.B) obj, (j6.c_2) obj2);
+                ProfileEffectCoroutine profileEffectCoroutine4 = (ProfileEffectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (j6.c_2) obj2);
                 f6.E_2 unit4 = f6.E_2.a;
                 profileEffectCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                return ((ProfileEffectCoroutine) create((G6.B) obj, (j6.c_2) obj2)).invokeSuspend(f6.E_2.a);
+                return ((ProfileEffectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (j6.c_2) obj2)).invokeSuspend(f6.E_2.a);
             case 5:
-                return ((ProfileEffectCoroutine) create((G6.B) obj, (j6.c_2) obj2)).invokeSuspend(f6.E_2.a);
+                return ((ProfileEffectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (j6.c_2) obj2)).invokeSuspend(f6.E_2.a);
             case 6:
-                ProfileEffectCoroutine profileEffectCoroutine5 = (ProfileEffectCoroutine) create((G6.B) obj, (j6.c_2) obj2);
+                ProfileEffectCoroutine profileEffectCoroutine5 = (ProfileEffectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (j6.c_2) obj2);
                 f6.E_2 unit5 = f6.E_2.a;
                 profileEffectCoroutine5.invokeSuspend(unit5);
                 return unit5;
             default:
-                ProfileEffectCoroutine profileEffectCoroutine6 = (ProfileEffectCoroutine) create((G6.B) obj, (j6.c_2) obj2);
+                ProfileEffectCoroutine profileEffectCoroutine6 = (ProfileEffectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (j6.c_2) obj2);
                 f6.E_2 unit6 = f6.E_2.a;
                 profileEffectCoroutine6.invokeSuspend(unit6);
                 return unit6;
@@ -120,7 +120,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                k6.a_2 coroutineSuspended = k6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e3.o_2.R(obj);
                 // The toast is read from receiver but cleared through the view model's uiState.
                 String str = ((UserProfileUiState) ((b0_2) this.receiver).getValue()).toastMessage;
@@ -139,7 +139,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 }
                 return f6.E_2.a;
             case 1:
-                k6.a_2 coroutineSuspended2 = k6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e3.o_2.R(obj);
                 Iterable iterable = (Iterable) (Set) ((b0_2) this.receiver).getValue();
                 f0_2 navigator = (I2.o_2) this.first;
@@ -152,8 +152,8 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 }
                 return f6.E_2.a;
             case 2:
-                G6.B coroutineScope = (G6.B) this.receiver;
-                k6.a_2 coroutineSuspended3 = k6.a_2.COROUTINE_SUSPENDED;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e3.o_2.R(obj);
                 I7.p_2 cropResult = (I7.p_2) this.second;
                 // The result reaches the view only while the scope check passes and the view can
@@ -188,8 +188,8 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 }
                 return f6.E_2.a;
             case 3:
-                G6.B coroutineScope2 = (G6.B) this.receiver;
-                k6.a_2 coroutineSuspended4 = k6.a_2.COROUTINE_SUSPENDED;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e3.o_2.R(obj);
                 I7.r_2 loadResult = (I7.r_2) this.second;
                 if (G6.E_2.v(coroutineScope2)) {
@@ -264,7 +264,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 }
                 return f6.E_2.a;
             case 4:
-                k6.a_2 coroutineSuspended5 = k6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e3.o_2.R(obj);
                 io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) this.receiver;
                 u6.l_2.e(channel, "<this>");
@@ -273,18 +273,18 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 A5.s_2 inputStream = new A5.s_2(1, channel);
                 X5.a_2 elementTypeInfo = P5.f_2.O((X5.a_2) this.first);
                 Y6.d json = (Y6.d) this.second;
-                T6.a_2 deserializer = (T6.a_2) P2.e_2.X(json.b, elementTypeInfo);
-                Y6.b_2 defaultMode = Y6.b_2.WHITESPACE_SEPARATED;
+                kotlinx.serialization.KSerializer deserializer = (kotlinx.serialization.KSerializer) P2.e_2.X(json.b, elementTypeInfo);
+                kotlinx.serialization.json.DecodeSequenceMode defaultMode = kotlinx.serialization.json.DecodeSequenceMode.WHITESPACE_SEPARATED;
                 P.d reader = new P.d(inputStream);
                 char[] buffer = new char[16384];
                 Z6.E_2 lexer = new Z6.E_2(reader, buffer);
-                Y6.b_2 mode;
+                kotlinx.serialization.json.DecodeSequenceMode mode;
                 // a leading token 8 marks one wrapping array, otherwise values are whitespace separated
                 if (lexer.w() == 8) {
                     lexer.g((byte) 8);
-                    mode = Y6.b_2.ARRAY_WRAPPED;
+                    mode = kotlinx.serialization.json.DecodeSequenceMode.ARRAY_WRAPPED;
                 } else {
-                    mode = Y6.b_2.WHITESPACE_SEPARATED;
+                    mode = kotlinx.serialization.json.DecodeSequenceMode.WHITESPACE_SEPARATED;
                 }
                 // Only the two modes chosen above can reach this switch. Array-wrapped and
                 // whitespace-separated input get different iterators over the same lexer and
@@ -305,24 +305,24 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 B6.m_2 sequence = new B6.m_2(3, iterator);
                 return new B6.a_2(sequence);
             case 5:
-                k6.a_2 coroutineSuspended6 = k6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e3.o_2.R(obj);
-                G6.B coroutineScope3 = (G6.B) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 // Both children start undispatched, so the first runs up to its first suspension
                 // before the second is launched. Only the second job is returned, and invoke
                 // passes it on.
-                G6.C_2 start = G6.C_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 e1.B stateHolder = (e1.B) this.first;
                 p0 p0Value = (p0) this.second;
                 G6.E_2.y(coroutineScope3, null, start, new N_2(stateHolder, p0Value, null, 1), 1);
                 return G6.E_2.y(coroutineScope3, null, start, new N_2(stateHolder, p0Value, null, 2), 1);
             case 6:
-                k6.a_2 coroutineSuspended7 = k6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e3.o_2.R(obj);
                 KeyboardScreens.syncInputMethodStatus((SettingsConfig) this.first, (b0_2) this.receiver, (G2.O_2) this.second);
                 return f6.E_2.a;
             default:
-                k6.a_2 coroutineSuspended8 = k6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e3.o_2.R(obj);
                 ((t6.c_2) this.first).invoke((String) this.receiver);
                 // Runs after the callback has received the receiver string. The loop rebuilds the

@@ -8,7 +8,7 @@ import functions.Callback;
 import functions.TriFunction;
 import graphics.ColorValues;
 import graphics.Palette;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import layout.AppSelection;
 import layout.ModifierFactory;
 import modifier.EmptyModifier;

@@ -33,7 +33,7 @@ import runtime.State;
  * captured values. They are cast unchecked when invoked, so a value of the wrong type fails there
  * with ClassCastException.
  */
-public final class ScreenContent2 implements functions.Function3 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
     /**
      * Values 0 to 6 select a branch. Any other value runs the keyboard panel branch.
      */
@@ -65,7 +65,7 @@ public final class ScreenContent2 implements functions.Function3 {
         unit.Dp panelHeight = null;
         ui.AlignmentCompanion alignment = ui.AlignmentCompanion.INSTANCE;
         ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
-        base.Unit unitValue = base.Unit.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         boolean defaultFlag = false;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -75,13 +75,13 @@ public final class ScreenContent2 implements functions.Function3 {
             case 0:
                 {
                     String currentGender = (String) first;
-                    functions.Function0 onEditGender = (functions.Function0) third;
+                    kotlin.jvm.functions.Function0 onEditGender = (kotlin.jvm.functions.Function0) third;
                     String currentAge = (String) second;
-                    functions.Function0 onEditAge = (functions.Function0) fourth;
+                    kotlin.jvm.functions.Function0 onEditAge = (kotlin.jvm.functions.Function0) fourth;
                     layout.ColumnScope scope = (layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$ProfileSectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ProfileSectionCard");
                     // Only bit 0x10 set with bit 0x01 clear can skip. 0x10 masks to 16 and may
                     // skip, while 0x11 or 0 always run.
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -116,7 +116,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
-                    checks.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When the caller left bits 1-2 empty, the padding is compared here and bit 4
                     // (changed) or bit 2 (same) is added, so the skip test below always sees one
                     // of them.
@@ -137,7 +137,7 @@ public final class ScreenContent2 implements functions.Function3 {
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(boxModifier, composerImpl);
                         node.ComposeUiNodeCompanion nodeCompanion = node.ComposeUiNode.Companion;
-                        functions.Function0 constructor = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
                         // Starts a reusable node: createNode on first insertion, useNode on
                         // recomposition. The measure policy and modifier are applied only after
                         // the node is chosen, and end(true) below closes it.
@@ -188,10 +188,10 @@ public final class ScreenContent2 implements functions.Function3 {
                 }
             case 2:
                 {
-                    functions.Function2 labelProvider = (functions.Function2) first;
+                    kotlin.jvm.functions.Function2 labelProvider = (kotlin.jvm.functions.Function2) first;
                     contextmenu.ContextMenuState menuState = (contextmenu.ContextMenuState) second;
-                    functions.Function3 icon = (functions.Function3) fourth;
-                    functions.Function0 onClick = (functions.Function0) third;
+                    kotlin.jvm.functions.Function3 icon = (kotlin.jvm.functions.Function3) fourth;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
                     contextmenu.ContextMenuScope menuScope = (contextmenu.ContextMenuScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -270,7 +270,7 @@ public final class ScreenContent2 implements functions.Function3 {
                         }
                         // The text and the selection range are passed along with the block, so
                         // editing or moving the caret reaches the effect.
-                        runtime.RuntimeHelpers.launchedEffect(annotated, selectionRange, (functions.Function2) effect,
+                        runtime.RuntimeHelpers.launchedEffect(annotated, selectionRange, (kotlin.jvm.functions.Function2) effect,
                                 composerImpl);
                         // Joined with | rather than || so every changed check runs on each pass; a
                         // short-circuit would skip the later checks once one input had changed.
@@ -284,7 +284,7 @@ public final class ScreenContent2 implements functions.Function3 {
                             composerImpl.updateRememberedValue(cursorDrawer);
                             drawBlock = cursorDrawer;
                         }
-                        modifier = draw.DrawModifiers.drawWithContent(target, (functions.Function1) drawBlock);
+                        modifier = draw.DrawModifiers.drawWithContent(target, (kotlin.jvm.functions.Function1) drawBlock);
                         composerImpl.end(false);
                     } else {
                         // This empty group mirrors the drawing branch, so turning the cursor on
@@ -309,7 +309,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     layout.ColumnScope scope = (layout.ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     boolean shouldRun = (changed & 0x11) != 16;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
@@ -323,7 +323,7 @@ public final class ScreenContent2 implements functions.Function3 {
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(columnModifier, composerImpl);
                         node.ComposeUiNodeCompanion nodeCompanion = node.ComposeUiNode.Companion;
-                        functions.Function0 constructor = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -379,7 +379,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     TopBarActionsScope actionsScope = (TopBarActionsScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
-                    checks.Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                     boolean shouldRun = (changed & 0x11) != 16;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
@@ -389,7 +389,7 @@ public final class ScreenContent2 implements functions.Function3 {
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(modifier, composerImpl);
                         node.ComposeUiNodeCompanion nodeCompanion = node.ComposeUiNode.Companion;
-                        functions.Function0 constructor = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -408,8 +408,8 @@ public final class ScreenContent2 implements functions.Function3 {
                             openMenu = new StateToggles(menuExpanded, 24);
                             composerImpl.updateRememberedValue(openMenu);
                         }
-                        MaterialComponents.iconButton((functions.Function0) openMenu, null, false, null, null,
-                                lambdas.ComposableLambdas.remember(-93688359, new topbar.IconSlot(menuIcon, 1),
+                        MaterialComponents.iconButton((kotlin.jvm.functions.Function0) openMenu, null, false, null, null,
+                                composables.ComposableLambdas.remember(-93688359, new topbar.IconSlot(menuIcon, 1),
                                         composerImpl),
                                 composerImpl, 1572870, 62);
                         // Read during composition, so a change to menuExpanded recomposes this
@@ -422,9 +422,9 @@ public final class ScreenContent2 implements functions.Function3 {
                             dismissMenu = new StateToggles(menuExpanded, 25);
                             composerImpl.updateRememberedValue(dismissMenu);
                         }
-                        material.MenuComponents.dropdownMenu(expanded, (functions.Function0) dismissMenu, null, 0L, null,
+                        material.MenuComponents.dropdownMenu(expanded, (kotlin.jvm.functions.Function0) dismissMenu, null, 0L, null,
                                 null, null, 0L, 0.0F, 0.0F,
-                                lambdas.ComposableLambdas.remember(1734600352,
+                                composables.ComposableLambdas.remember(1734600352,
                                         new menus.MenuItemsContent(menuContentState, menuModel, menuExpanded, 2),
                                         composerImpl),
                                 composerImpl, 48);
@@ -436,14 +436,14 @@ public final class ScreenContent2 implements functions.Function3 {
                 }
             case 6:
                 {
-                    functions.Function0 onSubmit = (functions.Function0) third;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) third;
                     SnapshotMutableState feedbackContent = (SnapshotMutableState) first;
                     SnapshotMutableState contactInfo = (SnapshotMutableState) second;
                     SnapshotMutableState submitting = (SnapshotMutableState) fourth;
                     PaddingValues paddingValues = (PaddingValues) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
-                    checks.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
                         changed |= ((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                     }
@@ -471,7 +471,7 @@ public final class ScreenContent2 implements functions.Function3 {
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(columnModifier, composerImpl);
                         node.ComposeUiNodeCompanion nodeCompanion = node.ComposeUiNode.Companion;
-                        functions.Function0 constructor = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -498,7 +498,7 @@ public final class ScreenContent2 implements functions.Function3 {
                             setContent = new setters.StateSetter(feedbackContent, 9);
                             composerImpl.updateRememberedValue(setContent);
                         }
-                        functions.Function1 onContentChange = (functions.Function1) setContent;
+                        kotlin.jvm.functions.Function1 onContentChange = (kotlin.jvm.functions.Function1) setContent;
                         layout.FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                         TextFieldComponents.outlinedTextField(content, onContentChange,
                                 SizeModifiers.height(modifier.then(fillWidth), 200), false, null, null,
@@ -510,7 +510,7 @@ public final class ScreenContent2 implements functions.Function3 {
                             setContact = new setters.StateSetter(contactInfo, 10);
                             composerImpl.updateRememberedValue(setContact);
                         }
-                        TextFieldComponents.outlinedTextField(contact, (functions.Function1) setContact,
+                        TextFieldComponents.outlinedTextField(contact, (kotlin.jvm.functions.Function1) setContact,
                                 modifier.then(fillWidth), false, null, feedback.FeedbackSlots.contactLabel,
                                 feedback.FeedbackSlots.contactPlaceholder, null, null, null, null, false, 0, 0, null,
                                 null, composerImpl, 14156208, 0, 8388408);
@@ -525,11 +525,11 @@ public final class ScreenContent2 implements functions.Function3 {
                         }
                         // Enabled only while StringChecks.isBlank reports false for the current
                         // feedback text and submitting is false.
-                        MaterialComponents.button((functions.Function0) submitAction, modifier.then(fillWidth),
+                        MaterialComponents.button((kotlin.jvm.functions.Function0) submitAction, modifier.then(fillWidth),
                                 !helpers.StringChecks.isBlank((String) feedbackContent.getValue())
                                         && !(Boolean) submitting.getValue(),
                                 null, null, null, null, null,
-                                lambdas.ComposableLambdas.remember(-222787313, new StateContent(submitting, 4),
+                                composables.ComposableLambdas.remember(-222787313, new StateContent(submitting, 4),
                                         composerImpl),
                                 composerImpl, 805306416, 504);
                         composerImpl.end(true);
@@ -543,11 +543,11 @@ public final class ScreenContent2 implements functions.Function3 {
                     panel.PanelMode panelMode = (panel.PanelMode) first;
                     keyboard.KeyboardLayout keyboardLayout = (keyboard.KeyboardLayout) second;
                     PanelAnchor panelAnchor = (PanelAnchor) third;
-                    functions.Function1 onAction = (functions.Function1) fourth;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) fourth;
                     overlay.OverlayScope overlayScope = (overlay.OverlayScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
-                    checks.Intrinsics.checkNotNullParameter(overlayScope, "$this$KeyboardPanelOverlay");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overlayScope, "$this$KeyboardPanelOverlay");
                     if ((changed & 6) == 0) {
                         changed |= ((runtime.ComposerImpl) composer).changed(overlayScope) ? 4 : 2;
                     }
@@ -566,7 +566,7 @@ public final class ScreenContent2 implements functions.Function3 {
                         // the first mode has no explicit height; the second takes the overlay's height
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new errors.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             float height = overlayScope.height;
                             panelHeight = new unit.Dp(height);
@@ -585,7 +585,7 @@ public final class ScreenContent2 implements functions.Function3 {
      * The age goes to second and onEditGender to third, matching the casts in branch 0. Slots do
      * not follow parameter order.
      */
-    public ScreenContent2(String gender, functions.Function0 onEditGender, String age, functions.Function0 onEditAge) {
+    public ScreenContent2(String gender, kotlin.jvm.functions.Function0 onEditGender, String age, kotlin.jvm.functions.Function0 onEditAge) {
         this.kind = 0;
         this.first = gender;
         this.third = onEditGender;
@@ -597,7 +597,7 @@ public final class ScreenContent2 implements functions.Function3 {
      * onSubmit goes to third, and the content, contact and submitting states to first, second and
      * fourth, as branch 6 reads them.
      */
-    public ScreenContent2(functions.Function0 onSubmit, SnapshotMutableState content, SnapshotMutableState contact,
+    public ScreenContent2(kotlin.jvm.functions.Function0 onSubmit, SnapshotMutableState content, SnapshotMutableState contact,
             SnapshotMutableState submitting) {
         this.kind = 6;
         this.third = onSubmit;
@@ -609,8 +609,8 @@ public final class ScreenContent2 implements functions.Function3 {
     /**
      * icon goes to fourth and onClick to third, as branch 2 reads them.
      */
-    public ScreenContent2(functions.Function2 label, contextmenu.ContextMenuState menuState, functions.Function3 icon,
-            functions.Function0 onClick) {
+    public ScreenContent2(kotlin.jvm.functions.Function2 label, contextmenu.ContextMenuState menuState, kotlin.jvm.functions.Function3 icon,
+            kotlin.jvm.functions.Function0 onClick) {
         this.kind = 2;
         this.first = label;
         this.second = menuState;

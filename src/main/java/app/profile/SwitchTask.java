@@ -298,20 +298,20 @@ public final class SwitchTask implements t6.a_2 {
                         // Maps every alternative name to its element index. LinkedHashMap keeps
                         // the names in element order.
                         Map map = new LinkedHashMap<>();
-                        Y6.k_2 configuration = json.a;
+                        kotlinx.serialization.json.JsonConfiguration configuration = json.a;
                         Z6.u_2.p(descriptor, json);
                         int elementCount = descriptor.d();
                         for (int index = 0; index < elementCount; index++) {
                             Iterable annotations = descriptor.i(index);
                             ArrayList list = new ArrayList<>();
                             for (Object annotation : annotations) {
-                                if (annotation instanceof Y6.w_2) {
+                                if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                     list.add(annotation);
                                 }
                             }
                             // Elements with no Y6.w_2 annotation, or with more than one,
                             // contribute no names.
-                            Y6.w_2 alternativeNames = (Y6.w_2) (list.size() == 1 ? list.get(0) : null);
+                            kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                             if (alternativeNames != null) {
                                 String[] names = alternativeNames.names();
                                 if (names != null) {

@@ -34,7 +34,7 @@ import candidate.Persona;
 
 import t9.CharNormalizer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PatchBuilder {
     public final ArrayList items;

@@ -345,7 +345,7 @@ public final class KeyboardLayoutBuilder {
         l_2.b(pref);
         // The theme, scaled and secondary builders pick their label maps from this value, so it
         // must be set before any of them run.
-        this.darkMode = pref.keyboard.numberRow.getValue();
+        this.darkMode = pref.keyboard.keyboardAbcNumberLineEnable.getValue();
         LinkedList rows = new LinkedList();
         KeyModel[] keys;
         // When the number row is on, a row of ten digit keys goes above the mode's rows. Every

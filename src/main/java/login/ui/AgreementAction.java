@@ -4,7 +4,7 @@ import common.Toasts;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -3,9 +3,9 @@ package login.ui;
 import app.ui.nav.NavComponents;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeScope;
 import runtime.ComposeUtil;

@@ -10,9 +10,9 @@ import app.ui.nav.NavComponents;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeScope;
 import runtime.ComposeUtil;

@@ -11,7 +11,7 @@ import persona.ui.PersonaComposables;
 import app.persona.ui.PersonaRules;
 import persona.ui.PersonaScreensKt;
 
-import app.ui.core.ContentSlot;
+import functions.ContentSlot;
 import app.ui.core.ContentSpec;
 import app.ui.core.FieldSlot;
 import app.ui.core.IconComposable;
@@ -25,11 +25,11 @@ import color.Colors;
 import effects.ChildHolder;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.VectorImage;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SizeModifiers;
 

@@ -9,12 +9,12 @@ import color.ColorValues;
 import foundation.Clickables;
 
 import functions.Action;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import interaction.InteractionSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -45,7 +45,7 @@ import ui.VerticalAlignment;
 import units.DimensionCompanion;
 import ui.unit.Dimens;
 
-import util.LayoutHelpers;
+import node.LayoutHelpers;
 
 import validation.Preconditions;
 

@@ -9,9 +9,9 @@ import color.Colors;
 
 import font.FontWeights;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 import layout.SizeModifiers;

@@ -4,19 +4,19 @@ import app.login2.LoginAsyncState;
 
 import app.transition.AccessibilityActionView;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.payment.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawer.DrawerState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ContinuationImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Closes the drawer once the login state reports completion. Labels 0 and 1 run identical bodies.

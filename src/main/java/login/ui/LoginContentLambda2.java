@@ -15,12 +15,12 @@ import app.login2.Success;
 import app.payment.coroutine.NoWhenBranchException;
 import app.state.LoginServiceState;
 
-import compose.ComposeContext;
-import compose.ComposeScope;
-import compose.ComposeUtil;
-import compose.ComposerEmpty;
+import runtime.ComposeContext;
+import runtime.ComposeScope;
+import runtime.ComposeUtil;
+import runtime.ComposerEmpty;
 import compose.MutableStateHolder;
-import compose.StateHolder;
+import runtime.StateHolder;
 
 import core.UnitValue;
 

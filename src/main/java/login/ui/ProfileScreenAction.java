@@ -4,9 +4,9 @@ import app.login2.LoginUiState;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeScope;
 import runtime.ComposeUtil;

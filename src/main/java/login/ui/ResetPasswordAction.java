@@ -14,7 +14,7 @@ import flow.MutableLoginState;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 start the reset-password flow, and kind 1 clears transient state first. Kind 2 and

@@ -9,7 +9,7 @@ import app.layout.IntrinsicSource;
 import app.transition.AccessibilityActionView;
 import app.ui.core.IconComposable;
 import app.ui.core.TextComposable;
-import app.ui.core.ValueHolder;
+import app.ui.runtime.ValueHolder;
 import app.ui.nav.ReplyComponents;
 
 import base.UnitValue;
@@ -33,12 +33,12 @@ import layoutkit.Arrangements;
 import layoutkit.BoxPolicies;
 import layoutkit.BoxScopes;
 import layoutkit.ColumnPolicies;
-import layoutkit.ColumnPolicy;
+import layout.ColumnPolicy;
 import layoutkit.LayoutModifiers;
 import layoutkit.ModifierFactory;
 import layoutkit.RowPolicies;
-import layoutkit.RowPolicy;
-import layoutkit.WeightModifier;
+import layout.RowPolicy;
+import layout.WeightModifier;
 
 import node.NodeFactory;
 import node.UiNodes;

@@ -1,9 +1,9 @@
 package login.ui;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeScope;
 import runtime.ComposeUtil;

@@ -7,9 +7,9 @@ import checks.NullChecks;
 import color.ColorValues;
 import color.Colors;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

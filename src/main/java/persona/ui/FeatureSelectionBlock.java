@@ -19,7 +19,7 @@ import w0.b0_2;
  * is a PersonaLaunchLambda built from every captured field.
  */
 public final class FeatureSelectionBlock implements t6.f_2 {
-    public final G6.B scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0_2 state;
     public final List tags;
     public final PersonaRepository profile;
@@ -31,7 +31,7 @@ public final class FeatureSelectionBlock implements t6.f_2 {
     public final t6.a_2 onConfirm;
     public final t6.c_2 onDismiss;
 
-    public FeatureSelectionBlock(G6.B coroutineScope, b0_2 mutableState, List list, PersonaRepository personaRepository, ChatPersona chatPersona, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5, t6.a_2 action, t6.c_2 callback) {
+    public FeatureSelectionBlock(kotlinx.coroutines.CoroutineScope coroutineScope, b0_2 mutableState, List list, PersonaRepository personaRepository, ChatPersona chatPersona, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5, t6.a_2 action, t6.c_2 callback) {
         this.scope = coroutineScope;
         this.state = mutableState;
         this.tags = list;
@@ -73,7 +73,7 @@ public final class FeatureSelectionBlock implements t6.f_2 {
         }
         A1.x_2.u(nodeFactory, composeScope, measurePolicy, composeScope, localMap);
         w0.h_2.C(materialized, A1.x_2.n(nodeFactory, composeScope, hashCode, composeScope), composeScope);
-        G6.B coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         b0_2 mutableState = this.state;
         List list = this.tags;
         PersonaRepository personaRepository = this.profile;

@@ -19,7 +19,7 @@ public final class PersonaLaunchLambda implements t6.a_2 {
     // Selects which save task this lambda launches.
     public final int stage;
 
-    public final G6.B scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object payload;
     public final Object persona;
     public final Object callback;
@@ -35,7 +35,7 @@ public final class PersonaLaunchLambda implements t6.a_2 {
      * With this constructor, payload is a List, persona a ChatPersona, callback the message
      * callback and extra a state. Only stage 0 or 1 casts these correctly.
      */
-    public PersonaLaunchLambda(G6.B scope, List items, PersonaRepository repository, ChatPersona persona, t6.a_2 onDone, t6.c_2 onShowMessage, b0_2 stateOne, b0_2 stateTwo, b0_2 stateThree, b0_2 stateFour, b0_2 extraState, int stage) {
+    public PersonaLaunchLambda(kotlinx.coroutines.CoroutineScope scope, List items, PersonaRepository repository, ChatPersona persona, t6.a_2 onDone, t6.c_2 onShowMessage, b0_2 stateOne, b0_2 stateTwo, b0_2 stateThree, b0_2 stateFour, b0_2 extraState, int stage) {
         this.stage = stage;
         this.scope = scope;
         this.payload = items;
@@ -54,7 +54,7 @@ public final class PersonaLaunchLambda implements t6.a_2 {
      * Fixes stage to 2. Here payload is a String, persona an AccountSession, callback a
      * UserRepository2 and extra an action.
      */
-    public PersonaLaunchLambda(G6.B coroutineScope, String item, AccountSession accountSession, UserRepository2 collector, PersonaRepository personaRepository, t6.a_2 action, t6.a_2 action2, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+    public PersonaLaunchLambda(kotlinx.coroutines.CoroutineScope coroutineScope, String item, AccountSession accountSession, UserRepository2 collector, PersonaRepository personaRepository, t6.a_2 action, t6.a_2 action2, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
         this.stage = 2;
         this.scope = coroutineScope;
         this.payload = item;

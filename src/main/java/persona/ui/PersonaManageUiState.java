@@ -4,7 +4,7 @@ import graphics.TextUtils2;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the persona management screen. equals and hashCode cover the same four

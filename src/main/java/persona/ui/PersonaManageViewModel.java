@@ -15,7 +15,7 @@ import flow.MutableLoginState;
 import flow.MutableStateFlowKt;
 import flow.ReadOnlyStateFlow;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonaManageViewModel extends ViewModel {
     public final PersonaRepository personaRepository;

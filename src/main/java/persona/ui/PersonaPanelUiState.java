@@ -3,7 +3,7 @@ package persona.ui;
 import app.persona.ChatPersona;
 import data.PanelState;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the persona panel. Every field except isLoading may be null.

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.phrase.KeyboardPanelOverlayKt;
 import app.chat.phrase.SheetDragState;
-import app.config.AppConfig;
-import app.config.AppEnvironment;
+import config.AppConfig;
+import config.AppEnvironment;
 import app.config.LocalViewModelFactory;
 import app.persona.ChatPersona;
 import app.persona.PersonaRepository;
@@ -91,14 +91,14 @@ public abstract class PersonaScreenKt {
                 dirtyAfterDefaults = $dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                C2.e_2 factory = LocalViewModelFactory.factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = LocalViewModelFactory.factory;
                 ViewModelStoreOwner owner = D2.a_2.a(composerImpl);
                 // Resolving a view model needs a ViewModelStoreOwner. Without one the screen fails
                 // here instead of creating a view model with no scope.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                C2.d localCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras localCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : C2.b_2.c;
                 resolvedViewModel = (PersonaEditViewModel) C6.m_2.d0(u6.y_2.a(PersonaEditViewModel.class), owner, factory, localCreationExtras, composerImpl);

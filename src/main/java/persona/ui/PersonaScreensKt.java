@@ -48,8 +48,8 @@ import java.util.List;
 
 import lambdas.PersonaManageLambda;
 
-import lang.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import layout.Arrangements;
 import layout.ColumnLayout;

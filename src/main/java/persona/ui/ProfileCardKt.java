@@ -10,7 +10,7 @@ import java.util.List;
 
 import apicontract.Gender;
 import apicontract.GreetingType;
-import app.AppConfig;
+import config.AppConfig;
 import app.character.market.RankingComposables;
 import app.character.market.RoleEditorActions;
 import app.membership.MembershipSection;
@@ -429,7 +429,7 @@ public abstract class ProfileCardKt {
                 scopeValue = w0.h_2.n(composer);
                 composer.j0(scopeValue);
             }
-            G6.B coroutineScope = (G6.B) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             if (embedded) {
                 // Embedded layout: plain column with title row, details and bottom action bar
                 composer.Y(1295349277);
@@ -511,7 +511,7 @@ public abstract class ProfileCardKt {
     }
 
     public static final void ProfileDetails(W.A listState, boolean scrollEnabled, b0_2 personaName, b0_2 personaGender, b0_2 personaGreeting,
-            b0_2 personaMyTags, t6.c_2 onProfileSaved, List tagOptions, b0_2 personaTaPrefs, G6.B profileScope, PersonaRepository repository,
+            b0_2 personaMyTags, t6.c_2 onProfileSaved, List tagOptions, b0_2 personaTaPrefs, kotlinx.coroutines.CoroutineScope profileScope, PersonaRepository repository,
             ChatPersona currentPersona, t6.a_2 onClose, K0.w_2 modifier, p0 contentPadding, w0.n_2 composerArg, int changed, int defaults) {
         // Bits 4 and 8 of defaults are turned into flags the item lambda receives. They take part
         // in the change check below.

@@ -2,7 +2,7 @@ package viewmodel.extras;
 
 import java.util.LinkedHashMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras {
     public static final int DEFAULT_INDEX = 0;

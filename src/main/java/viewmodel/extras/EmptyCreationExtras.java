@@ -1,6 +1,6 @@
 package viewmodel.extras;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyCreationExtras extends CreationExtras {
 

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import functions.Callback;
 
 import runtime.ClassRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReflectionFactory;
 
 public final class InitializerViewModelFactory implements ViewModelProvider.Factory {

@@ -3,7 +3,7 @@ package viewmodel.extras;
 import functions.Callback;
 
 import runtime.ClassRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelInitializer {
 

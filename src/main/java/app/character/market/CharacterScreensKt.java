@@ -651,13 +651,13 @@ public abstract class CharacterScreensKt {
                 // with ViewModelFactories.factory. A missing owner throws IllegalStateException.
                 // The owner's default creation extras are used when it provides them, and C2.b_2.c
                 // otherwise.
-                C2.e_2 factory = ViewModelFactories.factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.factory;
                 h0_2 storeOwner = D2.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                C2.d extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : C2.b_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : C2.b_2.c;
                 resolvedViewModel = (CharacterSelectionViewModel) C6.m_2.d0(
                         u6.y_2.a(CharacterSelectionViewModel.class), storeOwner, factory, extras, composer);
                 resolvedDirty = dirty & ~0xe;
@@ -867,13 +867,13 @@ public abstract class CharacterScreensKt {
                 resolvedDirty = dirty & ~0xe;
                 currentViewModel = viewModel;
             } else {
-                C2.e_2 factory = ViewModelFactories.factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.factory;
                 h0_2 storeOwner = D2.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                C2.d extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : C2.b_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : C2.b_2.c;
                 currentViewModel = (CharacterListViewModel) C6.m_2.d0(u6.y_2.a(CharacterListViewModel.class), storeOwner,
                         factory, extras, composer);
                 resolvedDirty = dirty & ~0xe;
@@ -1131,12 +1131,12 @@ public abstract class CharacterScreensKt {
             // The coroutine scope holder is stored only when the slot is empty. The same scope is
             // then kept for every later pass of this grid.
             if (scrollScopeHolder == composerCompanion.getEmpty()) {
-                G6.B coroutineScope = w0.h_2.n(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = w0.h_2.n(composer);
                 w0.A holder = new w0.A(coroutineScope);
                 composer.j0(holder);
                 scrollScopeHolder = holder;
             }
-            G6.B scrollScope = ((w0.A) scrollScopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scrollScope = ((w0.A) scrollScopeHolder).a;
             b0_2 pixelAmountState = w0.h_2.A(pixelAmountProvider, composer);
             // The pixel amount and the value 100 are both wrapped as state. The scroller reads
             // them through scrollAmount, so it does not have to be rebuilt when they change.
@@ -1158,12 +1158,12 @@ public abstract class CharacterScreensKt {
             float scrollThresholdPx = density.x(scrollThreshold);
             Object reorderScopeHolder = composer.M();
             if (reorderScopeHolder == composerCompanion.getEmpty()) {
-                G6.B coroutineScope = w0.h_2.n(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = w0.h_2.n(composer);
                 w0.A holder = new w0.A(coroutineScope);
                 composer.j0(holder);
                 reorderScopeHolder = holder;
             }
-            G6.B reorderScope = ((w0.A) reorderScopeHolder).a;
+            kotlinx.coroutines.CoroutineScope reorderScope = ((w0.A) reorderScopeHolder).a;
             // onMoveSuspend reaches reorderState only through onMoveState. It is not among the
             // inputs checked below, so a new onMove does not rebuild the reorder state.
             b0_2 onMoveState = w0.h_2.A(onMoveSuspend, composer);

@@ -1,6 +1,6 @@
 package app.character.market;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -31,7 +31,7 @@ public final class KeyboardStateCollector extends l6.i_2 implements t6.g_2 {
     public final Object invokeSuspend(Object result) {
         X.q_2 first = this.L$0;
         X.q_2 second = this.L$1;
-        k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e3.o_2.R(result);
         Integer firstValue = new Integer(first.a);
         Integer secondValue = new Integer(second.a);

@@ -46,7 +46,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         }
         // A suspended gesture loop is handed back unchanged so the coroutine can resume later.
         // Completion returns Unit.
-        if (result == k6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return E_2.a;

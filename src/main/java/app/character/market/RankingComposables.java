@@ -13,10 +13,10 @@ import composition.ComposeLambdas;
 
 import graphics.Color;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeScope;
 import runtime.ComposeUtil;

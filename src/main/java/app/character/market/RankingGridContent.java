@@ -14,7 +14,7 @@ import composition.ComposeLambda;
 
 import reorder.ItemList;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;

@@ -1,10 +1,10 @@
 package app.character.market;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeScope;
 import runtime.ComposeUtil;

@@ -21,7 +21,7 @@ public final class RoleEditorSection implements t6.e_2 {
     public final Object selectedGender;
     public final boolean selectedPlay;
     public final Object onSkip;
-    public final f6.e_2 onSubmit;
+    public final kotlin.Function onSubmit;
     public final Object tiltMod;
 
     /**

@@ -39,7 +39,7 @@ public final class ScaffoldContentLambda implements t6.e_2 {
     public final int flags;
     public final Object bottomBarSlot;
     public final Object layoutState;
-    public final f6.e_2 contentSlot;
+    public final kotlin.Function contentSlot;
 
     /**
      * Always kind 2, the scaffold measure policy. Here invoke receives a measure scope and
@@ -77,7 +77,7 @@ public final class ScaffoldContentLambda implements t6.e_2 {
      * The caller supplies kind. invoke treats 0 as the persona screen and every value other than 1
      * and 2 as the persona manage screen.
      */
-    public ScaffoldContentLambda(androidx.lifecycle.X_2 artifactRef, X0.g_2 cachedResponse, X0.g_2 accessGuard, X0.g_2 tokenRefreshInProgress, X0.g_2 tokenRefresher, t6.a_2 pendingCmd, f6.e_2 currentBatchId, int onBackClick, int i) {
+    public ScaffoldContentLambda(androidx.lifecycle.X_2 artifactRef, X0.g_2 cachedResponse, X0.g_2 accessGuard, X0.g_2 tokenRefreshInProgress, X0.g_2 tokenRefresher, t6.a_2 pendingCmd, kotlin.Function currentBatchId, int onBackClick, int i) {
         this.kind = i;
         this.scope = artifactRef;
         this.topBarSlot = cachedResponse;

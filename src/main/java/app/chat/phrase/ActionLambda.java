@@ -11,14 +11,14 @@ public final class ActionLambda implements t6.a_2 {
     public final boolean animated;
     public final float dismissThreshold;
     public final t6.a_2 action;
-    public final G6.B scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0_2 offsetState;
     public final b0_2 overlayState;
     public final b0_2 panelState;
     public final float startX;
     public final float startY;
 
-    public ActionLambda(float startX, float startY, t6.a_2 action, b0_2 offsetState, G6.B scope, b0_2 panelState,
+    public ActionLambda(float startX, float startY, t6.a_2 action, b0_2 offsetState, kotlinx.coroutines.CoroutineScope scope, b0_2 panelState,
             float velocityLimit, b0_2 overlayState, boolean animated, float dismissThreshold) {
         this.startX = startX;
         this.startY = startY;

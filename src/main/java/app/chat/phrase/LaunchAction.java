@@ -21,8 +21,8 @@ public final class LaunchAction implements t6.e_2 {
     public final Object state;
     public final Object onCancel;
     public final Object source;
-    public final f6.e_2 onConfirm;
-    public final f6.e_2 onDismiss;
+    public final kotlin.Function onConfirm;
+    public final kotlin.Function onDismiss;
     public final t6.a_2 onResult;
     public final t6.a_2 onSuccess;
     public final Object payload;

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import api.HttpError
 import app.account.ReplyOption
 import app.account.ReplyType
-import app.di.AppContainer
+import config.AppConfig as AppContainer
 import app.keyboard3.CharacterItem
 import app.keyboard3.UserRepository2
 import app.persona.ChatPersona

@@ -55,7 +55,7 @@ public final class SheetFlingJob extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k6.a_2 coroutineSingletons = k6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o_2.R(result);
         // With stage 0 or below nothing happens, and unit is still returned.
         if (this.stage > 0) {

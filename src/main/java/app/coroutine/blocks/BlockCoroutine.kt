@@ -36,7 +36,7 @@ import lambdas.ReadLambda
 import notify.ErrorReporter
 import persona.ui.PersonaEditDraft
 import persona.ui.PersonaManageViewModel
-import session.SessionManager
+import config.AppConfig as SessionManager
 import app.ui.core.j3_2
 import tasks.SettleTask
 import tracking.Tracker

@@ -91,7 +91,7 @@ public final class CandidateTask2 implements Runnable {
                         if (!StringUtilKt.isBlank(text)) {
                             PrefManager prefManager = PrefManager.instance;
                             NullChecks.checkNotNull(prefManager);
-                            boolean useBigrams = prefManager.chinese.learnBigrams.getValue();
+                            boolean useBigrams = prefManager.chinese.localBigramAssocEnable.getValue();
                             synchronized (WordSegmenter.lock) {
                                 Map scores = new LinkedHashMap();
                                 // Up to two trailing CJK ideographs (U+4E00..U+9FFF).
@@ -264,7 +264,7 @@ public final class CandidateTask2 implements Runnable {
                         PrefManager extrasPrefManager = PrefManager.instance;
                         NullChecks.checkNotNull(extrasPrefManager);
                         List extras;
-                        if (extrasPrefManager.chinese.extraCandidates.getValue() && !StringUtilKt.isBlank(text)) {
+                        if (extrasPrefManager.chinese.cloudAssocEnable.getValue() && !StringUtilKt.isBlank(text)) {
                             Object result;
                             try {
                                 int flags = Outcome.flags;

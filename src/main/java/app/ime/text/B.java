@@ -2,9 +2,9 @@ package app.ime.text;
 
 import O.k0_2;
 
-import j6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the suspending call C_2.c; resuming it re-invokes that call with this frame.

@@ -1,8 +1,8 @@
 package app.ime.text;
 
-import Q.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
-import t6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class D_2 {
     public static final p_2 a = new p_2(null, 0, false, 0.0f, new W.B(1), 0.0f, false, G6.E_2.c(j6.i_2.a), F7.j_2.b(), 0, new R5.b_2(13), new R5.b_2(14), g6.v_2.a, 0, 0, 0, Orientation.Vertical, 0, 0);

@@ -44,7 +44,7 @@ import app.lambdas.Y_2;
 
 import app.account.AuthInfo;
 import app.account.UserSession;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.keyboard3.CharacterItem;
 import app.keyboard3.UserRepository2;
 import app.toolbar.ToolbarPanel;
@@ -198,7 +198,7 @@ public final class DispatchLambda implements t6.c_2 {
             }
 
             case 9: {
-                Y6.n_2 node = (Y6.n_2) obj;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 u6.l_2.e(node, "node");
                 Z6.x_2 writer = (Z6.x_2) receiver;
                 writer.N(node, (String) g6.q_2.J0(writer.a));

@@ -2,15 +2,15 @@ package app.ime.text;
 
 import O.k0_2;
 
-import Q.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import Y.m0_2;
 
 import Z.H_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
-import k6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class E_2 implements m0_2 {
     public final C_2 a;

@@ -1,6 +1,6 @@
 package app.ime.text;
 
-import Q.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.Collection;
 

@@ -4,11 +4,11 @@ import Q.W_2;
 
 import U.n0_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
-import t6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import t6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables: a is 0 for the constructor taking cells and 1 for the one

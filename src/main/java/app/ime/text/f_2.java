@@ -2,9 +2,9 @@ package app.ime.text;
 
 import E0.k_2;
 
-import t6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import t6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one interval's key, span, type and content; the span is stored, but no accessor here

@@ -1,8 +1,8 @@
 package app.ime.text;
 
-import V6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import t6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 implements Function1 {
     public final int a;

@@ -1,8 +1,8 @@
 package app.ime.text;
 
-import t6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import u6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class h_2 {
     public h_2(DefaultConstructorMarker defaultConstructorMarker) {

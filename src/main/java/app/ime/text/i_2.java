@@ -2,7 +2,7 @@ package app.ime.text;
 
 import O.D0_2;
 
-import t6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 extends Y.v_2 implements u_2 {
     public static final D0_2 e;

@@ -52,7 +52,7 @@ public final class InputViewState implements O0_2 {
         Object result = deferredState.c(scrollPriority, block, continuation);
         // The suspension marker is passed through unchanged so the caller suspends. Any other
         // completed result is replaced by unit.
-        if (result == k6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return f6.E_2.a;

@@ -65,7 +65,7 @@ public final class ScreenLambda implements t6.e_2 {
                     u6.l_2.b(serializers);
                     // This differs from case 1 only in the 1 passed to T6.i_2. A non-null
                     // serializer is wrapped by L, and a null one is returned as null.
-                    T6.a_2 serializer = P2.e_2.T(clazz, serializers, new T6.i_2(1, types));
+                    kotlinx.serialization.KSerializer serializer = P2.e_2.T(clazz, serializers, new T6.i_2(1, types));
                     return serializer != null ? P2.e_2.L(serializer) : null;
                 }
             case 3:

@@ -14,7 +14,7 @@ import app.gestures.DragRequest;
 import app.gestures.DragState;
 import app.gestures.DragTracker;
 import app.gestures.FlingAccumulator;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.gestures.ScrollDispatcher;
 import app.gestures.ScrollEvent;
 import app.gestures.ScrollableConfig;
@@ -54,12 +54,12 @@ import app.payment.ScrollListener;
 import app.payment.ScrollResult;
 import app.payment.ScrollTracker;
 import app.payment.coroutine.ContinuationSink;
-import app.payment.coroutine.CoroutineScope;
-import app.payment.coroutine.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.payment.coroutine.LaunchKt;
 import app.reply.ui.CleanupTask;
 import app.request.RequestHandle;
-import app.runtime.ListState;
+import runtime.ListState;
 import app.saveable.StateRegistry;
 import app.saveable.StateSaver;
 import app.unit.PackedConstraints;
@@ -347,7 +347,7 @@ implements Function1 {
             }
             case 4: {
                 LifecycleNavController controller = (LifecycleNavController)this.first;
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)this.second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this.second;
                 // Nothing has to be undone later, so an EmptyCleanup is returned.
                 controller.setLifecycleOwner(owner);
                 return new EmptyCleanup();

@@ -71,7 +71,7 @@ public final class ServiceFactory implements t6.a_2 {
             case 13:
                 return new X6.d(RecentPersonaUseSerializer.INSTANCE, 0);
             case 14: {
-                X6.q0_2 stringSerializer = X6.q0_2.a;
+                kotlinx.serialization.internal.StringSerializer stringSerializer = X6.q0_2.a;
                 return new X6.G_2(stringSerializer, stringSerializer, 1);
             }
             case 15:
@@ -106,7 +106,7 @@ public final class ServiceFactory implements t6.a_2 {
             case 19: {
                 // The unused reads here and in cases 20, 24 and 26 to 28 serve the same purpose as
                 // in case 18.
-                N6.f_2 ignored = G6.P_2.a;
+                kotlinx.coroutines.CoroutineDispatcher ignored = G6.P_2.a;
                 return N6.e_2.c;
             }
             case 20: {

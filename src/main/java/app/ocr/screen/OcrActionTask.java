@@ -14,7 +14,7 @@ import app.ui.function.Callback;
 
 import app.ui.nav.InputViewHost;
 import app.ui.nav.SettingsConfig;
-import app.ui.navstate.NavHost;
+import navigation.NavHost;
 
 import app.dispatch3.ToggleAction;
 

@@ -26,15 +26,15 @@ import app.ui.core.ThemeLocals;
 
 import app.ui.function.Action;
 
-import app.ui.runtime.ComposeConstants;
-import app.ui.runtime.ComposeUtil;
-import app.ui.runtime.ComposerEmpty;
+import runtime.ComposeConstants;
+import runtime.ComposeUtil;
+import runtime.ComposerEmpty;
 import app.ui.runtime.ValueHolder;
 
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
 
-import app.ui.runtimeutil.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -11,7 +11,7 @@ import app.keyboard3.CharacterIdMatcher
 import app.keyboard3.SelectedCharacter
 import com.alipay.sdk.app.PayTask
 import G6.B
-import G6.C_2
+import kotlinx.coroutines.CoroutineStart as C_2
 import G6.E0_2
 import G6.E_2
 import G6.d0_2

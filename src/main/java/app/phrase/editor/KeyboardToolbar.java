@@ -233,7 +233,7 @@ public final class KeyboardToolbar extends LinearLayout {
       float dx = (float) Math.abs(x - this.touchStartX);
       // Only a distance strictly above the threshold counts, measured in view pixels from the
       // current anchor.
-      if (dx > (float) PrefManager.instance.keyboard.threshold.get().intValue() && this.isMoveCursor) {
+      if (dx > (float) PrefManager.instance.keyboard.swipeMoveCursorSpeed.get().intValue() && this.isMoveCursor) {
         KeyModel keyModel = new KeyModel(null, 0, 15, null);
         keyModel.code = x < this.touchStartX ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT;
         this.callback.sendKey(keyModel);

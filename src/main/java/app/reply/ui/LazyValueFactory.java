@@ -144,7 +144,7 @@ public final class LazyValueFactory implements t6.a_2 {
             case 16: {
                 u6.f_2 baseClass = y_2.a(I3.d.class);
                 A6.b_2[] subclasses = {y_2.a(I3.c_2.class)};
-                T6.a_2[] serializers = {I3.h_2.a};
+                kotlinx.serialization.KSerializer[] serializers = {I3.h_2.a};
                 // The serializer carries no annotations.
                 Annotation[] annotations = new Annotation[0];
                 return new T6.f_2(baseClass, subclasses, serializers, annotations);

@@ -38,7 +38,7 @@ public abstract class LifecycleOwnerLocal {
             // The platform local is used only if its getter carries no f6.c_2 annotation.
             while (true) {
                 if (i < length) {
-                    if (!(annotations[i] instanceof f6.c_2)) {
+                    if (!(annotations[i] instanceof kotlin.Deprecated)) {
                         i++;
                         continue;
                     }
@@ -61,7 +61,7 @@ public abstract class LifecycleOwnerLocal {
         }
         int resultState = m_2.b;
         // A failure result (f6.l_2) is treated as null, which selects the fallback.
-        w0_2 local = (w0_2) (!(result instanceof f6.l_2) ? result : missing);
+        w0_2 local = (w0_2) (!(result instanceof kotlin.Result.Failure) ? result : missing);
         if (local == null) {
             // Fallback local that throws when no owner is provided.
             LazyValueFactory factory = new LazyValueFactory(0);

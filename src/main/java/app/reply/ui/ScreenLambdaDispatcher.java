@@ -11,7 +11,7 @@ import sheets.ModalSheets;
 
 import entries.SortKeySelector;
 
-import app.payment.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.payment.coroutine.LaunchKt;
 
 import modifiers.Alignments;
@@ -58,7 +58,7 @@ import actionbar.TextFields;
 
 import gestures.Gestures;
 
-import base.Unit;
+import kotlin.Unit;
 
 import profile.BoxMeasurePolicy;
 import profile.ProfileState;

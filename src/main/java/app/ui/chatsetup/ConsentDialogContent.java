@@ -5,7 +5,7 @@ import app.dispatch.CoreUtils;
 import metrics.Units;
 
 import lambdas.ContentLambda;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import style.TextAlignment;
 
@@ -21,17 +21,17 @@ import ui.Modifiers;
 import foundation.Arrangement;
 import foundation.BoxFactory;
 import foundation.ColumnLayout;
-import foundation.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import foundation.Defaults;
 import foundation.ModifierFactory;
 import foundation.RowLayout;
-import foundation.RowMeasurePolicy;
-import foundation.RowScope;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
 import foundation.Spacers;
 
 import text.ClickableTextComposable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.layout.AlignmentPolicy;
 
@@ -43,7 +43,7 @@ import app.ui.core.TextDefaults;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.converters.AnnotatedString;
 import app.converters.AnnotatedStringBuilder;
@@ -92,7 +92,7 @@ public final class ConsentDialogContent implements Function2 {
         this.disagreeLabel = action4;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Action action = this.onPrivacyPolicyClick;

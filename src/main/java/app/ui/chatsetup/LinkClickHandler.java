@@ -1,6 +1,6 @@
 package app.ui.chatsetup;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

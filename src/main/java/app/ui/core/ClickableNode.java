@@ -1,6 +1,6 @@
 package app.ui.core;
 
-import app.ui.interaction.InteractionSource;
+import interaction.InteractionSource;
 import app.ui.node.DrawModifier;
 import app.ui.node.ModifierNode;
 import app.ui.node.NodeKt;

@@ -1,10 +1,10 @@
 package app.ui.core;
 
 import app.functions.Action;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposeUtil;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.ComposeUtil;
 import app.ui.lambda.ComposableSlot;
 import app.ui.color.Shape;
 import app.ui.graphics.Modifier;

@@ -8,8 +8,8 @@ import app.ui.runtime.ScrollOffsetHolder;
 import app.ui.effects.ScrollState;
 import app.ui.nested.NestedScrollConnection;
 import app.ui.nested.NestedScrollSource;
-import app.continuation.Continuation;
-import app.ui.layout.Orientation;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Nested scroll hook for a vertical drawer: only the y half of offsets and velocities is read, and

@@ -346,7 +346,7 @@ public abstract class KeyboardScreens {
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             int marker = w0.s_2.a;
             G2.O_2 navController = C6.m_2.P(new f0_2[0], composer);
-            C2.e_2 viewModelFactory = d4.e_2.a;
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = d4.e_2.a;
             h0_2 storeOwner = D2.a_2.a(composer);
             // A missing ViewModelStoreOwner throws IllegalStateException rather than producing a
             // model without an owner.
@@ -355,8 +355,8 @@ public abstract class KeyboardScreens {
             }
             // Owners of type androidx.lifecycle.j_2 pass their own default creation extras; any
             // other owner gets C2.b_2.c.
-            C2.d defaultExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : C2.b_2.c;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : C2.b_2.c;
             MainViewModel profileViewModel = (MainViewModel) C6.m_2.d0(u6.y_2.a(MainViewModel.class), storeOwner, viewModelFactory, defaultExtras, composer);
             b0_2 uiStateState = w0.h_2.l(profileViewModel.e, composer);
             // effectKey is read from the current ui state on every pass and given to w0.h_2.g
@@ -716,7 +716,7 @@ public abstract class KeyboardScreens {
                 rememberedScope = w0.h_2.n(composer);
                 composer.j0(rememberedScope);
             }
-            G6.B coroutineScope = (G6.B) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedEffect = composer.M();
             if (viewModelChanged || rememberedEffect == composerCompanion.getEmpty()) {
@@ -1154,7 +1154,7 @@ public abstract class KeyboardScreens {
                     rememberedScope = w0.h_2.n(composer);
                     composer.j0(rememberedScope);
                 }
-                G6.B coroutineScope = (G6.B) rememberedScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 X0.g_2 backIcon = d3.a_2.D();
                 X0.g_2 primaryIcon = q0.a_2.m();
                 X0.g_2 actionIcon = e3.o_2.D();
@@ -1254,15 +1254,15 @@ public abstract class KeyboardScreens {
                 composer.p(false);
             } else if (route.equals(f4.m_2.INSTANCE)) {
                 composer.Y(-1347389852);
-                C2.e_2 viewModelFactory = d4.e_2.a;
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = d4.e_2.a;
                 h0_2 storeOwner = D2.a_2.a(composer);
                 // A missing ViewModelStoreOwner throws IllegalStateException here rather than
                 // yielding a null model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                C2.d defaultExtras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : C2.b_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : C2.b_2.c;
                 q4.k_2 routeViewModel = (q4.k_2) C6.m_2.d0(u6.y_2.a(q4.k_2.class), storeOwner, viewModelFactory, defaultExtras, composer);
                 boolean backChanged = (dirty & 0x1c00) == 2048;
                 Object rememberedBack = composer.M();

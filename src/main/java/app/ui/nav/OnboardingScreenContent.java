@@ -29,7 +29,7 @@ public final class OnboardingScreenContent implements t6.g_2 {
     /**
      * A t6.c_2 for kinds 0 and 1, and a t6.a_2 for kind 2.
      */
-    public final f6.e_2 block;
+    public final kotlin.Function block;
     public final SettingsConfig model;
     public final G2.O_2 navigator;
 
@@ -71,7 +71,7 @@ public final class OnboardingScreenContent implements t6.g_2 {
         int kind = this.kind;
         f6.E_2 unit = f6.E_2.a;
         w0.m_2 composerEmpty = w0.m_2.a;
-        f6.e_2 block = this.block;
+        kotlin.Function block = this.block;
         Object value = this.value;
         switch (kind) {
             case 0:
@@ -139,7 +139,7 @@ public final class OnboardingScreenContent implements t6.g_2 {
                     remembered4 = w0.h_2.n(composer2);
                     composer2.j0(remembered4);
                 }
-                G6.B coroutineScope = (G6.B) remembered4;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered4;
                 Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
                 G2.O_2 navigator4 = this.navigator;
                 boolean changed4 = composer2.h(settingsConfig4) | composer2.h(navigator4);

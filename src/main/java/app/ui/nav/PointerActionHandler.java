@@ -25,7 +25,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 Object objDetectTapGestures = f1_2.d(pointerInputScope, null, new androidx.room.y_2(10, this.action), continuation, 7);
                 // The suspension marker is passed through unchanged so the coroutine can resume.
                 // Otherwise the unit value is returned.
-                return objDetectTapGestures == k6.a_2.COROUTINE_SUSPENDED ? objDetectTapGestures : f6.E_2.a;
+                return objDetectTapGestures == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objDetectTapGestures : f6.E_2.a;
             default:
                 return f6.E_2.a;
         }

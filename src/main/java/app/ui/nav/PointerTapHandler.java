@@ -15,6 +15,6 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final Object invoke(B pointerInputScope, c_2 continuation) {
         Object objDetectTapGestures = f1_2.d(pointerInputScope, null, new TapAwaitBlock(1), continuation, 7);
         // The suspension marker is returned as is. Completion yields the unit value.
-        return objDetectTapGestures == k6.a_2.COROUTINE_SUSPENDED ? objDetectTapGestures : f6.E_2.a;
+        return objDetectTapGestures == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objDetectTapGestures : f6.E_2.a;
     }
 }

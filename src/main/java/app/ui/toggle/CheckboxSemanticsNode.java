@@ -4,7 +4,7 @@ import functions.Action;
 
 import interaction.MutableInteractionSource;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import semantics.Role;
 import semantics.SemanticsProperties;

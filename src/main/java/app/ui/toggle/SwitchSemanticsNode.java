@@ -13,7 +13,7 @@ import functions.Callback;
 
 import interaction.MutableInteractionSource;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import semantics.Role;
 import semantics.SemanticsProperties;

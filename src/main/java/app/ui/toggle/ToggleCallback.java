@@ -3,7 +3,7 @@ package app.ui.toggle;
 import functions.Action;
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that passes the opposite of state to the callback.

@@ -1,7 +1,7 @@
 package app.ui.toggle;
 
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import interaction.MutableInteractionSource;
 

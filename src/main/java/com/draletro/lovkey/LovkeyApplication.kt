@@ -39,13 +39,13 @@ class LovkeyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        Ctx.setContext(applicationContext)
+        Ctx.context = applicationContext
         Launcher.getInstance().initData(baseContext)
         // The lookup can throw or give a null versionName; either way "0.0.0" is used.
         val versionName = runCatching {
             packageManager.getPackageInfo(packageName, 0).versionName
         }.getOrNull() ?: "0.0.0"
-        AppConfig.install(AppConfig(ApiConfig.PROD, versionName))
+        AppConfig.install(AppConfig(ApiConfig.PRODUCTION, versionName))
         // Runs asynchronously; onCreate returns without waiting for startup to finish.
         AppScope.launch { AppStartup.run() }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.h0_2;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.z_2;
 
-public final class PanelLifecycleOwner implements w_2, h0_2, V2.i_2 {
+public final class PanelLifecycleOwner implements w_2, h0_2, androidx.savedstate.SavedStateRegistryOwner {
     /**
      * Gives panel content its own lifecycle, view-model store and saved-state registry.
      */
@@ -20,12 +20,12 @@ public final class PanelLifecycleOwner implements w_2, h0_2, V2.i_2 {
     }
 
     @Override // androidx.lifecycle.w_2
-    public final androidx.lifecycle.p_2 getLifecycle() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 
     @Override // V2.i_2
-    public final V2.f_2 getSavedStateRegistry() {
+    public final androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
         return this.savedStateController.b;
     }
 

@@ -157,7 +157,7 @@ class LovkeyImeService : KeyboardInputService() {
                 getPackageInfo(packageName, 0).versionName
             }.getOrNull() ?: "0.0.0"
             val envConfig = AppConfig(
-                apiConfig = ApiConfig.PROD,
+                apiConfig = ApiConfig.PRODUCTION,
                 appVersion = version,
             )
             AppConfig.environment.install(envConfig)

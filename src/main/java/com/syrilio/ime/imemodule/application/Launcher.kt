@@ -13,8 +13,9 @@ import app.layout.KeyboardLayoutProvider
 import app.rime.CursorUtil
 import app.schema.SafeLazyFactory
 import app.transition.CommonUtils
-import input.InputEngine
+import input.RimeInputHandler as InputEngine
 import kotlinx.coroutines.launch
+import options.CorrectionLevel
 import z.C_2
 import z.q_2
 import com.syrilio.ime.imemodule.data.theme.ThemeManager
@@ -37,6 +38,10 @@ class Launcher private constructor() {
 
     lateinit var context: Context
         private set
+
+    var functionHandler: FuncKeyCommandHandler? = null
+
+    var attachImeContext: AttachImeContext? = null
 
     /**
      * context must be set first, because currentInit reads it. The synchronous setup runs before
@@ -62,7 +67,7 @@ class Launcher private constructor() {
         }
         PrefManager.instance!!.dictionary.load()
         ThemeManager.applyConfiguration(applicationContext.resources.configuration)
-        (DataBaseKT.instance.sideSymbolDao() as SideSymbolDao2).loadAll()
+        (DataBaseKT.instance.sideSymbolDao() as SideSymbolDao2).getPinyinSymbols()
         // This reads instance.context rather than the local, and the !! throws if the service is
         // null.
         val clipboardManager = instance.context.getSystemService(
@@ -84,7 +89,7 @@ class Launcher private constructor() {
      */
     private fun deployBundledDictionaryAssets(): Boolean {
         val startMs = SystemClock.uptimeMillis()
-        val targetDir = File(RimeInputHandler.rimeDataDir)
+        val targetDir = File(AppPaths.rimeDir)
         val tempDir = copyAssetDirectoryToTemp("rime", targetDir)
         if (tempDir == null) {
             logDeployResult(success = false, startMs = startMs)
@@ -214,7 +219,11 @@ class Launcher private constructor() {
         private const val TAG = "LovkeyImeLauncher"
 
         @SuppressLint("StaticFieldLeak")
+        @JvmField
         val instance: Launcher = Launcher()
+
+        @JvmStatic
+        fun getInstance(): Launcher = instance
 
         @JvmStatic
         fun applyRimeOptions() {
@@ -250,10 +259,10 @@ class Launcher private constructor() {
                 try {
                     val chinese = PrefManager.instance!!.chinese
                     val config = PatchConfig(
-                        chinese.patchSwitches.values(),
-                        chinese.patchMode.get(),
-                        chinese.patchStyle.get(),
-                        chinese.patchLevel.get()
+                        chinese.fuzzyPinyinSet.get(),
+                        chinese.correctionLevel.get() as CorrectionLevel,
+                        chinese.calculatorEqualPrefixEnable.get(),
+                        chinese.longWordIdx.get()
                     )
                     CursorUtil.putDictionary("rime_ice", SafeLazyFactory.scheme0(config))
                     CursorUtil.putDictionary("t9", SafeLazyFactory.scheme1(config))

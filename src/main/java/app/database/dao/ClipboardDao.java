@@ -1,0 +1,8 @@
+package app.database.dao;
+
+/**
+ * Data access for the clipboard table. Callers reach the statements through the implementation,
+ * ClipboardDao2.
+ */
+public interface ClipboardDao {
+}

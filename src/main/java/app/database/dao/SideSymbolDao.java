@@ -1,0 +1,12 @@
+package app.database.dao;
+
+import java.util.ArrayList;
+
+/** Data access for the side_symbol table; implemented by SideSymbolDao2. */
+public interface SideSymbolDao {
+    ArrayList getNumberSymbols();
+
+    ArrayList getPinyinSymbols();
+
+    void insertSideSymbols(ArrayList symbols);
+}

@@ -1,0 +1,16 @@
+package G2;
+
+import android.content.Context;
+
+/** Stand-in for androidx.navigation.NavHostController under its obfuscated name (library code): the plain controller. */
+public class O_2 extends p_2 {
+    public final Context context;
+
+    public O_2() {
+        this(null);
+    }
+
+    public O_2(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,28 @@
+package P5;
+
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+import io.ktor.util.AttributeKey;
+
+/**
+ * Stand-in for an obfuscated static holder that merges helpers of several libraries (library code):
+ * c0 is Room's CursorUtil.getColumnIndexOrThrow, F makes a ktor AttributeKey, L is a no-op hook.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int c0(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** A ktor attribute key of this name. */
+    public static AttributeKey<Object> F(String name) {
+        return new AttributeKey<>(name);
+    }
+
+    /** A hook that does nothing here. */
+    public static void L() {
+    }
+}

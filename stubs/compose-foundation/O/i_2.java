@@ -1,0 +1,19 @@
+package O;
+
+/** Stand-in for androidx.compose.foundation focus/hover node under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class i_2 {
+    public J.A D;
+    public S.l_2 F;
+    public java.lang.Object q;
+    public i_2() {
+    }
+    public java.lang.Object X0() {
+        return null;
+    }
+    public kotlinx.coroutines.CoroutineScope B0() {
+        return null;
+    }
+    public java.lang.Object Y0() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package R;
+
+/** Stand-in for snapping static threshold under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class l_2 {
+    public static java.lang.Object a = null;
+    public l_2() {
+    }
+}

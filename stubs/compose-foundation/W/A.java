@@ -1,0 +1,8 @@
+package W;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class A {
+    public java.lang.Object e;
+    public A() {
+    }
+}

@@ -1,0 +1,9 @@
+package Y;
+
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class Q_2 {
+    public long a;
+    public java.lang.Object b;
+    public Q_2() {
+    }
+}

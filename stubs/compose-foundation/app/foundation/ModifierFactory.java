@@ -1,0 +1,13 @@
+package app.foundation;
+
+/** Stand-in for fn:androidx.compose.foundation.layout.SizeKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class ModifierFactory {
+    public ModifierFactory() {
+    }
+    public static app.modifier.NotFound size(app.modifier.BaseModifier p0, int p1) {
+        return null;
+    }
+    public static app.modifier.NotFound containerSize(app.modifier.BaseModifier p0, int p1) {
+        return null;
+    }
+}

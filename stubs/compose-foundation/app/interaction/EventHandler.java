@@ -1,0 +1,7 @@
+package app.interaction;
+
+/** Stand-in for library class under renamed package app.interaction: under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class EventHandler {
+    public EventHandler() {
+    }
+}

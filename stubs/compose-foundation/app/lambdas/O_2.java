@@ -1,0 +1,11 @@
+package app.lambdas;
+
+/** Stand-in for library class under renamed package app.lambdas: inst-fields f,g; ctor under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class O_2 {
+    public long f;
+    public float g;
+    public O_2() {
+    }
+    public O_2(A1.N_2 p0, java.lang.Object p1, java.lang.Object p2, app.lambdas.d0_2 p3) {
+    }
+}

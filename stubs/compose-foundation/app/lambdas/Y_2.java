@@ -1,0 +1,23 @@
+package app.lambdas;
+
+/** Stand-in for library class under renamed package app.lambdas: methods n/0,k/0,j/0,m/0; inst-fields d,w,b,j under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class Y_2 {
+    public A1.B b;
+    public d0.g0_2 d;
+    public o0.p_2 j;
+    public v1.W_2 w;
+    public Y_2() {
+    }
+    public java.lang.Object k() {
+        return null;
+    }
+    public java.lang.Object n() {
+        return null;
+    }
+    public boolean j() {
+        return false;
+    }
+    public v1.i_2 m() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.lazy;
+
+/** Stand-in for library class under renamed package app.lazy: under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class ResumeHolder {
+    public app.payment.coroutine.ContinuationSink continuation;
+    public ResumeHolder() {
+    }
+}

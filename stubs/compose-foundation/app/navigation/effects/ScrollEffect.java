@@ -1,0 +1,7 @@
+package app.navigation.effects;
+
+/** Stand-in for library class under renamed package app.navigation.effects: ctor under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class ScrollEffect {
+    public ScrollEffect() {
+    }
+}

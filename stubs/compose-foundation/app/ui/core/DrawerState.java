@@ -1,0 +1,8 @@
+package app.ui.core;
+
+/** Stand-in for a Compose foundation/material3 class under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class DrawerState {
+    public java.lang.Object scrollState;
+    public DrawerState() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.core;
+
+/** Stand-in for a Compose foundation/material3 class under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class NodeCallback {
+    public NodeCallback() {
+    }
+    public NodeCallback(app.ui.core.ClickableNode p0, int p1) {
+    }
+}

@@ -1,0 +1,10 @@
+package d0;
+
+/** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState / TextFieldScrollerPosition under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class E0_2 {
+    public w0.b1_2 a;
+    public w0.b1_2 b;
+    public java.lang.Object f;
+    public E0_2() {
+    }
+}

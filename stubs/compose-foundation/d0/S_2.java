@@ -1,0 +1,8 @@
+package d0;
+
+/** Stand-in for androidx.compose.foundation.text.HandleState under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class S_2 {
+    public static java.lang.Object None = null;
+    public S_2() {
+    }
+}

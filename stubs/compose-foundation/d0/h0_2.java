@@ -1,0 +1,8 @@
+package d0;
+
+/** Stand-in for foundation.text wrapper under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class h0_2 {
+    public static java.lang.Object b = null;
+    public h0_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package g0;
+
+/** Stand-in for androidx.compose.foundation.text.contextmenu TextContextMenuItem under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class e_2 {
+    public java.lang.String b;
+    public static java.lang.Object c = null;
+    public java.lang.Object d;
+    public e_2() {
+    }
+}

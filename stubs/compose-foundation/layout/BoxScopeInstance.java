@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class BoxScopeInstance {
+    public static layout.BoxScopeInstance INSTANCE = new layout.BoxScopeInstance();
+    public BoxScopeInstance() {
+    }
+    public java.lang.Object align(ui.Modifier p0, java.lang.Object p1) {
+        return null;
+    }
+}

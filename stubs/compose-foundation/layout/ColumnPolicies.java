@@ -1,0 +1,16 @@
+package layout;
+
+/** Stand-in for fn:androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class ColumnPolicies {
+    public ColumnPolicies() {
+    }
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.ComposerImpl p2, int p3) {
+        return p0 instanceof layout.ColumnMeasurePolicy ? (layout.ColumnMeasurePolicy) p0 : new layout.ColumnMeasurePolicy();
+    }
+    public static layout.ColumnMeasurePolicy columnPolicy(java.lang.Object p0, ui.HorizontalAlign p1, runtime.Composer p2, int p3) {
+        return p0 instanceof layout.ColumnMeasurePolicy ? (layout.ColumnMeasurePolicy) p0 : new layout.ColumnMeasurePolicy();
+    }
+    public static layout.MeasurePolicy policy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
+        return p0 instanceof layout.MeasurePolicy ? (layout.MeasurePolicy) p0 : null;
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class Padding implements U.n0_2 {
+    public Padding() {
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class RowPolicy extends U.v0_2 {
+    public RowPolicy() {
+    }
+}

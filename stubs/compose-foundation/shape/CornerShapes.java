@@ -1,0 +1,13 @@
+package shape;
+
+/** Stand-in for fn:androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class CornerShapes {
+    public CornerShapes() {
+    }
+    public static shape.CornerShape rounded(float p0) {
+        return new shape.CornerShape();
+    }
+    public static java.lang.Object roundedTop(float p0, float p1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package shapes;
+
+/** Stand-in for fn:androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class RoundedShapes {
+    public RoundedShapes() {
+    }
+    public static java.lang.Object rounded(int p0) {
+        return null;
+    }
+}

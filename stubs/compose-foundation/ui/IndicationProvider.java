@@ -1,0 +1,7 @@
+package ui;
+
+/** Stand-in for androidx.compose.foundation.Indication under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class IndicationProvider extends O.f0_2 {
+    public IndicationProvider() {
+    }
+}

@@ -1,0 +1,48 @@
+package F7;
+
+/**
+ * Stand-in for an R8-merged static holder of library helpers under its obfuscated name (library
+ * code): SaveableStateProvider (runs its content), LifecycleEventEffect, the slot-table path
+ * helper of the inspection code, a default Density, and a message helper.
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** SaveableStateProvider(key, content): nothing is saved; the content is composed. */
+    public static void g(H0.d key, E0.k_2 content, w0.n_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
+
+    /**
+     * LifecycleEventEffect(event, owner, onEvent): the stand-in composes while its host is started,
+     * so a create/start/resume handler runs once, at composition; other events never reach it.
+     */
+    public static void d(androidx.lifecycle.Lifecycle.Event event, Object lifecycleOwner, Object onEvent,
+            w0.n_2 composer, int changed) {
+        if ((event == androidx.lifecycle.Lifecycle.Event.ON_CREATE || event == androidx.lifecycle.Lifecycle.Event.ON_START
+                || event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) && onEvent instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) onEvent).invoke();
+        }
+    }
+
+    /** The path (group, then slot) to a found slot. */
+    public static java.util.ArrayList P(w0.U0_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(Integer.valueOf(group));
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
+
+    /** A default Density. */
+    public static H1.d b() {
+        return new H1.d();
+    }
+
+    /** Reports a message (logged; nothing is drawn). */
+    public static void L(String message) {
+        android.util.Log.i("F7.j_2", message);
+    }
+}

@@ -1,0 +1,5 @@
+package app.saveable;
+
+/** Stand-in for androidx.compose.runtime.saveable.Saver under a renamed package (library code); the same Saver as H0.m_2. */
+public interface StateSaver extends H0.m_2 {
+}

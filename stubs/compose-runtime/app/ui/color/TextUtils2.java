@@ -1,0 +1,20 @@
+package app.ui.color;
+
+/** Stand-in for the Updater.set helpers of androidx.compose.runtime under another name (library code); same as A1.x_2. */
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static void createNode(Object nodeFactory, w0.n_2 composer, Object policy, w0.n_2 composer2, Object locals) {
+        A1.x_2.v(nodeFactory, composer, policy, composer2, locals);
+    }
+
+    public static Object updateNode(int compositeKeyHash, w0.n_2 composer, int compositeKeyHash2, Object nodeFactory) {
+        return A1.x_2.n(nodeFactory, composer, compositeKeyHash, composer);
+    }
+
+    /** hashCode step: h * m + Long.hashCode(value) */
+    public static int hashStep(int h, int m, long value) {
+        return h * m + Long.hashCode(value);
+    }
+}

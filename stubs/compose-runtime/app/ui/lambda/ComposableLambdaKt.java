@@ -1,0 +1,11 @@
+package app.ui.lambda;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under another name (library code); same as E0.l_2.c. */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static E0.k_2 composableLambda(int key, Object block, w0.n_2 composer) {
+        return E0.l_2.c(key, block, composer);
+    }
+}

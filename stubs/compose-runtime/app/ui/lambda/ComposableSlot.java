@@ -1,0 +1,6 @@
+package app.ui.lambda;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (library code); E0.k_2 is the one implementation. */
+public interface ComposableSlot {
+    Object render(Object p1, Object composer, Object changed);
+}

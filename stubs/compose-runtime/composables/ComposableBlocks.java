@@ -1,0 +1,15 @@
+package composables;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under another name (library code); same as E0.l_2.c. */
+public final class ComposableBlocks {
+    private ComposableBlocks() {
+    }
+
+    public static E0.k_2 remember(int key, Object block, w0.n_2 composer) {
+        return E0.l_2.c(key, block, composer);
+    }
+
+    public static E0.k_2 composableLambda(int key, Object block, w0.n_2 composer) {
+        return E0.l_2.c(key, block, composer);
+    }
+}

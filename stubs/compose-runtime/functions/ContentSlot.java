@@ -1,0 +1,8 @@
+package functions;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (library code); E0.k_2 is the one implementation. */
+public interface ContentSlot {
+    Object invoke(Object p1, Object composer, Object changed);
+
+    Object render(Object p1, Object composer, Object changed);
+}

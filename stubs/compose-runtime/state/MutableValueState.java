@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for androidx.compose.runtime.MutableState under another name (library code); runtime.SnapshotMutableState is the one implementation. */
+public interface MutableValueState extends w0.b0_2 {
+}

@@ -1,0 +1,145 @@
+package w0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the top-level functions of androidx.compose.runtime under their R8-merged
+ * obfuscated holder (library code): updateChangedFlags, mutableStateOf, rememberUpdatedState,
+ * derivedStateOf, LaunchedEffect, DisposableEffect, rememberCoroutineScope, collectAsState and the
+ * Updater setters. State really holds values; effects really run (a LaunchedEffect block is
+ * launched on a coroutine; a DisposableEffect runs once and is never disposed); nothing is drawn.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** updateChangedFlags */
+    public static int F(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf */
+    public static runtime.SnapshotMutableState w(Object value) {
+        return new runtime.SnapshotMutableState(value);
+    }
+
+    /** rememberUpdatedState */
+    public static runtime.SnapshotMutableState A(Object value, n_2 composer) {
+        return new runtime.SnapshotMutableState(value);
+    }
+
+    /** derivedStateOf: the calculation runs at every read. */
+    public static runtime.SnapshotMutableState p(final Object calculation) {
+        return new runtime.SnapshotMutableState(null) {
+            @Override
+            public Object getValue() {
+                return ((Function0) calculation).invoke();
+            }
+        };
+    }
+
+    /** Updater.set(value, block): the stand-in keeps no node to set. */
+    public static void C(Object value, Object block, n_2 composer) {
+    }
+
+    /** Updater.set(compositeKeyHash, setter) */
+    public static void v(n_2 composer, Integer value, Object block) {
+    }
+
+    /** Updater.init(block) */
+    public static void y(n_2 composer, Object block) {
+    }
+
+    /** rememberCoroutineScope */
+    public static kotlinx.coroutines.CoroutineScope n(n_2 composer) {
+        return EffectScopes.newScope();
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void g(Object key, Object block, n_2 composer) {
+        EffectScopes.launch(block);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, Object block, n_2 composer) {
+        EffectScopes.launch(block);
+    }
+
+    /** DisposableEffect(key, effect): runs the effect once; the result is kept, never disposed. */
+    public static void d(Object key, Object effect, n_2 composer) {
+        new H_2(effect).c();
+    }
+
+    /** collectAsState() of a StateFlow */
+    public static runtime.SnapshotMutableState l(Object flow, n_2 composer) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+        return EffectScopes.collect(flow, initial);
+    }
+
+    /** collectAsState(initial, context) */
+    public static runtime.SnapshotMutableState k(Object flow, Object initial, Object context, n_2 composer, int changed, int defaults) {
+        Object start = initial;
+        if ((defaults & 1) != 0 && flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            start = ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+        }
+        return EffectScopes.collect(flow, start);
+    }
+
+    /** monotonicFrameClock of a coroutine context: answers frames at once (nothing is drawn). */
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** Stand-in for androidx.compose.runtime.MonotonicFrameClock: withFrameNanos runs the block with the current time. */
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        /** withFrameNanos(onFrame) */
+        public Object a(Object onFrame, kotlin.coroutines.Continuation continuation) {
+            return ((Function1) onFrame).invoke(Long.valueOf(System.nanoTime()));
+        }
+    }
+
+    /** Coroutine side of the effects: hands on to kotlinx.coroutines. */
+    static final class EffectScopes {
+        private EffectScopes() {
+        }
+
+        static kotlinx.coroutines.CoroutineScope newScope() {
+            kotlin.coroutines.CoroutineContext context;
+            try {
+                kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
+                main.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                context = main;
+            } catch (Throwable noMain) {
+                context = kotlinx.coroutines.Dispatchers.getUnconfined();
+            }
+            return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+
+        static void launch(Object block) {
+            if (block instanceof Function2) {
+                kotlinx.coroutines.BuildersKt.launch(newScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+            }
+        }
+
+        static runtime.SnapshotMutableState collect(final Object flow, Object initial) {
+            final runtime.SnapshotMutableState state = new runtime.SnapshotMutableState(initial);
+            if (flow instanceof kotlinx.coroutines.flow.Flow) {
+                final kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Function2 collecting = (Function2<Object, kotlin.coroutines.Continuation<Object>, Object>)
+                        (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) flow).collect(collector, continuation);
+                launch(collecting);
+            }
+            return state;
+        }
+    }
+}

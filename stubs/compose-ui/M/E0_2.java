@@ -1,0 +1,5 @@
+package M;
+
+/** Stand-in for androidx.compose.animation.core.Easing under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class E0_2 {
+}

@@ -1,0 +1,9 @@
+package M;
+
+/** Stand-in for androidx.compose.animation.core.Animatable under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class c_2 {
+    public c_2() { }
+    public <T> T d() { return (T) null; }
+    public c_2(Q0.e_2 p0, M.E0_2 p1, Q0.e_2 p2, int p3) { }
+    public M.l_2 c = null;
+}

@@ -1,0 +1,5 @@
+package P0;
+
+/** Stand-in for androidx.compose.ui.focus.FocusRequester under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class y_2 implements k0.e_2 {
+}

@@ -1,0 +1,5 @@
+package R0;
+
+/** Stand-in for androidx.compose.ui.graphics.Outline under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class b_2 {
+}

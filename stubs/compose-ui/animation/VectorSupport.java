@@ -1,0 +1,6 @@
+package animation;
+
+/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (library class under renamed package animation: fields indices). Plain: holds what it is given, draws nothing. */
+public class VectorSupport {
+    public static int[] indices = null;
+}

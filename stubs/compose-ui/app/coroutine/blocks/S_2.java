@@ -1,0 +1,5 @@
+package app.coroutine.blocks;
+
+/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (android.content.ComponentCallbacks impl registered by compose (density/config callbacks)). Plain: holds what it is given, draws nothing. */
+public class S_2 {
+}

@@ -1,0 +1,6 @@
+package app.graphics;
+
+/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (fn:androidx.compose.ui.graphics.ColorKt.Color (of = R0.P_2.d)). Plain: holds what it is given, draws nothing. */
+public class ColorValues {
+    public static long of(long p0) { return 0L; }
+}

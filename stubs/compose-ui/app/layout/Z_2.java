@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureResult under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class Z_2 {
+}

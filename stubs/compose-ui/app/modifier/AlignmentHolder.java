@@ -1,0 +1,7 @@
+package app.modifier;
+
+/** Stand-in for androidx.compose.ui.Alignment.Companion under an obfuscated or renamed name (library code). One type with K0.d, which implements it. Plain: holds what it is given, draws nothing. */
+public interface AlignmentHolder {
+    K0.d instance = new K0.d();
+    <T> T getCenter();
+}

@@ -1,0 +1,7 @@
+package app.profile;
+
+/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (Compose UI library code). Plain: holds what it is given, draws nothing. */
+public class SelectionSource {
+    public SelectionSource() { }
+    public SelectionSource(java.lang.String p0, boolean p1, int p2) { }
+}

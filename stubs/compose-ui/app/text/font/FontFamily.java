@@ -1,0 +1,5 @@
+package app.text.font;
+
+/** Stand-in for androidx.compose.ui.text.font.FontFamily under an obfuscated or renamed name (library code). One type with T0.b_2, which implements it. Plain: holds what it is given, draws nothing. */
+public interface FontFamily {
+}

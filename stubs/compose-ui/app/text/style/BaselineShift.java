@@ -1,0 +1,9 @@
+package app.text.style;
+
+/** Stand-in for androidx.compose.ui.text.style.BaselineShift under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class BaselineShift {
+    public BaselineShift() { }
+    public float multiplier = 0f;
+    public static app.text.style.BaselineShiftCompanion Companion = null;
+    public BaselineShift(float p0) { }
+}

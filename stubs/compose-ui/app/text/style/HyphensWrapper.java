@@ -1,0 +1,8 @@
+package app.text.style;
+
+/** Stand-in for androidx.compose.ui.text.style.Hyphens under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class HyphensWrapper {
+    public HyphensWrapper() { }
+    public HyphensWrapper(int p0) { }
+    public static app.text.style.HyphensWrapper value = new app.text.style.HyphensWrapper();
+}

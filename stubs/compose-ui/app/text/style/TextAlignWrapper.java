@@ -1,0 +1,8 @@
+package app.text.style;
+
+/** Stand-in for androidx.compose.ui.text.style.TextAlign under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class TextAlignWrapper {
+    public TextAlignWrapper() { }
+    public TextAlignWrapper(int p0) { }
+    public static app.text.style.TextAlignWrapper value = new app.text.style.TextAlignWrapper();
+}

@@ -1,0 +1,5 @@
+package app.text.style;
+
+/** Stand-in for androidx.compose.ui.text.style.TextDecoration under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class TextDecoration implements app.text.style.TextDecorationStyle {
+}

@@ -1,0 +1,8 @@
+package app.text.style;
+
+/** Stand-in for androidx.compose.ui.text.style.TextDirection under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class TextDirectionWrapper {
+    public TextDirectionWrapper() { }
+    public TextDirectionWrapper(int p0) { }
+    public static app.text.style.TextDirectionWrapper value = new app.text.style.TextDirectionWrapper();
+}

@@ -1,0 +1,5 @@
+package clip;
+
+/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (fn:androidx.compose.ui.draw.ClipKt.clip (= O0.g_2.a)). Plain: holds what it is given, draws nothing. */
+public class ClipModifiers {
+}

@@ -1,0 +1,5 @@
+package colors;
+
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class SolidFill {
+}

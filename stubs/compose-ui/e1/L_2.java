@@ -1,0 +1,7 @@
+package e1;
+
+/** Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class L_2 {
+    public static <T> T a(K0.t_2 p0, S.j_2 p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) { return (T) null; }
+    public static <T> T a(K0.t_2 p0, d0.p0 p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) { return (T) null; }
+}

@@ -1,0 +1,6 @@
+package e1;
+
+/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (pointer-input manager (g/4; field d)). Plain: holds what it is given, draws nothing. */
+public class g_2 {
+    public java.lang.Object d = null;
+}

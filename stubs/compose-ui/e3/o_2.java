@@ -1,0 +1,15 @@
+package e3;
+
+/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (R8-merged static holder returning icons (B/D = material Icons ImageVector getters) and misc (R/s/f/u/e)). Plain: holds what it is given, draws nothing. */
+public class o_2 {
+    public static <T> T u(java.lang.Throwable p0) { return (T) null; }
+    public static <T> T B() { return (T) null; }
+    public static X0.g_2 i = new X0.g_2();
+    public static <T> T D() { return (T) null; }
+    public static <T> T R(java.lang.Object p0) { return (T) null; }
+    public static X0.g_2 h = new X0.g_2();
+    public static X0.g_2 f = new X0.g_2();
+    public static <T> T s(long p0, long p1) { return (T) null; }
+    public <T> T e(K0.w_2 p0, E0.k_2 p1, w0.n_2 p2, int p3) { return (T) null; }
+    public static <T> T f(android.content.Context p0, java.lang.Object p1, java.lang.Class p2) { return (T) null; }
+}

@@ -1,0 +1,9 @@
+package font;
+
+/** Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under an obfuscated or renamed name (library code). One type with z1.o_2, which implements it. Plain: holds what it is given, draws nothing. */
+public interface FontWeights {
+    z1.o_2 defaults = new z1.o_2();
+    z1.o_2 Companion = new z1.o_2();
+    z1.o_2 COMPANION = new z1.o_2();
+    z1.p_2 getBold();
+}

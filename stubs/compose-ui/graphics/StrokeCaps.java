@@ -1,0 +1,7 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.StrokeCap under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class StrokeCaps {
+    public static graphics.StrokeCaps Companion = new graphics.StrokeCaps();
+    public int getButt_KaPHkGw() { return 0; }
+}

@@ -1,0 +1,7 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.StrokeJoin under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class StrokeJoin {
+    public static graphics.StrokeJoin Companion = new graphics.StrokeJoin();
+    public int getBevel_LxFBmk8() { return 0; }
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (fn:androidx.compose.ui.unit.TextUnitKt.getSp (= C6.m_2.B)). Plain: holds what it is given, draws nothing. */
+public class TextUnits {
+    public static <T> T sp(int p0) { return (T) null; }
+}

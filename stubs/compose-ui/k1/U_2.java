@@ -1,0 +1,6 @@
+package k1;
+
+/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (Compose UI library code). Plain: holds what it is given, draws nothing. */
+public class U_2 {
+    public <T> T getLayoutDirection() { return (T) null; }
+}

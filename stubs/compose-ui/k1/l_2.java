@@ -1,0 +1,7 @@
+package k1;
+
+/** Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class l_2 {
+    public static <T> T h(j0.c_2 p0, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt p1) { return (T) null; }
+    public static <T> T h(j0.h_2 p0, k0.f_2 p1) { return (T) null; }
+}

@@ -1,0 +1,7 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class ComposeNodes {
+    public static k1.g_2 composeNode = null;
+    public static k1.g_2 Constructor = null;
+}

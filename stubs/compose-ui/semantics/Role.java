@@ -1,0 +1,5 @@
+package semantics;
+
+/** Stand-in for androidx.compose.ui.semantics.Role under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class Role {
+}

@@ -1,0 +1,5 @@
+package sizing;
+
+/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (library class under renamed package sizing: ). Plain: holds what it is given, draws nothing. */
+public class ItemSpec {
+}

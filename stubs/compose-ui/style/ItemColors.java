@@ -1,0 +1,5 @@
+package style;
+
+/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (library class under renamed package style: ). Plain: holds what it is given, draws nothing. */
+public class ItemColors {
+}

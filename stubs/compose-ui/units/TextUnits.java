@@ -1,0 +1,6 @@
+package units;
+
+/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (fn:androidx.compose.ui.unit.TextUnitKt.getSp (sp = C6.m_2.B)). Plain: holds what it is given, draws nothing. */
+public class TextUnits {
+    public static long sp(int p0) { return 0L; }
+}

@@ -1,0 +1,5 @@
+package v3;
+
+/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (Compose UI library code). Plain: holds what it is given, draws nothing. */
+public interface b_2 {
+}

@@ -1,0 +1,7 @@
+package vector;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class LineCommand {
+    public LineCommand() { }
+    public LineCommand(float p0, float p1) { }
+}

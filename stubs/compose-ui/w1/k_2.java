@@ -1,0 +1,9 @@
+package w1;
+
+/** Stand-in for androidx.compose.ui.text.android.TextLayout under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class k_2 {
+    public java.lang.Object f = null;
+    public java.lang.Object h = null;
+    public <T> T e(int p0) { return (T) null; }
+    public <T> T g(int p0) { return (T) null; }
+}

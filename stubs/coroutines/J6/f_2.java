@@ -1,0 +1,8 @@
+package J6;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name (library code): the real Flow
+ * interface.
+ */
+public interface f_2 extends kotlinx.coroutines.flow.Flow {
+}

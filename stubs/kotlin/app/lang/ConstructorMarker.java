@@ -1,0 +1,5 @@
+package app.lang;
+
+/** Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the name app.lang.ConstructorMarker (library code). */
+public final class ConstructorMarker {
+}

@@ -1,0 +1,69 @@
+package app.transition;
+
+/**
+ * Stand-in for an R8-merged class (library code). As a base class it is
+ * androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments (the real one). Its
+ * static members are Result and comparison helpers of the Kotlin runtime, handed on to the real
+ * ones, Compose icons (plain ImageVector stand-ins that draw nothing) and Compose layouts that run
+ * the content handed to them once.
+ */
+public abstract class AccessibilityActionView extends androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments {
+    private static X0.g_2 closeIcon;
+
+    public AccessibilityActionView() {
+    }
+
+    /** Result.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.createFailure */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** compareValues */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** the close icon */
+    public static X0.g_2 closeIcon() {
+        if (closeIcon == null) {
+            closeIcon = new X0.g_2();
+        }
+        return closeIcon;
+    }
+
+    /** an icon */
+    public static X0.g_2 getIcon() {
+        return new X0.g_2();
+    }
+
+    /** an icon */
+    public static X0.g_2 imageVector() {
+        return new X0.g_2();
+    }
+
+    /** a flow layout with the given spacings: runs its content once */
+    public static void draw(Object modifier, float horizontalSpacing, float verticalSpacing, Object content,
+            Object composer, int changed, int defaults) {
+        runContent(content, composer, changed);
+    }
+
+    /** a flow layout with the given spacings: runs its content once */
+    public static void render(Object modifier, float horizontalSpacing, float verticalSpacing, Object content,
+            Object composer, int changed, int defaults) {
+        runContent(content, composer, changed);
+    }
+
+    private static void runContent(Object content, Object composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, Integer.valueOf(changed));
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.transition;
+
+/**
+ * Stand-in for an R8-merged class (library code). As a base class it is the plain base of the
+ * login result values (its subclasses define equals, hashCode and toString). Its static members are
+ * Result and precondition helpers, handed on to the real ones, and a Compose selection handle that
+ * draws nothing.
+ */
+public abstract class o_2 {
+    public o_2() {
+    }
+
+    /** Result.createFailure */
+    public static Object u(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Result.throwOnFailure */
+    public static void R(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** checkNotNull(value, message) */
+    public static <T> T q(T value, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
+    }
+
+    /** a selection handle: draws nothing */
+    public static void b(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+package function;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under the name function.Callback (library code). */
+public interface Callback extends t6.c_2 {
+}

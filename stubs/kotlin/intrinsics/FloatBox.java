@@ -1,0 +1,5 @@
+package intrinsics;
+
+/** Stand-in for a library class under the name intrinsics.FloatBox (library code). */
+public final class FloatBox {
+}

@@ -1,0 +1,11 @@
+package t6;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (library code); invoke is named c. */
+public interface f_2 extends kotlin.jvm.functions.Function3, f6.e_2 {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}

@@ -1,0 +1,8 @@
+package u6;
+
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (library code); it is the real one. */
+public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public j_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,20 @@
+package util;
+
+/** Stand-in for kotlin.collections.CollectionsKt helpers under the name util.LazyKt (library code); hands on to the real one. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,28 @@
+package util;
+
+import java.util.List;
+
+/** Stand-in for an R8 outline holder under the name util.TextUtils2 (library code): string concatenation and data-class hash steps of the Kotlin runtime. */
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int combineStringHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int combineListHash(int hash, int factor, List value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,5 @@
+package validation;
+
+/** Stand-in for a library class under the name validation.ValidationResult (library code). */
+public final class ValidationResult {
+}

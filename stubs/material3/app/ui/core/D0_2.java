@@ -1,0 +1,7 @@
+package app.ui.core;
+
+/** Stand-in for fn:androidx.compose.material3.ButtonKt.TextButton/OutlinedButton under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class D0_2 {
+    public D0_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.core;
+
+/** Stand-in for fn:androidx.compose.material3.CheckboxKt.Checkbox under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class N_2 {
+    public N_2() {
+    }
+    public static java.lang.Object a(boolean p0, t6.c_2 p1, java.lang.Object p2, boolean p3, app.ui.core.J_2 p4, w0.r_2 p5, int p6) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.core;
+
+/** Stand-in for androidx.compose.material3.ColorSchemeKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class Q_2 {
+    public static java.lang.Object a = null;
+    public Q_2() {
+    }
+    public static java.lang.Object e(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, int p9) {
+        return null;
+    }
+    public static long c(app.ui.core.O_2 p0, v0.l_2 p1) {
+        return 0;
+    }
+}

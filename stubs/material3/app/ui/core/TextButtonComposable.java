@@ -1,0 +1,47 @@
+package app.ui.core;
+
+/** Stand-in for fn:androidx.compose.material3.ButtonKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class TextButtonComposable {
+    public TextButtonComposable() {
+    }
+    public static java.lang.Object Button(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, E0.k_2 p6, runtime.Composer p7, int p8, int p9) {
+        composestubs.Slots.run(p6, p7);
+        return null;
+    }
+    public static java.lang.Object imageDefaults(int p0, int p1) {
+        return null;
+    }
+    public static java.lang.Object divider(java.lang.Object p0, float p1, java.lang.Object p2, runtime.ComposeContextImpl p3, int p4, int p5) {
+        return p0;
+    }
+    public static java.lang.Object ButtonWithContent(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, E0.k_2 p5, runtime.Composer p6, int p7, int p8) {
+        composestubs.Slots.run(p5, p6);
+        return null;
+    }
+    public static java.lang.Object showImage(K0.w_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, E0.k_2 p4, w0.r_2 p5, int p6, int p7) {
+        composestubs.Slots.run(p4, p5);
+        return null;
+    }
+    public static java.lang.Object showImage(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, E0.k_2 p4, w0.r_2 p5, int p6, int p7) {
+        composestubs.Slots.run(p4, p5);
+        return p0;
+    }
+    public static java.lang.Object buttonColors(java.lang.Object p0, w0.r_2 p1, int p2) {
+        return p0;
+    }
+    public static java.lang.Object compose(app.functions.Action p0, app.ui.lambda.ComposableSlot p1, app.ui.graphics.Modifier p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, kotlin.jvm.functions.Function2 p5, app.ui.color.Shape p6, long p7, long p8, long p9, long p10, float p11, app.ui.window.WindowProperties p12, runtime.Composer p13, int p14) {
+        composestubs.Slots.run(p1, p13);
+        composestubs.Slots.run(p3, p13);
+        composestubs.Slots.run(p4, p13);
+        composestubs.Slots.run(p5, p13);
+        return null;
+    }
+    public static java.lang.Object textButton(functions.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, E0.k_2 p5, runtime.Composer p6, int p7, int p8) {
+        composestubs.Slots.run(p5, p6);
+        return null;
+    }
+    public static java.lang.Object showButton(app.ui.function.Action p0, K0.w_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, E0.k_2 p8, w0.r_2 p9, int p10, int p11) {
+        composestubs.Slots.run(p8, p9);
+        return null;
+    }
+}

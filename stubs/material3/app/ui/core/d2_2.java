@@ -1,0 +1,13 @@
+package app.ui.core;
+
+/** Stand-in for fn:androidx.compose.material3.ScaffoldKt.Scaffold under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class d2_2 {
+    public static float a = 0;
+    public d2_2() {
+    }
+    public static java.lang.Object a(java.lang.Object p0, E0.k_2 p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, long p6, long p7, java.lang.Object p8, E0.k_2 p9, w0.r_2 p10, int p11, int p12) {
+        composestubs.Slots.run(p1, p10);
+        composestubs.Slots.run(p9, p10);
+        return p0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.sheet;
+
+/** Stand-in for fn:androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class ModalSheetHost {
+    public ModalSheetHost() {
+    }
+}

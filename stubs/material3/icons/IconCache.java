@@ -1,0 +1,8 @@
+package icons;
+
+/** Stand-in for androidx.compose.material.icons under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class IconCache {
+    public static vector.VectorImage check = null;
+    public IconCache() {
+    }
+}

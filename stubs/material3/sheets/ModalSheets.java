@@ -1,0 +1,10 @@
+package sheets;
+
+/** Stand-in for fn:androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class ModalSheets {
+    public ModalSheets() {
+    }
+    public static java.lang.Object lifecycleEffect(androidx.lifecycle.Lifecycle.Event p0, androidx.lifecycle.LifecycleOwner p1, functions.Func0 p2, runtime.ComposeScope p3, int p4) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package t0;
+
+/** Stand-in for material3 static default holder under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class b0_2 {
+    public static java.lang.Object a = null;
+    public b0_2() {
+    }
+}

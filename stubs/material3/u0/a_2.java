@@ -1,0 +1,9 @@
+package u0;
+
+/** Stand-in for material3 dimension constants under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class a_2 {
+    public static java.lang.Object a = null;
+    public static java.lang.Object b = null;
+    public a_2() {
+    }
+}

@@ -1,0 +1,16 @@
+package widgets;
+
+/** Stand-in for fn:androidx.compose.material3 common composables under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class CommonWidgets {
+    public CommonWidgets() {
+    }
+    public static java.lang.Object backIcon() {
+        return null;
+    }
+    public static java.lang.Object indicator(java.lang.Object p0, int p1, float p2, float p3, java.lang.Object p4, runtime.GroupComposer p5, int p6) {
+        return p0;
+    }
+    public static java.lang.Object listOf(java.lang.Object[] p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package widgets;
+
+/** Stand-in for fn:androidx.compose.material3.OutlinedTextFieldKt/TextFieldKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+public class TextFieldComposable {
+    public TextFieldComposable() {
+    }
+}
