@@ -12,6 +12,9 @@ for root, base, cut in (('src/main/java', 'src/main/java', 0), ('stubs', 'stubs'
             if n.endswith(('.java', '.kt')):
                 rel = os.path.relpath(os.path.join(d, n), base)
                 built = rel.split('/', cut)[cut] if cut else rel
+                if n.endswith('.java'):  # build/prepare.sh moves it to its package's folder
+                    m = re.search(r'^package ([\w.]+);', open(os.path.join(d, n), errors='replace').read(), re.M)
+                    built = (m.group(1).replace('.', '/') + '/' + n) if m else n
                 origin[built] = rel
 everything = set(origin.values())
 excluded = set()

@@ -54,7 +54,7 @@ public class p_2 {
             popTo(options.popUpToRoute, options.popUpToId, options.popUpToInclusive);
         }
         i_2 current = getCurrentBackStackEntry();
-        if (options.launchSingleTop && current != null && current.b == destination) {
+        if ((options.launchSingleTop || options.b) && current != null && current.b == destination) {
             return;
         }
         b.backStack.add(new i_2(destination, new Bundle()));

@@ -2,7 +2,7 @@ package F;
 
 /** Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class C_2 {
-    public static v0.l_2 b = new v0.l_2();
+    public int b;
     public C_2() {
     }
     public C_2(z6.k_2 p0, X.i_2 p1) {

@@ -46,7 +46,7 @@ public class r_2 {
     public static O.F0_2 o(w0.r_2 p0) {
         return new O.F0_2();
     }
-    public static java.lang.Object c(W0.a_2 p0, java.lang.String p1, K0.w_2 p2, K0.g_2 p3, i1.n_2 p4, float p5, w0.r_2 p6, int p7, int p8) {
+    public static java.lang.Object c(W0.a_2 p0, java.lang.String p1, K0.w_2 p2, K0.g_2 p3, app.layout.n_2 p4, float p5, w0.r_2 p6, int p7, int p8) {
         return null;
     }
     public static K0.w_2 f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
@@ -54,5 +54,8 @@ public class r_2 {
     }
     public static K0.w_2 f(java.lang.Object p0, java.lang.Object p1, c0.d p2) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.f", p1, p2));
+    }
+    public static long r(float p0, long p1) {
+        return p1;
     }
 }

@@ -40,4 +40,7 @@ public class a_2 {
     public static w0.n1 Q(S.j_2 p0, w0.r_2 p1, int p2) {
         return null;
     }
+    public static boolean C0(java.lang.Object p0) {
+        return false;
+    }
 }

@@ -51,4 +51,10 @@ public class e_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+    public static kotlinx.serialization.KSerializer X(kotlinx.serialization.modules.SerializersModule p0, X5.a_2 p1) {
+        return null;
+    }
+    public static java.lang.Object m(java.lang.String p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -4,13 +4,15 @@ package T;
 public class b_2 {
     public b_2() {
     }
-    public static java.lang.Object a(java.lang.String p0) {
-        return null;
+    public static void a(java.lang.String p0) {
+        // A failed precondition of the library: it throws with the message.
+        throw new IllegalStateException(p0);
     }
-    public static java.lang.Object c(java.lang.String p0) {
-        return null;
+    public static void c(java.lang.String p0) {
+        // The callers' code goes on after it (a reported, not thrown, failed precondition).
     }
-    public static java.lang.Object d(java.lang.String p0) {
-        return null;
+    public static void d(java.lang.String p0) {
+        // A failed precondition of the library: it throws with the message.
+        throw new IllegalStateException(p0);
     }
 }

@@ -5,10 +5,10 @@ public class r_2 {
     public r_2() {
     }
     public static app.layout.Y_2 d(java.lang.Object p0, boolean p1) {
-        return p0 instanceof app.layout.Y_2 ? (app.layout.Y_2) p0 : null;
+        return new composestubs.Policy("U.r_2.d", p0, p1);
     }
     public static app.layout.Y_2 d(K0.g_2 p0, boolean p1) {
-        return null;
+        return new composestubs.Policy("U.r_2.d", p0, p1);
     }
     public static java.lang.Object a(K0.w_2 p0, w0.r_2 p1, int p2) {
         return null;

@@ -1,7 +1,7 @@
 package U;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class y_2 {
+public class y_2 implements U.v_2 {
     public H1.d a;
     public long b;
     public y_2() {

@@ -7,8 +7,8 @@ public class I {
     public java.lang.Object t;
     public I() {
     }
-    public O.F0_2 o() {
-        return new O.F0_2();
+    public int o() {
+        return 0;
     }
     public int k(int p0) {
         return 0;

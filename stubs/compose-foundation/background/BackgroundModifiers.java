@@ -1,6 +1,6 @@
 package background;
 
-/** Stand-in for fn:androidx.compose.foundation.BackgroundKt.background under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.foundation.BackgroundKt.background (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class BackgroundModifiers {
     public BackgroundModifiers() {
     }

@@ -6,7 +6,7 @@ package composestubs;
  * chain that records which factory made it and with what arguments, so a test can find a click handler
  * on the chain and invoke it. Nothing is drawn or measured.
  */
-public final class ModifierElement implements K0.w_2, app.modifier.NotFound, app.ui.graphics.Modifier, layout.LayoutModifier, modifier.Modifier, modifier.UiModifier, modifiers.ModifierChain, screen.Modifier, ui.ComposeModifier, ui.Modifier, ui.UiModifier, ui.ViewModifier, ui.base.ModifierChain, uicore.ModifierChain {
+public final class ModifierElement implements K0.w_2, app.modifier.NotFound, ui.Modifier, layout.LayoutModifier, ui.UiModifier, uicore.ModifierChain, ui.ComposeModifier, ui.ViewModifier {
     /** The stand-in factory that made this element, e.g. "O.r_2.j". */
     public final String name;
     /** The arguments the factory was given, the incoming modifier left out. */
@@ -31,6 +31,13 @@ public final class ModifierElement implements K0.w_2, app.modifier.NotFound, app
             if (a instanceof kotlin.jvm.functions.Function0) {
                 return a;
             }
+            if (a != null) {
+                for (java.lang.reflect.Method m : a.getClass().getMethods()) {
+                    if (m.getName().equals("invoke") && m.getParameterCount() == 0) {
+                        return a;
+                    }
+                }
+            }
         }
         return null;
     }
@@ -43,6 +50,26 @@ public final class ModifierElement implements K0.w_2, app.modifier.NotFound, app
         }
         Slots.call0(handler);
         return true;
+    }
+
+    /**
+     * The click handlers that stand-in composables (Button, clickable Surface, IconButton, ...) were
+     * handed, newest last, each as an element on the modifier it was given; a test finds one by name
+     * and invokes it with click(). Only the latest 1000 are kept.
+     */
+    public static final java.util.List<ModifierElement> RECORDED = new java.util.ArrayList<>();
+
+    /** Records a composable's click handlers as an element on its modifier. */
+    public static ModifierElement record(String name, Object modifier, Object... handlers) {
+        ModifierElement element = new ModifierElement(name, handlers);
+        chain(modifier, element);
+        synchronized (RECORDED) {
+            RECORDED.add(element);
+            if (RECORDED.size() > 1000) {
+                RECORDED.remove(0);
+            }
+        }
+        return element;
     }
 
     /** All elements of a chain, outermost first. */

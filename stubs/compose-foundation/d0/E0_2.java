@@ -7,4 +7,6 @@ public class E0_2 {
     public java.lang.Object f;
     public E0_2() {
     }
+    public E0_2(java.lang.Object p0, float p1) {
+    }
 }

@@ -1,10 +1,10 @@
 package foundation;
 
-/** Stand-in for fn:androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class BoxFactory {
     public BoxFactory() {
     }
     public static app.layout.AlignmentPolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) {
-        return p0 instanceof app.layout.AlignmentPolicy ? (app.layout.AlignmentPolicy) p0 : null;
+        return new composestubs.Policy("foundation.BoxFactory.boxMeasurePolicy", p0, p1);
     }
 }

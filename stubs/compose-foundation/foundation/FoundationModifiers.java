@@ -1,6 +1,6 @@
 package foundation;
 
-/** Stand-in for fn:androidx.compose.foundation under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.foundation (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class FoundationModifiers {
     public FoundationModifiers() {
     }

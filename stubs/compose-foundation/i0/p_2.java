@@ -7,4 +7,7 @@ public class p_2 {
     public static java.lang.Object y(android.app.RemoteAction p0) {
         return null;
     }
+    public static java.lang.Object r(java.lang.Object p0, java.lang.Object p1) {
+        return p0;
+    }
 }

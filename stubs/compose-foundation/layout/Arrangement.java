@@ -4,7 +4,7 @@ package layout;
 public class Arrangement {
     public static layout.HorizontalArrangement START = new layout.HorizontalArrangement();
     public static java.lang.Object TOP = null;
-    public static java.lang.Object Top = null;
+    public static layout.Arrangement Top = new layout.Arrangement();
     public Arrangement() {
     }
 }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for fn:androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class ColumnLayout {
     public ColumnLayout() {
     }

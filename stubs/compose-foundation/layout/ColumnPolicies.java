@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for fn:androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class ColumnPolicies {
     public ColumnPolicies() {
     }
@@ -11,6 +11,6 @@ public class ColumnPolicies {
         return p0 instanceof layout.ColumnMeasurePolicy ? (layout.ColumnMeasurePolicy) p0 : new layout.ColumnMeasurePolicy();
     }
     public static layout.MeasurePolicy policy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) {
-        return p0 instanceof layout.MeasurePolicy ? (layout.MeasurePolicy) p0 : null;
+        return new composestubs.Policy("layout.ColumnPolicies.policy", p0, p1, p2, p3);
     }
 }

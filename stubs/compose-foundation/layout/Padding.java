@@ -1,7 +1,5 @@
 package layout;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class Padding implements U.n0_2 {
-    public Padding() {
-    }
+public interface Padding extends U.n0_2 {
 }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for fn:androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class RowPolicyFactory {
     public RowPolicyFactory() {
     }

@@ -7,7 +7,7 @@ public interface RowScope extends U.w0_2 {
     static ui.Modifier weight(layout.RowScope p0, ui.Modifier p1, float p2) {
         return null;
     }
-    static ui.Modifier weight(layout.RowScope p0, modifiers.ModifierChain p1, float p2) {
+    static ui.Modifier weight(layout.RowScope p0, uicore.ModifierChain p1, float p2) {
         return null;
     }
 }

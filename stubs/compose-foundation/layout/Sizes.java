@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for fn:androidx.compose.foundation.layout.SizeKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.foundation.layout.SizeKt (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class Sizes {
     public static java.lang.Object FILL_MAX_SIZE = null;
     public static layout.FillModifier FILL_MAX_WIDTH = new layout.FillModifier();

@@ -2,7 +2,7 @@ package layoutkit;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class BoxScopes {
-    public static ui.base.ModifierChain instance = null;
+    public static uicore.ModifierChain instance = null;
     public BoxScopes() {
     }
 }

@@ -1,13 +1,13 @@
 package layoutkit;
 
-/** Stand-in for fn:androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class RowPolicies {
     public RowPolicies() {
     }
     public static layout.RowPolicy rowPolicy(java.lang.Object p0, java.lang.Object p1, runtime.GroupComposer p2, int p3) {
         return p0 instanceof layout.RowPolicy ? (layout.RowPolicy) p0 : new layout.RowPolicy();
     }
-    public static layout.RowPolicy rowPolicy(java.lang.Object p0, ui.base.VerticalAlignment p1, runtime.GroupComposer p2, int p3) {
+    public static layout.RowPolicy rowPolicy(java.lang.Object p0, ui.VerticalAlignment p1, runtime.GroupComposer p2, int p3) {
         return p0 instanceof layout.RowPolicy ? (layout.RowPolicy) p0 : new layout.RowPolicy();
     }
 }

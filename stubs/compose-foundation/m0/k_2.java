@@ -2,7 +2,7 @@ package m0;
 
 /** Stand-in for handwriting host under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class k_2 {
-    public java.lang.Object b;
+    public android.view.View b;
     public k_2() {
     }
     public java.lang.Object a() {

@@ -1,6 +1,6 @@
 package shapes;
 
-/** Stand-in for fn:androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class CornerShapes {
     public CornerShapes() {
     }

@@ -1,8 +1,11 @@
 package G1;
 
-/** Stand-in for androidx.compose.ui.text.style.TextAlign.Companion under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.text.style.TextAlign.Companion under its obfuscated name (library code): the alignment values (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
 public class x_2 {
-    public int getCenter_e0LSkKk() { return 0; }
-    public <T> T getStart_e0LSkKk() { return (T) null; }
-    public <T> T getEnd_e0LSkKk() { return (T) null; }
+    public int getLeft_e0LSkKk() { return 1; }
+    public int getRight_e0LSkKk() { return 2; }
+    public int getCenter_e0LSkKk() { return 3; }
+    public int getJustify_e0LSkKk() { return 4; }
+    public int getStart_e0LSkKk() { return 5; }
+    public int getEnd_e0LSkKk() { return 6; }
 }

@@ -1,11 +1,25 @@
 package H1;
 
-/** Stand-in for androidx.compose.ui.unit.Velocity under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.unit.Velocity under its obfuscated name (library code): a boxed velocity, x/y floats packed in a long. */
 public class A {
-    public A() { }
-    public static H1.A b = new H1.A();
-    public A(java.lang.Object p0) { }
-    public static <T> T c(long p0) { return (T) null; }
-    public A(long p0) { }
-    public <T> T getZero_9UxMQ8M() { return (T) null; }
+    /** Velocity.Companion. */
+    public static A b = new A(0L);
+
+    public final long a;
+
+    public A(long packed) {
+        this.a = packed;
+    }
+
+    public A() {
+        this(0L);
+    }
+
+    /** Velocity.getY-impl: the y component. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** Velocity.Zero. */
+    public long getZero_9UxMQ8M() { return 0L; }
 }

@@ -1,6 +1,7 @@
 package H1;
 
-/** Stand-in for androidx.compose.ui.unit.IntOffset.Companion under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.unit.IntOffset.Companion under its obfuscated name (library code). */
 public class n_2 {
-    public <T> T getZero_nOcc_ac() { return (T) null; }
+    /** IntOffset.Zero. */
+    public long getZero_nOcc_ac() { return 0L; }
 }

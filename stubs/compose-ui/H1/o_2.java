@@ -1,10 +1,18 @@
 package H1;
 
-/** Stand-in for androidx.compose.ui.unit.IntOffset under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class o_2 implements app.unit.PackedOffset {
-    public o_2() { }
-    public long a = 0L;
-    public static H1.n_2 b = new H1.n_2();
-    public o_2(long p0) { }
-    public <T> T getZero_nOcc_ac() { return (T) null; }
+/** Stand-in for androidx.compose.ui.unit.IntOffset under its obfuscated name (library code): a boxed offset, x/y ints packed in a long. */
+public class o_2 extends app.unit.PackedOffset {
+    /** IntOffset.Companion. */
+    public static n_2 b = new n_2();
+
+    public final long a;
+
+    public o_2(long packed) {
+        super(packed);
+        this.a = packed;
+    }
+
+    public o_2() {
+        this(0L);
+    }
 }

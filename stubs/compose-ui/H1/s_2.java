@@ -1,11 +1,25 @@
 package H1;
 
-/** Stand-in for androidx.compose.ui.unit.IntSize under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.unit.IntSize under its obfuscated name (library code): a boxed size, width/height ints packed in a long. */
 public class s_2 {
-    public s_2() { }
-    public static H1.s_2 a = new H1.s_2();
-    public s_2(long p0) { }
-    public static H1.s_2 b = new H1.s_2();
-    public static <T> T a(H1.s_2 p0, long p1) { return (T) null; }
+    /** IntSize.Companion. */
+    public static s_2 b = new s_2(0L);
+
+    public final long a;
+
+    public s_2(long packed) {
+        this.a = packed;
+    }
+
+    public s_2() {
+        this(0L);
+    }
+
+    /** IntSize.equals-impl0. */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+
+    /** IntSize.Zero. */
     public long getZero_YbymL2g() { return 0L; }
 }

@@ -1,7 +1,7 @@
 package K0;
 
 /** Stand-in for androidx.compose.ui.CombinedModifier (library code): the outer and inner elements of a modifier chain. */
-public final class CombinedModifier implements app.modifier.NotFound, app.ui.graphics.Modifier, layout.LayoutModifier, modifier.Modifier, modifier.UiModifier, modifiers.ModifierChain, screen.Modifier, ui.ComposeModifier, ui.Modifier, ui.UiModifier, ui.ViewModifier, ui.base.ModifierChain, uicore.ModifierChain {
+public final class CombinedModifier implements app.modifier.NotFound, ui.Modifier, layout.LayoutModifier, ui.UiModifier, uicore.ModifierChain, ui.ComposeModifier, ui.ViewModifier {
     public final Object outer;
     public final Object inner;
 

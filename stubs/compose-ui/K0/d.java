@@ -1,7 +1,7 @@
 package K0;
 
 /** Stand-in for androidx.compose.ui.Alignment.Companion under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class d implements ui.AlignmentCompanion, ui.Alignments, app.modifier.AlignmentHolder, app.ui.graphics.AlignmentCompanion, modifiers.Alignments, ui.AlignmentValues, ui.base.Alignments, uicore.Alignment {
+public class d implements ui.AlignmentCompanion, ui.Alignments, app.modifier.AlignmentHolder, ui.AlignmentValues, uicore.Alignment {
     public static K0.d a = new K0.d();
     public K0.f_2 getCenterVertically() { return null; }
     public <T> T getStart() { return (T) null; }

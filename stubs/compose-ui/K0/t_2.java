@@ -1,7 +1,7 @@
 package K0;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name (library code): the empty modifier. */
-public class t_2 implements app.modifier.NotFound, app.ui.graphics.Modifier, layout.LayoutModifier, modifier.Modifier, modifier.UiModifier, modifiers.ModifierChain, screen.Modifier, ui.ComposeModifier, ui.Modifier, ui.UiModifier, ui.ViewModifier, ui.base.ModifierChain, uicore.ModifierChain {
+public class t_2 implements app.modifier.NotFound, ui.Modifier, layout.LayoutModifier, ui.UiModifier, uicore.ModifierChain, ui.ComposeModifier, ui.ViewModifier {
     public static K0.t_2 a = new K0.t_2();
 
     /** The empty modifier: then(other) is other. */

@@ -1,6 +1,7 @@
 package P0;
 
-/** Stand-in for androidx.compose.ui.focus.FocusStateImpl under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.focus.FocusStateImpl under an obfuscated name (library code): nothing takes focus here, so it is inactive. */
 public class D_2 {
-    public <T> T a() { return (T) null; }
+    /** isFocused. */
+    public boolean a() { return false; }
 }

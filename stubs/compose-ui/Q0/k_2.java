@@ -1,8 +1,14 @@
 package Q0;
 
-/** Stand-in for androidx.compose.ui.geometry.Offset under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.geometry.Offset (boxed value) under an obfuscated name (library code): holds the packed x/y floats. */
 public class k_2 {
-    public k_2() { }
-    public static Q0.k_2 a = new Q0.k_2();
-    public k_2(long p0) { }
+    public final long a;
+
+    public k_2(long packed) {
+        this.a = packed;
+    }
+
+    public k_2() {
+        this(0L);
+    }
 }

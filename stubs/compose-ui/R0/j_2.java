@@ -5,7 +5,7 @@ public class j_2 {
     public j_2() { }
     public j_2(android.graphics.Path p0) { }
     public <T> T i(long p0) { return (T) null; }
-    public <T> T a(R0.j_2 p0, R0.j_2 p1) { return (T) null; }
+    public static <T> T a(R0.j_2 p0, R0.j_2 p1) { return (T) null; }
     public android.graphics.Path a = null;
     public <T> T e(float p0, float p1) { return (T) null; }
 }

@@ -1,6 +1,6 @@
 package R0;
 
 /** Stand-in for androidx.compose.ui.graphics.Shape under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class q0_2 implements R0.l0_2, app.ui.color.Shape, graphics.Shape {
+public class q0_2 implements R0.l0_2, graphics.Shape {
     public <T> T a(java.lang.Object p0, java.lang.Object p1, O0.c_2 p2) { return (T) null; }
 }

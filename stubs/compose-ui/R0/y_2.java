@@ -1,7 +1,7 @@
 package R0;
 
 /** Stand-in for androidx.compose.ui.graphics.Color.Companion under its obfuscated name (library code): the named colours as packed colour values. */
-public class y_2 {
+public class y_2 implements graphics.ColorPalette, graphics.Colors, colors.ColorScheme, graphics.ColorValue, graphics.Palette {
     public static final y_2 INSTANCE = new y_2();
 
     public long getWhite_0d7_KjU() { return P_2.d(0xFFFFFFFFL); }

@@ -1,7 +1,7 @@
 package R0;
 
 /** Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name (library code): a boxed colour value, packed as Compose packs an sRGB colour (ARGB in the high 32 bits). */
-public class z_2 extends app.ui.color.Color implements graphics.ColorPalette, graphics.Colors, color.Colors, graphics.Color, app.graphics.ColorPalette, app.ui.color.ColorPalette, colors.ColorScheme, graphics.ColorValue, graphics.Palette {
+public class z_2 extends graphics.Color implements graphics.ColorPalette, graphics.Colors, colors.ColorScheme, graphics.ColorValue, graphics.Palette {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
     /** The companion (Color.Companion). */
@@ -30,7 +30,7 @@ public class z_2 extends app.ui.color.Color implements graphics.ColorPalette, gr
     }
 
     public static long b(float alpha, Object color) {
-        return b(alpha, color instanceof app.ui.color.Color ? ((app.ui.color.Color) color).value : UNSPECIFIED);
+        return b(alpha, color instanceof graphics.Color ? ((graphics.Color) color).value : UNSPECIFIED);
     }
 
     /** Color.toString-impl. */
@@ -46,7 +46,7 @@ public class z_2 extends app.ui.color.Color implements graphics.ColorPalette, gr
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof app.ui.color.Color && ((app.ui.color.Color) o).value == value;
+        return o instanceof graphics.Color && ((graphics.Color) o).value == value;
     }
 
     @Override

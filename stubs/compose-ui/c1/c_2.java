@@ -1,6 +1,14 @@
 package c1;
 
-/** Stand-in for androidx.compose.ui.input.key.KeyEvent under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed) under an obfuscated name (library code): wraps the platform key event. */
 public class c_2 {
-    public static c1.c_2 a = new c1.c_2();
+    public final android.view.KeyEvent a;
+
+    public c_2(android.view.KeyEvent event) {
+        this.a = event;
+    }
+
+    public c_2() {
+        this(null);
+    }
 }

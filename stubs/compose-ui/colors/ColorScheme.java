@@ -1,6 +1,6 @@
 package colors;
 
-/** Stand-in for androidx.compose.ui.graphics.Color under a renamed name (library code): one type with R0.z_2, which implements it; its companion is R0.y_2. */
+/** Stand-in for androidx.compose.ui.graphics.Color under a renamed name (library code): One type with R0.z_2, which implements it; its companion is R0.y_2. */
 public interface ColorScheme {
     R0.y_2 Companion = R0.y_2.INSTANCE;
 }

@@ -4,4 +4,5 @@ package e1;
 public class L_2 {
     public static <T> T a(K0.t_2 p0, S.j_2 p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) { return (T) null; }
     public static <T> T a(K0.t_2 p0, d0.p0 p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) { return (T) null; }
+    public static <T> T a(K0.w_2 p0, f6.E_2 p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) { return (T) null; }
 }

@@ -10,6 +10,10 @@ public class o_2 {
     public static X0.g_2 h = new X0.g_2();
     public static X0.g_2 f = new X0.g_2();
     public static <T> T s(long p0, long p1) { return (T) null; }
-    public <T> T e(K0.w_2 p0, E0.k_2 p1, w0.n_2 p2, int p3) { return (T) null; }
+    /** A box-like composable around content: the content runs once with the composer. */
+    public static <T> T e(K0.w_2 p0, E0.k_2 p1, w0.n_2 p2, int p3) {
+        if (p1 instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) p1).invoke(p2, 0);
+        return null;
+    }
     public static <T> T f(android.content.Context p0, java.lang.Object p1, java.lang.Class p2) { return (T) null; }
 }

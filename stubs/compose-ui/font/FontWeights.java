@@ -5,5 +5,6 @@ public interface FontWeights {
     z1.o_2 defaults = new z1.o_2();
     z1.o_2 Companion = new z1.o_2();
     z1.o_2 COMPANION = new z1.o_2();
-    z1.p_2 getBold();
+    app.text.font.FontWeight getBold();
+    public static <T> T rounded(int p0) { return (T) null; }
 }

@@ -2,6 +2,6 @@ package font;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight under an obfuscated or renamed name (library code). One type with z1.p_2, which implements it. Plain: holds what it is given, draws nothing. */
 public interface Weight {
-    z1.o_2 Companion = null;
-    z1.p_2 getBold();
+    z1.o_2 Companion = new z1.o_2();
+    app.text.font.FontWeight getBold();
 }

@@ -2,6 +2,6 @@ package font;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under an obfuscated or renamed name (library code). One type with z1.o_2, which implements it. Plain: holds what it is given, draws nothing. */
 public interface WeightCompanion {
-    z1.p_2 getBold();
-    <T> T getMedium();
+    app.text.font.FontWeight getBold();
+    app.text.font.FontWeight getMedium();
 }

@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Brush under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class Brush extends graphics.SolidBrush {
+/** Stand-in for androidx.compose.ui.graphics.Brush under a renamed name (library code): the base of the brushes; graphics.SolidBrush is the solid-colour one. */
+public class Brush {
 }

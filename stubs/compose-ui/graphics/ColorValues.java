@@ -6,6 +6,6 @@ public class ColorValues {
     public static <T> T fromColor(long p0) { return (T) null; }
     public static long packOffset(float p0, float p1) { return 0L; }
     public static <T> T fromArgb(long p0) { return (T) null; }
-    public static R0.q0_2 defaultShape = null;
+    public static R0.q0_2 defaultShape = new R0.q0_2();
     public static <T> T fromLong(long p0) { return (T) null; }
 }

@@ -1,8 +1,18 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.SolidColor under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class SolidBrush {
-    public SolidBrush() { }
-    public SolidBrush(java.lang.Object p0) { }
-    public static graphics.SolidBrush color = new graphics.SolidBrush();
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under a renamed name (library code): a brush of one packed colour. */
+public class SolidBrush extends Brush {
+    public long color = 16L;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+
+    public SolidBrush(java.lang.Object color) {
+        this(color instanceof Number ? ((Number) color).longValue() : color instanceof graphics.Color ? ((graphics.Color) color).value : 16L);
+    }
+
+    public SolidBrush() {
+        this(16L);
+    }
 }

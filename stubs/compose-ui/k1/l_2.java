@@ -4,4 +4,8 @@ package k1;
 public class l_2 {
     public static <T> T h(j0.c_2 p0, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt p1) { return (T) null; }
     public static <T> T h(j0.h_2 p0, k0.f_2 p1) { return (T) null; }
+    /** Invalidates the semantics of a modifier node (called from Kotlin); nothing is laid out, so nothing to do. */
+    public static void l(java.lang.Object node) { }
+    public static <T> T h(j0.h_2 p0, w0.C_2 p1) { return (T) null; }
+    public static <T> T h(O.P_2 p0, app.layout.k0_2 p1) { return (T) null; }
 }

@@ -2,5 +2,5 @@ package modifiers;
 
 /** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (fn:androidx.compose.ui.ComposedModifierKt.materializeModifier (= K0.a_2.c)). Plain: holds what it is given, draws nothing. */
 public class Layouts {
-    public static modifiers.ModifierChain materialize(modifiers.ModifierChain p0, runtime.Composer p1) { return null; }
+    public static uicore.ModifierChain materialize(uicore.ModifierChain p0, runtime.Composer p1) { return null; }
 }

@@ -2,6 +2,6 @@ package node;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class ComposeNodes {
-    public static k1.g_2 composeNode = null;
-    public static k1.g_2 Constructor = null;
+    public static k1.g_2 composeNode = new k1.g_2();
+    public static k1.g_2 Constructor = new k1.g_2();
 }

@@ -2,5 +2,5 @@ package node;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class UiNodes {
-    public static k1.g_2 factory = null;
+    public static k1.g_2 factory = new k1.g_2();
 }

@@ -4,4 +4,5 @@ package semantics;
 public class SemanticsPropertyReceiver implements s1.D_2 {
     public <T> T set(semantics.SemanticsPropertyKey p0, autofill.AutofillType p1) { return (T) null; }
     public <T> T set(semantics.SemanticsPropertyKey p0, boolean p1) { return (T) null; }
+    public <T> T set(semantics.SemanticsProperties p0, autofill.AutofillToggleValue p1) { return (T) null; }
 }

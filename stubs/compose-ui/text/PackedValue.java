@@ -4,5 +4,5 @@ package text;
 public class PackedValue {
     public PackedValue() { }
     public PackedValue(int p0) { }
-    public static text.PackedValue value = new text.PackedValue();
+    public java.lang.Object value = null;
 }

@@ -4,4 +4,5 @@ package ui;
 public class Alignment {
     public static ui.Alignment Companion = new ui.Alignment();
     public K0.e_2 getCenterHorizontally() { return null; }
+    public <T> T getCenterVertically() { return (T) null; }
 }

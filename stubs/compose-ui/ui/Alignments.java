@@ -8,4 +8,6 @@ public interface Alignments {
     <T> T getCenter();
     K0.e_2 getCenterHorizontally();
     <T> T getTop();
+    K0.d instance = new K0.d();
+    <T> T getTopStart();
 }

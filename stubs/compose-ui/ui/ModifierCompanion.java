@@ -4,4 +4,5 @@ package ui;
 public class ModifierCompanion extends K0.t_2 {
     public static ui.Modifier instance = new ui.ModifierCompanion();
     public static ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
+    public static ui.ModifierCompanion companion = new ui.ModifierCompanion();
 }

@@ -4,4 +4,5 @@ package ui;
 public class ModifierRoot extends K0.t_2 {
     public static ui.ModifierRoot empty = new ui.ModifierRoot();
     public static ui.ModifierRoot INSTANCE = new ui.ModifierRoot();
+    public static ui.ModifierRoot instance = new ui.ModifierRoot();
 }

@@ -2,6 +2,6 @@ package uicore;
 
 /** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (fn:androidx.compose.ui.ComposedModifierKt.materializeModifier (= K0.a_2.c)). Plain: holds what it is given, draws nothing. */
 public class ModifierMaterializer {
-    public static uicore.ModifierChain materialize(uicore.ModifierCompanion p0, runtime.Composer p1) { return null; }
+    public static uicore.ModifierChain materialize(ui.ModifierCompanion p0, runtime.Composer p1) { return null; }
     public static uicore.ModifierChain materialize(uicore.ModifierChain p0, runtime.Composer p1) { return null; }
 }

@@ -1,8 +1,20 @@
 package v1;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString.Range under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString.Range under its obfuscated name (library code): an item over start..end with a tag. */
 public class g_2 implements app.converters.StringAnnotation {
-    public java.lang.Object a = null;
-    public int c = 0;
-    public int b = 0;
+    public final Object a;
+    public int b;
+    public int c;
+    public final String d;
+
+    public g_2(Object item, int start, int end, String tag) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+        this.d = tag == null ? "" : tag;
+    }
+
+    public g_2() {
+        this(null, 0, 0, "");
+    }
 }

@@ -10,4 +10,9 @@ public class m0_2 extends q0_2 {
     public m0_2(Job job) {
         super(job);
     }
+
+    /** The value of a completed deferred job. */
+    public Object C() {
+        return ((kotlinx.coroutines.Deferred) job).getCompleted();
+    }
 }

@@ -5,7 +5,7 @@ package G6;
  * served key of the Job context element.
  */
 public final class y_2 {
-    public static final kotlinx.coroutines.Job.Key b = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key b = kotlinx.coroutines.Job.Key;
 
     private y_2() {
     }

@@ -8,6 +8,11 @@ public final class K_2 {
     private K_2() {
     }
 
+    /** first(flow, predicate): the first value of the flow that the suspending predicate accepts. */
+    public static Object k(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
+
     public static V_2 c(Object value) {
         return new V_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }

@@ -1,7 +1,6 @@
 package K6;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -10,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public class t_2 implements FlowCollector {
     public final FlowCollector a;
-    public final CoroutineContext b;
+    public final j6.h_2 b;
 
-    public t_2(FlowCollector collector, CoroutineContext context) {
+    public t_2(FlowCollector collector, j6.h_2 context) {
         this.a = collector;
         this.b = context;
     }

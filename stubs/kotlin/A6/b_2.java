@@ -1,5 +1,5 @@
 package A6;
 
-/** Stand-in for kotlin.reflect.KClass under the name A6.b_2 (library code). */
+/** Stand-in for kotlin.reflect.KClass under its obfuscated name (library code); it is a real KClass. */
 public interface b_2 extends kotlin.reflect.KClass {
 }

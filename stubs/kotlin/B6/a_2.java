@@ -1,5 +1,17 @@
 package B6;
 
-/** Stand-in for kotlin.sequences.ConstrainedOnceSequence under the name B6.a_2 (library code). */
-public final class a_2 {
+import java.util.Iterator;
+
+/** Stand-in for kotlin.sequences.ConstrainedOnceSequence under its obfuscated name (library code); hands on to the real one. */
+public final class a_2 implements kotlin.sequences.Sequence {
+    private final kotlin.sequences.Sequence sequence;
+
+    public a_2(kotlin.sequences.Sequence sequence) {
+        this.sequence = kotlin.sequences.SequencesKt.constrainOnce(sequence);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return sequence.iterator();
+    }
 }

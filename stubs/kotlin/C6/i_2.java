@@ -10,6 +10,11 @@ public final class i_2 {
         this.a = new kotlin.text.Regex(pattern);
     }
 
+    /** split(input) */
+    public java.util.List f(CharSequence input) {
+        return a.split(input, 0);
+    }
+
     /** find(input), null when nothing matches */
     public static g_2 a(i_2 regex, CharSequence input) {
         Matcher matcher = regex.a.toPattern().matcher(input);

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * code). The decompiled code declares locals of this type, so it is its own empty list; it behaves
  * as the real empty list does.
  */
-public final class EmptyCharacterList extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class EmptyCharacterList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyCharacterList INSTANCE = new EmptyCharacterList();
 
     private EmptyCharacterList() {

@@ -1,5 +1,7 @@
 package core;
 
-/** Stand-in for a library class under the name core.HashSeed (library code). */
+/** Stand-in for a library helper object under the name core.HashSeed (library code); callers only hold its instance. */
 public final class HashSeed {
+    HashSeed() {
+    }
 }

@@ -1,5 +1,5 @@
 package core;
 
-/** Stand-in for a library class under the name core.MenuItemProvider (library code). */
-public final class MenuItemProvider {
+/** Stand-in for androidx.core.view.MenuProvider under the name core.MenuItemProvider (library code); it is the real one. */
+public interface MenuItemProvider extends androidx.core.view.MenuProvider {
 }

@@ -78,4 +78,8 @@ public final class a_2 {
     public static X0.g_2 E() {
         return new X0.g_2();
     }
+
+    /** a Compose drawing step of a selection: draws nothing */
+    public static void d(Object scope, float x, float y, float size, String label, Object composer, int changed) {
+    }
 }

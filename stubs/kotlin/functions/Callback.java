@@ -1,5 +1,8 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under the name functions.Callback (library code). */
-public interface Callback extends t6.c_2 {
+/**
+ * Stand-in for kotlin.jvm.functions.Function1 under the name functions.Callback (library code). Implementations
+ * define invoke; t6.c_2 is a subtype of this.
+ */
+public interface Callback extends kotlin.jvm.functions.Function1, f6.e_2 {
 }

@@ -1,5 +1,8 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under the name functions.Func1 (library code). */
-public interface Func1 extends t6.c_2 {
+/**
+ * Stand-in for kotlin.jvm.functions.Function1 under the name functions.Func1 (library code). Implementations
+ * define invoke; t6.c_2 is a subtype of this.
+ */
+public interface Func1 extends kotlin.jvm.functions.Function1, f6.e_2 {
 }

@@ -1,5 +1,8 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under the name functions.Invokable2 (library code). */
-public interface Invokable2 extends t6.e_2 {
+/**
+ * Stand-in for kotlin.jvm.functions.Function2 under the name functions.Invokable2 (library code). Implementations
+ * define invoke; t6.e_2 is a subtype of this.
+ */
+public interface Invokable2 extends kotlin.jvm.functions.Function2, f6.e_2 {
 }

@@ -1,5 +1,8 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under the name functions.TwoArgFunction (library code). */
-public interface TwoArgFunction extends t6.e_2 {
+/**
+ * Stand-in for kotlin.jvm.functions.Function2 under the name functions.TwoArgFunction (library code). Implementations
+ * define invoke; t6.e_2 is a subtype of this.
+ */
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2, f6.e_2 {
 }

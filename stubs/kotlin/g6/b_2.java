@@ -1,5 +1,5 @@
 package g6;
 
-/** Stand-in for kotlin.collections.AbstractIterator under the name g6.b_2 (library code). */
-public final class b_2 {
+/** Stand-in for kotlin.collections.AbstractIterator under its obfuscated name (library code); it is the real one. */
+public abstract class b_2 extends kotlin.collections.AbstractIterator {
 }

@@ -1,5 +1,18 @@
 package j6;
 
-/** Stand-in for kotlin.coroutines.ContinuationInterceptor under the name j6.d (library code). */
-public final class d {
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for kotlin.coroutines.ContinuationInterceptor.Key under its obfuscated name (library
+ * code): {@code a} stands for the real key, which the look-ups of h_2 use in its place.
+ */
+public final class d implements g_2 {
+    public static final d a = new d();
+
+    private d() {
+    }
+
+    static CoroutineContext.Key unwrap(CoroutineContext.Key key) {
+        return key == a ? kotlin.coroutines.ContinuationInterceptor.Key : key;
+    }
 }

@@ -1,5 +1,5 @@
 package j6;
 
-/** Stand-in for kotlin.coroutines.ContinuationInterceptor under the name j6.e_2 (library code). */
-public interface e_2 extends kotlin.coroutines.ContinuationInterceptor {
+/** Stand-in for kotlin.coroutines.ContinuationInterceptor under its obfuscated name (library code). */
+public interface e_2 extends f_2, kotlin.coroutines.ContinuationInterceptor {
 }

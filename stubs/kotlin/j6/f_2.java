@@ -1,5 +1,7 @@
 package j6;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext.Element under the name j6.f_2 (library code). */
-public interface f_2 extends kotlin.coroutines.CoroutineContext.Element {
+/** Stand-in for kotlin.coroutines.CoroutineContext.Element under its obfuscated name (library code). */
+public interface f_2 extends h_2, kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    g_2 getKey();
 }

@@ -1,5 +1,35 @@
 package k6;
 
-/** Stand-in for kotlin.coroutines.intrinsics createCoroutineUnintercepted wrapper under the name k6.c_2 (library code). */
-public final class c_2 {
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the coroutine of kotlin.coroutines.intrinsics.createCoroutineUnintercepted (empty
+ * context) under its obfuscated name (library code): a real RestrictedContinuationImpl whose first
+ * step runs the suspend function with the receiver and whose second step passes the result on.
+ */
+public final class c_2 extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl implements l6.a_2 {
+    private final kotlin.jvm.functions.Function2 block;
+    private final Object receiver;
+    private int label;
+
+    public c_2(Continuation<Object> completion, Object receiver, kotlin.jvm.functions.Function2 block) {
+        super(completion);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        if (label == 0) {
+            label = 1;
+            kotlin.ResultKt.throwOnFailure(result);
+            return block.invoke(receiver, this);
+        }
+        if (label == 1) {
+            label = 2;
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
+        throw new IllegalStateException("This coroutine had already completed");
+    }
 }

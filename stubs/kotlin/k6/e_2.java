@@ -1,5 +1,20 @@
 package k6;
 
-/** Stand-in for kotlin.coroutines.intrinsics wrapper continuation under the name k6.e_2 (library code). */
-public final class e_2 {
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the continuation wrapper of kotlin.coroutines.intrinsics (startCoroutineUnintercepted,
+ * empty context) under its obfuscated name (library code): a real RestrictedContinuationImpl whose
+ * step passes the result on.
+ */
+public final class e_2 extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl implements l6.a_2 {
+    public e_2(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
+    }
 }

@@ -5,14 +5,32 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (library
- * code). It is the real SuspendLambda; create(Object, c_2) is the decompiled code's create, which
- * the real create hands on to.
+ * code). It is a real ContinuationImpl, a FunctionBase of the given arity and a SuspendFunction, as
+ * the real SuspendLambda is (that class is not used as the base because it fixes the type argument
+ * of kotlin.Function, which the decompiled lambdas also implement raw). create(Object, c_2) is the
+ * decompiled code's create, which the real create hands on to.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j6.c_2 {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements a_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+    }
+
+    @Override
     public j6.c_2 create(Object value, j6.c_2 completion) {
         return (j6.c_2) (Object) super.create(value, completion);
     }

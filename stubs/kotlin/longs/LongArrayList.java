@@ -1,5 +1,11 @@
 package longs;
 
-/** Stand-in for a library class under the name longs.LongArrayList (library code). */
+/** Stand-in for a growable long list under the name longs.LongArrayList (library code): content holds size values. */
 public final class LongArrayList {
+    public long[] content;
+    public int size;
+
+    public LongArrayList(int initialCapacity) {
+        this.content = new long[initialCapacity];
+    }
 }

@@ -1,5 +1,17 @@
 package n6;
 
-/** Stand-in for kotlin.internal.PlatformImplementations reflection cache under the name n6.a_2 (library code). */
+/** Stand-in for the reflection cache of kotlin.internal.PlatformImplementations (library code): {@code a} is Throwable.addSuppressed, or null. */
 public final class a_2 {
+    private a_2() {
+    }
+
+    public static final java.lang.reflect.Method a = find();
+
+    private static java.lang.reflect.Method find() {
+        try {
+            return Throwable.class.getMethod("addSuppressed", Throwable.class);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
 }

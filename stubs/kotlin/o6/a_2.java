@@ -1,5 +1,9 @@
 package o6;
 
-/** Stand-in for kotlin.internal.jdk8 JDK version constant under the name o6.a_2 (library code). */
+/** Stand-in for the JDK version constant of kotlin.internal (library code): {@code a} is the Java feature version of this runtime. */
 public final class a_2 {
+    private a_2() {
+    }
+
+    public static final Integer a = Integer.valueOf(Runtime.version().feature());
 }

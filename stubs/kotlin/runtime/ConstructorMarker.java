@@ -1,5 +1,7 @@
 package runtime;
 
-/** Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the name runtime.ConstructorMarker (library code). */
+/** Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the name runtime.ConstructorMarker (library code); callers pass null. */
 public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
 }

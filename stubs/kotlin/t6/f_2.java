@@ -1,7 +1,10 @@
 package t6;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (library code); invoke is named c. */
-public interface f_2 extends kotlin.jvm.functions.Function3, f6.e_2 {
+/**
+ * Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (library code); invoke is
+ * named c. The other names of Function3 in the decompiled code are super-interfaces.
+ */
+public interface f_2 extends kotlin.jvm.functions.Function3, f6.e_2, functions.Func3, functions.Lambda3, functions.TriFunction {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

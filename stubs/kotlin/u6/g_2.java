@@ -1,5 +1,7 @@
 package u6;
 
-/** Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under the name u6.g_2 (library code). */
+/** Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under its obfuscated name (library code); callers pass null. */
 public final class g_2 {
+    private g_2() {
+    }
 }

@@ -1,6 +1,6 @@
 package util;
 
-/** Stand-in for kotlin.collections.CollectionsKt helpers under the name util.LazyKt (library code); hands on to the real one. */
+/** Stand-in for an R8-merged holder under the name util.LazyKt (library code): kotlin.collections.CollectionsKt helpers, handed on to the real ones, and an outlined call of the patch builder. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LazyKt {
     private LazyKt() {
@@ -16,5 +16,10 @@ public final class LazyKt {
 
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** outlined call: builder.putRaw(key, value) */
+    public static void putRaw(ime.patch.PatchBuilder builder, String key, String value) {
+        builder.putRaw(key, value);
     }
 }

@@ -1,5 +1,8 @@
 package z6;
 
-/** Stand-in for kotlin.ranges.IntRange under the name z6.k_2 (library code). */
-public final class k_2 {
+/** Stand-in for kotlin.ranges.IntRange under its obfuscated name (library code): a real IntProgression from first to last. */
+public final class k_2 extends h_2 {
+    public k_2(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

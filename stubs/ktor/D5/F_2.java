@@ -1,23 +1,18 @@
 package D5;
 
 /**
- * Stand-in for io.ktor.client.plugins.logging.Logger implementations (the message-length-limiting
- * logger over a base logger) under an obfuscated name (library code): hands each message on to the
- * base logger, in chunks the platform log accepts.
+ * Stand-in for the ktor client logging Logger implementation over a base logger under an obfuscated
+ * name (library code). The ktor logging plugin is not served here, so messages go to the SLF4J
+ * logger of the client.
  */
-public class F_2 implements io.ktor.client.plugins.logging.Logger {
+public class F_2 {
     public final Object base;
 
     public F_2(Object base) {
         this.base = base;
     }
 
-    @Override
     public void log(String message) {
-        if (base instanceof io.ktor.client.plugins.logging.Logger) {
-            ((io.ktor.client.plugins.logging.Logger) base).log(message);
-        } else {
-            org.slf4j.LoggerFactory.getLogger("io.ktor.client.HttpClient").info(message);
-        }
+        org.slf4j.LoggerFactory.getLogger("io.ktor.client.HttpClient").info(message);
     }
 }

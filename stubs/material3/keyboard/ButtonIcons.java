@@ -1,6 +1,6 @@
 package keyboard;
 
-/** Stand-in for fn:R8-merged holder under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for R8-merged holder (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class ButtonIcons {
     public ButtonIcons() {
     }

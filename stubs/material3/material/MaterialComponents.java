@@ -1,10 +1,15 @@
 package material;
 
-/** Stand-in for fn:androidx.compose.material3 under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.material3 (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class MaterialComponents {
     public MaterialComponents() {
     }
     public static java.lang.Object divider(java.lang.Object p0, float p1, long p2, runtime.ComposerImpl p3, int p4, int p5) {
         return p0;
+    }
+    public static java.lang.Object button(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, E0.k_2 p8, runtime.ComposerImpl p9, int p10, int p11) {
+        composestubs.ModifierElement.record("material.MaterialComponents.button", null, p0);
+        composestubs.Slots.run(p8, p9);
+        return null;
     }
 }

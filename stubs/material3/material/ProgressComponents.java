@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for fn:androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class ProgressComponents {
     public ProgressComponents() {
     }

@@ -1,6 +1,6 @@
 package widgets;
 
-/** Stand-in for fn:androidx.compose.material3 common composables under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.material3 common composables (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class CommonWidgets {
     public CommonWidgets() {
     }

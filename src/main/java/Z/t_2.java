@@ -55,7 +55,7 @@ import app.persona.ChatSuspendTask;
 
 import phrase.PhraseList;
 
-import reply.ReplyMode;
+import app.account.ReplyType;
 
 import app.ui.nav.SettingsConfig;
 
@@ -345,13 +345,13 @@ public final class t_2 implements Function1 {
                 }
             case 11:
                 {
-                    ReplyMode mode = (ReplyMode) c;
+                    ReplyType mode = (ReplyType) c;
                     b0_2 replyText = (b0_2) this.b;
                     Intrinsics.checkNotNullParameter((w0.J_2) arg, "$this$DisposableEffect");
                     Object disposable;
                     // Only HELP_REPLY reads the clipboard and listens for changes. Other modes
                     // return y0_2(1) without touching the clipboard.
-                    if (mode == ReplyMode.HELP_REPLY) {
+                    if (mode == ReplyType.HELP_REPLY) {
                         String pasted;
                         try {
                             Object systemService = Ctx.INSTANCE.getContext().getSystemService("clipboard");
@@ -617,7 +617,7 @@ public final class t_2 implements Function1 {
     /**
      * Builds the case-11 callback, with replyText in b and mode in c.
      */
-    public t_2(ReplyMode mode, b0_2 replyText) {
+    public t_2(ReplyType mode, b0_2 replyText) {
         a = 11;
         c = mode;
         this.b = replyText;

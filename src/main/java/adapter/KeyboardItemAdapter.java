@@ -116,7 +116,7 @@ public final class KeyboardItemAdapter extends RecyclerView.Adapter {
                 active = PrefManager.instance.keyboard.keySound.getValue();
                 break;
             case 5:
-                active = PrefManager.instance.typing.prediction.getValue();
+                active = PrefManager.instance.chinese.chineseAssociationEnable.getValue();
                 break;
             case 6:
                 active = PrefManager.instance.keyboard.keyVibration.getValue();
@@ -131,7 +131,7 @@ public final class KeyboardItemAdapter extends RecyclerView.Adapter {
                 active = AppState.imeStatus != ImeStatus.Disabled;
                 break;
             case 11:
-                active = PrefManager.instance.typing.autoCorrection.getValue();
+                active = PrefManager.instance.chinese.correctionLevel.getValue() != options.CorrectionLevel.Off;
                 break;
             case 15:
                 active = EnvironmentSingleton.Companion.getInstance().getKeyboardModeFloat();

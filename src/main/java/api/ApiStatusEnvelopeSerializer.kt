@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package api
 
 import kotlinx.serialization.InternalSerializationApi
@@ -8,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.GeneratedSerializer
+import X6.GeneratedSerializerBridge as GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
@@ -60,7 +61,7 @@ object ApiStatusEnvelopeSerializer : GeneratedSerializer<ApiStatusEnvelope> {
 
         // endStructure must run after the loop reaches DECODE_DONE.
         compositeDecoder.endStructure(descriptor)
-        return ApiStatusEnvelope(seen1 = elementsRead, errCode = errCode, errMsg = errMsg)
+        return ApiStatusEnvelope(elementsRead, errCode, errMsg)
     }
 
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)

@@ -153,14 +153,14 @@ class LovkeyApiClient(
             if (errCode != 0) {
                 val err = "\u4e1a\u52a1\u5f02\u5e38: path=$path errCode=$errCode errMsg=$errMsg"
                 Log.e(LOG_TAG, err)
-                throw ApiException.fromApiResponse(ApiResponse(errCode, errMsg, null))
+                throw HttpError.Companion.fromApiResponse(ApiResponse(errCode, errMsg, null))
             }
             return Unit as T
         } catch (e: CancellationException) {
             throw e
-        } catch (e: ApiException) {
+        } catch (e: HttpError) {
             // 這些業務錯誤碼觸發一次 token 刷新後重試
-            if (e.type != ApiErrorType.BIZ || e.code !in setOf(2001, 2002, 2113, 2003) || retryCount != 0) {
+            if (e.type != ErrorKind.BIZ || e.code !in setOf(2001, 2002, 2113, 2003) || retryCount != 0) {
                 throw e
             }
             // If the refresh fails, or is skipped because another refresh is running, the original
@@ -172,10 +172,10 @@ class LovkeyApiClient(
         } catch (e: ResponseException) {
             val code = e.response.status.value
             Log.e(LOG_TAG, "HTTP\u5f02\u5e38: $code path=$path msg=${e.message}")
-            throw ApiException.fromHttpStatus(code, e.message ?: "HTTP $code")
+            throw HttpError.Companion.fromHttpStatus(code, e.message ?: "HTTP $code")
         } catch (e: Throwable) {
             Log.e(LOG_TAG, "IO/\u89e3\u6790\u5f02\u5e38: path=$path", e)
-            throw ApiException.fromException(e)
+            throw HttpError.Companion.fromException(e)
         }
     }
 

@@ -6,7 +6,7 @@ public final class AuxiliaryCompanion {
 		return AlipayPaymentInfoSerializer.INSTANCE;
 	}
 
-	public AuxiliaryCompanion(u6.g_2 marker) {
+	public AuxiliaryCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		super();
 	}
 }

@@ -37,7 +37,7 @@ public object CharacterCategoryDataSerializer : GeneratedSerializer<CharacterCat
     val childSerializers = CharacterCategoryData.childSerializers
     return arrayOf(
         StringSerializer,
-        childSerializers[1].value,
+        childSerializers[1].value as KSerializer<*>,
         IntSerializer
     )
   }

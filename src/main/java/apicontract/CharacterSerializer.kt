@@ -48,10 +48,10 @@ public object CharacterSerializer : GeneratedSerializer<CharacterInfo> {
         StringSerializer,
         StringSerializer,
         StringSerializer,
-        childSerializers[4].value,
+        childSerializers[4].value as KSerializer<*>,
         StringSerializer,
         StringSerializer,
-        childSerializers[7].value
+        childSerializers[7].value as KSerializer<*>
     )
   }
 

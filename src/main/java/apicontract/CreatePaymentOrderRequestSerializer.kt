@@ -71,7 +71,7 @@ public object CreatePaymentOrderRequestSerializer : GeneratedSerializer<CreatePa
 
       // This fallback must be the same literal that encode compares against, or an omitted method
       // would decode differently.
-      CreatePaymentOrderRequest(membershipPlan!!, paymentMethod ?: "WECHAT")
+      CreatePaymentOrderRequest(`local$status`, membershipPlan!!, paymentMethod ?: "WECHAT")
     }
   }
 

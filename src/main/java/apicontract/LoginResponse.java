@@ -12,12 +12,12 @@ public final class LoginResponse {
    public static final LoginResponseCompanion Companion = new LoginResponseCompanion(null);
    public final String token;
    /** 用户基本信息 */
-   public final LoginUserInfo user;
+   public final UserInfoDto user;
    /** 是否为新用户 */
    public final boolean isNewUser;
 
    /** 反序列化构造函数，seen 的各位标记已读取的字段 */
-   public LoginResponse(int seen, String token, LoginUserInfo user, boolean isNewUser) {
+   public LoginResponse(int seen, String token, UserInfoDto user, boolean isNewUser) {
       // Bits 0 and 1 (mask 3) mark token and user, and both are required. For example, seen = 5
       // lacks bit 1 (user) and takes the missing-field path.
       if (3 != (seen & 3)) {

@@ -81,7 +81,7 @@ public object LoginResponseSerializer : GeneratedSerializer<LoginResponse> {
       throwMissingFieldException(`local$status`, 0b11, descriptor)
     }
 
-    LoginResponse(token!!, user!!, isNewUser)
+    LoginResponse(`local$status`, token!!, user!!, isNewUser)
   }
 
   private fun encode(encoder: CompositeEncoder, `value`: LoginResponse) {

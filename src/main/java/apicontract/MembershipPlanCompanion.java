@@ -8,7 +8,7 @@ public final class MembershipPlanCompanion {
 		return MembershipPlanSerializer.INSTANCE;
 	}
 
-	public MembershipPlanCompanion(u6.g_2 marker) {
+	public MembershipPlanCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		super();
 	}
 }

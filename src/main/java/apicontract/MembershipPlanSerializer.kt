@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(InternalSerializationApi::class)
 
 package apicontract
@@ -168,17 +169,17 @@ public object MembershipPlanSerializer : GeneratedSerializer<MembershipPlan> {
       isAutoRenew_ = false
     }
     compositeDecoder.endStructure(descriptor)
-    return MembershipPlan(
-      id = id_,
-      title = title_,
-      price = price_,
-      originalPrice = originalPrice_,
-      monthlyPrice = monthlyPrice_,
-      tag = tag_,
-      isRecommended = isRecommended_,
-      description = description_,
-      durationDays = durationDays_,
-      isAutoRenew = isAutoRenew_,
+    return MembershipPlan(readFields,
+      id_,
+      title_,
+      price_,
+      originalPrice_,
+      monthlyPrice_,
+      tag_,
+      isRecommended_,
+      description_,
+      durationDays_,
+      isAutoRenew_,
     )
   }
 

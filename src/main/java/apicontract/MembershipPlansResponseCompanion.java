@@ -6,7 +6,7 @@ public final class MembershipPlansResponseCompanion {
 		return MembershipPlansResponseSerializer.INSTANCE;
 	}
 
-	public MembershipPlansResponseCompanion(u6.g_2 marker) {
+	public MembershipPlansResponseCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		super();
 	}
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 
 package apicontract
@@ -11,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.GeneratedSerializer
+import X6.GeneratedSerializerBridge as GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
@@ -23,7 +24,7 @@ public object MembershipPlansResponseSerializer : GeneratedSerializer<Membership
     addElement("plans", false)
   }
 
-  override fun childSerializers(): Array<KSerializer<*>> = arrayOf(MembershipPlansResponse.serializers[0].value)
+  override fun childSerializers(): Array<KSerializer<*>> = arrayOf(MembershipPlansResponse.serializers[0].value as KSerializer<*>)
 
   override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
@@ -43,7 +44,7 @@ public object MembershipPlansResponseSerializer : GeneratedSerializer<Membership
         CompositeDecoder.DECODE_DONE -> break@loop
         0 -> {
           plans_ = compositeDecoder.decodeSerializableElement(descriptor, index,
-              MembershipPlansResponse.serializers[0].value, plans_)
+              MembershipPlansResponse.serializers[0].value as KSerializer<List<MembershipPlan>>, plans_)
           readFields = readFields or (1 shl 0)
         }
         else -> throw UnknownFieldException(index)
@@ -56,8 +57,8 @@ public object MembershipPlansResponseSerializer : GeneratedSerializer<Membership
       throw MissingFieldException("plans", descriptor.serialName)
     }
     compositeDecoder.endStructure(descriptor)
-    return MembershipPlansResponse(
-      plans = plans_,
+    return MembershipPlansResponse(readFields,
+      plans_,
     )
   }
 
@@ -65,7 +66,7 @@ public object MembershipPlansResponseSerializer : GeneratedSerializer<Membership
     val descriptor = descriptor
     val output = encoder.beginStructure(descriptor)
     // plans is always written, even when empty, because it has no default to compare against.
-    output.encodeSerializableElement(descriptor, 0, MembershipPlansResponse.serializers[0].value,
+    output.encodeSerializableElement(descriptor, 0, MembershipPlansResponse.serializers[0].value as KSerializer<List<*>>,
         value.plans)
     output.endStructure(descriptor)
   }

@@ -6,7 +6,7 @@ public final class PaymentOrderDataCompanion {
 		return PaymentOrderDataSerializer.INSTANCE;
 	}
 
-	public PaymentOrderDataCompanion(u6.g_2 marker) {
+	public PaymentOrderDataCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		super();
 	}
 }

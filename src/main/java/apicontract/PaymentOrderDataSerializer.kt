@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 
 package apicontract
@@ -13,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.GeneratedSerializer
+import X6.GeneratedSerializerBridge as GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
@@ -144,15 +145,15 @@ public object PaymentOrderDataSerializer : GeneratedSerializer<PaymentOrderData>
     // This line is reached only when all required fields were present. A MissingFieldException
     // leaves the structure unended.
     compositeDecoder.endStructure(descriptor)
-    return PaymentOrderData(
-      orderNo = orderNo_,
-      amount = amount_,
-      title = title_,
-      description = description_,
-      status = status_,
-      expireTime = expireTime_,
-      paymentInfo = paymentInfo_,
-      alipayPaymentInfo = alipayPaymentInfo_,
+    return PaymentOrderData(readFields,
+      orderNo_,
+      amount_,
+      title_,
+      description_,
+      status_,
+      expireTime_,
+      paymentInfo_,
+      alipayPaymentInfo_,
     )
   }
 

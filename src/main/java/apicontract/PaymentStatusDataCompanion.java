@@ -6,7 +6,7 @@ public final class PaymentStatusDataCompanion {
 		return PaymentStatusDataSerializer.INSTANCE;
 	}
 
-	public PaymentStatusDataCompanion(u6.g_2 marker) {
+	public PaymentStatusDataCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		super();
 	}
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 
 package apicontract
@@ -13,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.GeneratedSerializer
+import X6.GeneratedSerializerBridge as GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
@@ -88,10 +89,10 @@ public object PaymentStatusDataSerializer : GeneratedSerializer<PaymentStatusDat
     // This line is reached only when both required strings were read, and empty strings still
     // count as present.
     compositeDecoder.endStructure(descriptor)
-    return PaymentStatusData(
-      orderNo = orderNo_,
-      status = status_,
-      paidTime = paidTime_,
+    return PaymentStatusData(readFields,
+      orderNo_,
+      status_,
+      paidTime_,
     )
   }
 

@@ -6,7 +6,7 @@ public final class PersonaContextDtoCompanion {
 		return PersonaContextDtoSerializer.INSTANCE;
 	}
 
-	public PersonaContextDtoCompanion(u6.g_2 marker) {
+	public PersonaContextDtoCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		super();
 	}
 }

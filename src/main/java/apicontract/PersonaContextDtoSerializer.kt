@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 
 package apicontract
@@ -13,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.GeneratedSerializer
+import X6.GeneratedSerializerBridge as GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
@@ -45,11 +46,11 @@ public object PersonaContextDtoSerializer : GeneratedSerializer<PersonaContextDt
       stringSerializer.nullable,
       stringSerializer,
       stringSerializer,
-      PersonaContextDto.serializers[3].value,
-      PersonaContextDto.serializers[4].value,
-      PersonaContextDto.serializers[5].value,
+      PersonaContextDto.serializers[3].value as KSerializer<*>,
+      PersonaContextDto.serializers[4].value as KSerializer<*>,
+      PersonaContextDto.serializers[5].value as KSerializer<*>,
       stringSerializer.nullable,
-      PersonaContextDto.serializers[7].value,
+      PersonaContextDto.serializers[7].value as KSerializer<*>,
       stringSerializer.nullable,
     )
   }
@@ -95,17 +96,17 @@ public object PersonaContextDtoSerializer : GeneratedSerializer<PersonaContextDt
         }
         3 -> {
           gender_ = compositeDecoder.decodeSerializableElement(descriptor, index,
-              PersonaContextDto.serializers[3].value, gender_)
+              PersonaContextDto.serializers[3].value as KSerializer<Gender>, gender_)
           readFields = readFields or (1 shl 3)
         }
         4 -> {
           loveStage_ = compositeDecoder.decodeSerializableElement(descriptor, index,
-              PersonaContextDto.serializers[4].value, loveStage_)
+              PersonaContextDto.serializers[4].value as KSerializer<GreetingType>, loveStage_)
           readFields = readFields or (1 shl 4)
         }
         5 -> {
           myPersonalityTags_ = compositeDecoder.decodeSerializableElement(descriptor, index,
-              PersonaContextDto.serializers[5].value, myPersonalityTags_)
+              PersonaContextDto.serializers[5].value as KSerializer<List<String>>, myPersonalityTags_)
           readFields = readFields or (1 shl 5)
         }
         6 -> {
@@ -115,7 +116,7 @@ public object PersonaContextDtoSerializer : GeneratedSerializer<PersonaContextDt
         }
         7 -> {
           taTags_ = compositeDecoder.decodeSerializableElement(descriptor, index,
-              PersonaContextDto.serializers[7].value, taTags_)
+              PersonaContextDto.serializers[7].value as KSerializer<List<String>>, taTags_)
           readFields = readFields or (1 shl 7)
         }
         8 -> {
@@ -192,14 +193,14 @@ public object PersonaContextDtoSerializer : GeneratedSerializer<PersonaContextDt
     output.encodeStringElement(descriptor, 1, personaName_)
     output.encodeStringElement(descriptor, 2, scope_)
     // gender and loveStage are always written since they have no default.
-    output.encodeSerializableElement(descriptor, 3, PersonaContextDto.serializers[3].value,
+    output.encodeSerializableElement(descriptor, 3, PersonaContextDto.serializers[3].value as KSerializer<Gender>,
         value.gender)
-    output.encodeSerializableElement(descriptor, 4, PersonaContextDto.serializers[4].value,
+    output.encodeSerializableElement(descriptor, 4, PersonaContextDto.serializers[4].value as KSerializer<GreetingType>,
         value.loveStage)
     // The list is compared by content, so any empty list is omitted and read back as emptyList().
     // A non-empty list is always written.
     if (output.shouldEncodeElementDefault(descriptor, 5) || myPersonalityTags_ != emptyList<String>()) {
-      output.encodeSerializableElement(descriptor, 5, PersonaContextDto.serializers[5].value,
+      output.encodeSerializableElement(descriptor, 5, PersonaContextDto.serializers[5].value as KSerializer<List<*>>,
           myPersonalityTags_)
     }
     if (output.shouldEncodeElementDefault(descriptor, 6) || taAgeRange_ != null) {
@@ -207,7 +208,7 @@ public object PersonaContextDtoSerializer : GeneratedSerializer<PersonaContextDt
           taAgeRange_)
     }
     if (output.shouldEncodeElementDefault(descriptor, 7) || taTags_ != emptyList<String>()) {
-      output.encodeSerializableElement(descriptor, 7, PersonaContextDto.serializers[7].value,
+      output.encodeSerializableElement(descriptor, 7, PersonaContextDto.serializers[7].value as KSerializer<List<*>>,
           taTags_)
     }
     if (output.shouldEncodeElementDefault(descriptor, 8) || taNickname_ != null) {

@@ -6,7 +6,7 @@ public final class RefreshTokenResponseDataCompanion {
 		return RefreshTokenResponseDataSerializer.INSTANCE;
 	}
 
-	public RefreshTokenResponseDataCompanion(u6.g_2 marker) {
+	public RefreshTokenResponseDataCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		super();
 	}
 }

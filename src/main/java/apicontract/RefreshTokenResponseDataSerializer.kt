@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 
 package apicontract
@@ -12,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.GeneratedSerializer
+import X6.GeneratedSerializerBridge as GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
@@ -55,8 +56,8 @@ public object RefreshTokenResponseDataSerializer : GeneratedSerializer<RefreshTo
     }
     // endStructure is skipped when the token check throws.
     compositeDecoder.endStructure(descriptor)
-    return RefreshTokenResponseData(
-      token = token_,
+    return RefreshTokenResponseData(readFields,
+      token_,
     )
   }
 

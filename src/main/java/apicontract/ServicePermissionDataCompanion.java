@@ -6,7 +6,7 @@ public final class ServicePermissionDataCompanion {
 		return ServicePermissionDataSerializer.INSTANCE;
 	}
 
-	public ServicePermissionDataCompanion(u6.g_2 marker) {
+	public ServicePermissionDataCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		super();
 	}
 }

@@ -6,7 +6,7 @@ public final class SmartReplyStatusDtoCompanion {
 		return SmartReplyStatusDtoSerializer.INSTANCE;
 	}
 
-	public SmartReplyStatusDtoCompanion(u6.g_2 marker) {
+	public SmartReplyStatusDtoCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		super();
 	}
 }

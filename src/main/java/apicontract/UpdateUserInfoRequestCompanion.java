@@ -6,7 +6,7 @@ public final class UpdateUserInfoRequestCompanion {
 		return UpdateUserInfoRequestSerializer.INSTANCE;
 	}
 
-	public UpdateUserInfoRequestCompanion(u6.g_2 marker) {
+	public UpdateUserInfoRequestCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		super();
 	}
 }

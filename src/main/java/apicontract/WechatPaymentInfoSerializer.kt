@@ -102,7 +102,7 @@ public object WechatPaymentInfoSerializer : GeneratedSerializer<WechatPaymentInf
         throwMissingFieldException(`local$status`, 0b111111, descriptor)
       }
 
-      WechatPaymentInfo(appId!!, timeStamp!!, nonceStr!!, packageValue!!, signType!!,
+      WechatPaymentInfo(`local$status`, appId!!, timeStamp!!, nonceStr!!, packageValue!!, signType!!,
           paySign!!)
     }
   }

@@ -3,6 +3,10 @@ package config
 import api.ApiConfig
 import api.LovkeyApiClient
 import app.keyboard3.CharacterLoader
+import app.keyboard3.UserRepository2
+import app.keyboard3.UserRepository as UserDataStore
+import app.ime.text.DispatchLambda
+import scope.AppScope
 
 /**
  * The app's dependency container: what the screens, the keyboard and the start-up work share.
@@ -34,10 +38,53 @@ class AppConfig(
 
     private val characters: CharacterLoader by lazy { CharacterLoader() }
 
+    /**
+     * The signed-in user's session (identity, token, WeChat binding, membership), kept in the
+     * app preferences and published as a flow. Java reads it as getUserRepository().
+     */
+    val userRepository: UserRepository2 by lazy { UserRepository2(UserDataStore(), apiClient, AppScope) }
+
+    init {
+        // The client sends the stored token; a token renewed by the client is written back into
+        // the session and the store (DispatchLambda case 17).
+        tokenProvider = { userRepository.getState().auth.token?.takeIf { it.isNotEmpty() } }
+        onTokenRefreshed = { token -> DispatchLambda(17, this).invoke(token) }
+    }
+
+    fun userRepository(): UserRepository2 = userRepository
+
     /** The client for the chat-help endpoints; the same client as apiClient. */
     fun chatApi(): LovkeyApiClient = apiClient
 
     fun characterLoader(): CharacterLoader = characters
+
+    /**
+     * The signed-in user's personas (kept on this device, per user, in the app's preferences); the
+     * character loader follows the default persona's gender.
+     */
+    private val personas: app.persona.PersonaRepository by lazy {
+        app.persona.PersonaRepository(
+            app.persona.PersonaStore(app.defaults.PersonaFactory()),
+            app.defaults.PersonaFactory(),
+            characterLoader(),
+        )
+    }
+
+    fun personaRepository(): app.persona.PersonaRepository = personas
+
+    /**
+     * The resolver that binds a persona to each app the keyboard types into (set from
+     * LovkeyImeService.updatePackageName, read back by the AI reply panel). Its scope lives as long
+     * as the process.
+     */
+    val personaResolverFlow: kotlinx.coroutines.flow.MutableStateFlow<app.persona.PersonaBindingResolver> by lazy {
+        kotlinx.coroutines.flow.MutableStateFlow(
+            app.persona.PersonaBindingResolver(
+                personas,
+                kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default),
+            )
+        )
+    }
 
     companion object {
         @JvmField

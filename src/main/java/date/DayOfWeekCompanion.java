@@ -6,7 +6,7 @@ import u6.l_2;
 
 public final class DayOfWeekCompanion {
 
-    public DayOfWeekCompanion(u6.g_2 marker) {
+    public DayOfWeekCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     /**

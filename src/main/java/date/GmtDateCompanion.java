@@ -2,7 +2,7 @@ package date;
 
 public final class GmtDateCompanion {
 
-    public GmtDateCompanion(u6.g_2 marker) {
+    public GmtDateCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     /**

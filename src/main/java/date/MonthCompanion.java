@@ -6,7 +6,7 @@ import u6.l_2;
 
 public final class MonthCompanion {
 
-    public MonthCompanion(u6.g_2 marker) {
+    public MonthCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     /**

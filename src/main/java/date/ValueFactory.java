@@ -13,9 +13,9 @@ import sqlitesession.SQLiteSessionHolder;
 import X6.d0_2;
 import X6.q0_2;
 
-import apicontract.CharacterCategory;
+import apicontract.Category;
 import apicontract.Gender;
-import apicontract.LoveStage;
+import apicontract.GreetingType;
 import apicontract.MembershipPlanSerializer;
 
 import androidx.room.P_2;
@@ -58,28 +58,28 @@ public final class ValueFactory implements t6.a_2 {
             case 3:
                 return new SelectionSource(0, 0);
             case 4:
-                return CharacterCategory.Companion.serializer();
+                return Category.Companion.serializer();
             case 5:
                 return Gender.Companion.serializer();
             case 6:
                 return d0_2.e(
                         "com.syrilio.lovechat.apicontract.CharacterCategory",
-                        CharacterCategory.values());
+                        Category.values());
             case 7:
-                return CharacterCategory.Companion.serializer();
+                return Category.Companion.serializer();
             case 8:
                 return d0_2.e(
                         "com.syrilio.lovechat.apicontract.Gender", Gender.values());
             case 9:
                 return d0_2.e(
                         "com.syrilio.lovechat.apicontract.LoveStage",
-                        LoveStage.values());
+                        GreetingType.values());
             case 10:
                 return new X6.d(MembershipPlanSerializer.INSTANCE, 0);
             case 11:
                 return Gender.Companion.serializer();
             case 12:
-                return LoveStage.Companion.serializer();
+                return GreetingType.Companion.serializer();
             case 13:
                 return new X6.d(q0_2.a, 0);
             case 14:

@@ -21,7 +21,7 @@ import u6.l_2;
  */
 public final class DorleRixBuilder {
 
-    public DorleRixBuilder(u6.g_2 marker) {
+    public DorleRixBuilder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     // Groups entries by their character at index and recurses for the longer ones

@@ -9,7 +9,7 @@ import app.dispatch3.PrefManager;
 import app.lambdas.DispatchLambda;
 import app.transition.AccessibilityActionView;
 import app.concurrent.ExecutorHolder;
-import editor.KeyCodes;
+import input.KeyCodes;
 import history.CommitHistory;
 import ime.patch.PatchBuilder;
 import keyboard.layout.AppSelection;
@@ -749,6 +749,20 @@ public abstract class RimeInputHandler {
         // prefixPending is reset.
         if (!prefixPending) {
             pendingText = "";
+        }
+    }
+    /**
+     * Runs on the worker after a key went to Rime: rebuilds the candidates and the preedit,
+     * publishes them, and lets the keyboard view show them (committing a finished text).
+     */
+    public static void afterKeyHandled() {
+        updateCandidates();
+        app.keyboard.CandidateState.refreshCandidates();
+        app.ime.candidate.CandidateView view = app.ime.candidate.CandidateView.current;
+        if (view != null) {
+            // Only a finished commit is handed over; a prefix staged beside a Latin suffix waits.
+            String commit = lastPreedit.isEmpty() && !prefixPending ? pendingText : "";
+            view.post(new tasks.UpdateCandidatesTask(2, view, commit));
         }
     }
 }

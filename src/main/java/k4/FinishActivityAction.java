@@ -27,11 +27,11 @@ public final class FinishActivityAction implements Function0 {
         Activity activity = this.activity;
         switch (i) {
             case 0:
-                SecondaryActivity.SecondaryActivityStarter starter = SecondaryActivity.companion;
+                SecondaryActivity.SecondaryActivityStarter starter = SecondaryActivity.SecondaryActivityStarter;
                 activity.finish();
                 return unit;
             default:
-                SecondaryActivity.SecondaryActivityStarter starter2 = SecondaryActivity.companion;
+                SecondaryActivity.SecondaryActivityStarter starter2 = SecondaryActivity.SecondaryActivityStarter;
                 activity.finish();
                 return unit;
         }

@@ -43,7 +43,7 @@ public final class MainActivityCallback implements Function1 {
                 NavDestination destination = (NavDestination) obj;
                 int destinationDefault = MainActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                return SecondaryActivity.companion.start(mainActivity, destination);
+                return SecondaryActivity.SecondaryActivityStarter.start(mainActivity, destination);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class SecondaryContentLambda implements Function2 {
         int changed = (Integer) obj2;
         switch (this.lambdaId) {
             case 0:
-                SecondaryActivity.SecondaryActivityStarter starter = SecondaryActivity.companion;
+                SecondaryActivity.SecondaryActivityStarter starter = SecondaryActivity.SecondaryActivityStarter;
                 // Composes unless bits 0 and 1 of changed equal 2; otherwise it skips via S().
                 boolean shouldCompose = (changed & 3) != 2;
                 int skipFlag = changed & 1;
@@ -61,7 +61,7 @@ public final class SecondaryContentLambda implements Function2 {
                     break;
                 }
             default:
-                SecondaryActivity.SecondaryActivityStarter starter2 = SecondaryActivity.companion;
+                SecondaryActivity.SecondaryActivityStarter starter2 = SecondaryActivity.SecondaryActivityStarter;
                 boolean shouldCompose2 = (changed & 3) != 2;
                 int skipFlag2 = changed & 1;
                 r_2 composer2 = (r_2) composeScope;

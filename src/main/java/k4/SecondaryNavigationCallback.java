@@ -32,26 +32,26 @@ public final class SecondaryNavigationCallback implements Function1 {
         switch (this.callbackId) {
             case 0:
                 NavDestination navDestination = (NavDestination) obj;
-                SecondaryActivity.SecondaryActivityStarter starter = SecondaryActivity.companion;
+                SecondaryActivity.SecondaryActivityStarter starter = SecondaryActivity.SecondaryActivityStarter;
                 Intrinsics.checkNotNullParameter(navDestination, "nextDestination");
                 // When start reports failure, a short toast is shown here.
-                if (!SecondaryActivity.companion.start(secondaryActivity, navDestination)) {
+                if (!SecondaryActivity.SecondaryActivityStarter.start(secondaryActivity, navDestination)) {
                     Toast.makeText(secondaryActivity, "\u65e0\u6cd5\u6253\u5f00\u9875\u9762", 0).show();
                 }
                 break;
             case 1:
                 String message = (String) obj;
-                SecondaryActivity.SecondaryActivityStarter starter1 = SecondaryActivity.companion;
+                SecondaryActivity.SecondaryActivityStarter starter1 = SecondaryActivity.SecondaryActivityStarter;
                 Intrinsics.checkNotNullParameter(message, "message");
                 Toast.makeText(secondaryActivity, message, 0).show();
                 break;
             default:
                 NavDestination navDestination2 = (NavDestination) obj;
-                SecondaryActivity.SecondaryActivityStarter starter2 = SecondaryActivity.companion;
+                SecondaryActivity.SecondaryActivityStarter starter2 = SecondaryActivity.SecondaryActivityStarter;
                 Intrinsics.checkNotNullParameter(navDestination2, "nextDestination");
                 // Returns the result of start without a toast, so the caller decides how to handle
                 // failure.
-                return SecondaryActivity.companion.start(secondaryActivity, navDestination2);
+                return SecondaryActivity.SecondaryActivityStarter.start(secondaryActivity, navDestination2);
         }
         return unit;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * actionId picks the settings screen to open for activity. Ids 0 to 5 have their own branch, and
  * any other id takes the default.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements t6.a_2 {
     public final int actionId;
     public final l_2 activity;
 
@@ -25,7 +25,7 @@ public final class SettingsAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.actionId;
         l_2 activity = this.activity;
         switch (i) {

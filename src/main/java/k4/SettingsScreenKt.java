@@ -3,7 +3,7 @@ package k4;
 import A1.x_2;
 
 import A4.ActionLambda;
-import A4.ComposeSlotRenderer;
+import app.profile.ComposeSlotRenderer;
 
 import E0.k_2;
 import E0.l_2;

@@ -4,7 +4,7 @@ import app.concurrent.ObservableState;
 import app.keyboard.ui.SlotLambda;
 import app.lookup.TrieNode;
 import app.payment.SnapshotSlot;
-import app.coroutine.blocks.Density;
+import unit.Density;
 
 import common.CommonUtils;
 

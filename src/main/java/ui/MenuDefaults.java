@@ -6,8 +6,8 @@ import font.FontWeight;
 
 import text.TextUnitKt;
 
-import ui.modifier.Alignment;
-import ui.modifier.VerticalAlignment;
+import ui.Alignment;
+import ui.VerticalAlignment;
 
 import ui.unit.DensityHolder;
 import ui.unit.Dimens;

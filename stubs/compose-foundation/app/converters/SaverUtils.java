@@ -1,9 +1,9 @@
 package app.converters;
 
-/** Stand-in for fn:androidx.compose.ui.text.SaversKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.text.SaversKt (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class SaverUtils {
-    public static java.lang.Object AnnotatedStringSaver = null;
-    public static java.lang.Object TextRangeSaver = null;
+    public static app.converters.SaverUtils AnnotatedStringSaver = new app.converters.SaverUtils();
+    public static app.converters.SaverUtils TextRangeSaver = new app.converters.SaverUtils();
     public SaverUtils() {
     }
     public static java.lang.Object save(app.converters.AnnotatedString p0, java.lang.Object p1, saveable.SaverScope p2) {

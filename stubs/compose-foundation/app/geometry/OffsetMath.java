@@ -1,6 +1,6 @@
 package app.geometry;
 
-/** Stand-in for fn:androidx.compose.foundation.gestures under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.foundation.gestures (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class OffsetMath {
     public OffsetMath() {
     }

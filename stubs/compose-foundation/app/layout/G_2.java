@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Stand-in for fn:androidx.compose.foundation.layout.OffsetKt / LayoutModifierKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.foundation.layout.OffsetKt / LayoutModifierKt (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class G_2 {
     public G_2() {
     }

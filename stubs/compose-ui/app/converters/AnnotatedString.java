@@ -1,10 +1,31 @@
 package app.converters;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class AnnotatedString implements v1.i_2 {
-    public AnnotatedString() { }
-    public <T> T getStringAnnotations(int p0, int p1, java.lang.String p2) { return (T) null; }
-    public app.converters.AnnotatedString text = null;
-    public AnnotatedString(java.lang.Object p0) { }
-    public int length() { return 0; }
+/** Stand-in for androidx.compose.ui.text.AnnotatedString under a renamed name (library code): one type with v1.i_2, which it extends. */
+public class AnnotatedString extends v1.i_2 {
+    public final String text;
+
+    public AnnotatedString(String text, java.util.List ranges) {
+        super(text, ranges);
+        this.text = b;
+    }
+
+    public AnnotatedString(Object text) {
+        this(text == null ? "" : text.toString(), null);
+    }
+
+    public AnnotatedString() {
+        this("", null);
+    }
+
+    /** The string annotations with the tag that overlap start..end. */
+    public java.util.List getStringAnnotations(int start, int end, String tag) {
+        java.util.List out = new java.util.ArrayList();
+        for (Object r : a) {
+            if (r instanceof v1.g_2) {
+                v1.g_2 range = (v1.g_2) r;
+                if ((tag == null || tag.equals(range.d)) && range.b <= end && range.c >= start) out.add(r);
+            }
+        }
+        return out;
+    }
 }

@@ -1,10 +1,18 @@
 package app.converters;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class AnnotatedStringBuilder {
-    public <T> T append(java.lang.String p0) { return (T) null; }
-    public <T> T pushStringAnnotation(java.lang.String p0, java.lang.String p1) { return (T) null; }
-    public <T> T pop(int p0) { return (T) null; }
-    public <T> T pop() { return (T) null; }
-    public app.converters.AnnotatedString toAnnotatedString() { return null; }
+/** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under a renamed name (library code): one type with v1.e_2, which it extends. */
+public class AnnotatedStringBuilder extends v1.e_2 {
+    public AnnotatedStringBuilder() { }
+
+    public int pushStringAnnotation(String tag, String annotation) {
+        return push(annotation, tag);
+    }
+
+    public int pushStyle(Object style) {
+        return push(style, "");
+    }
+
+    public AnnotatedString toAnnotatedString() {
+        return g();
+    }
 }

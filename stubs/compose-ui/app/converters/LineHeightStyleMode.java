@@ -4,5 +4,5 @@ package app.converters;
 public class LineHeightStyleMode {
     public LineHeightStyleMode() { }
     public LineHeightStyleMode(int p0) { }
-    public static app.converters.LineHeightStyleMode value = new app.converters.LineHeightStyleMode();
+    public java.lang.Object value = null;
 }

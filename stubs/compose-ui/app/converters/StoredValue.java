@@ -2,5 +2,5 @@ package app.converters;
 
 /** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (Compose UI library code). Plain: holds what it is given, draws nothing. */
 public class StoredValue {
-    public static app.converters.StoredValue value = new app.converters.StoredValue();
+    public java.lang.Object value = null;
 }

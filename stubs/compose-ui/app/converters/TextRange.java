@@ -1,13 +1,22 @@
 package app.converters;
 
-/** Stand-in for androidx.compose.ui.text.TextRange under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class TextRange {
-    public TextRange() { }
-    public static <T> T isCollapsed(long p0) { return (T) null; }
-    public TextRange(long p0) { }
-    public java.lang.Object packed = null;
-    public static <T> T equalsImpl(long p0, long p1) { return (T) null; }
-    public static app.converters.TextRangeCompanion Companion = new app.converters.TextRangeCompanion();
-    public static <T> T toStringImpl(long p0) { return (T) null; }
-    public <T> T getZero_d9O1mEE() { return (T) null; }
+/** Stand-in for androidx.compose.ui.text.TextRange under a renamed name (library code): one type with v1.W_2, which it extends. */
+public class TextRange extends v1.W_2 {
+    public static app.converters.TextRangeCompanion Companion = v1.W_2.b;
+
+    public final long packed;
+
+    public TextRange(long packed) {
+        super(packed);
+        this.packed = packed;
+    }
+
+    public TextRange() {
+        this(0L);
+    }
+
+    public static boolean isCollapsed(long range) { return v1.W_2.c(range); }
+    public static boolean equalsImpl(long a, long b) { return a == b; }
+    public static String toStringImpl(long range) { return "TextRange(" + f(range) + ", " + e(range) + ")"; }
+    public long getZero_d9O1mEE() { return 0L; }
 }

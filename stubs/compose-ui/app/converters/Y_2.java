@@ -1,13 +1,13 @@
 package app.converters;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class Y_2 implements style.TextStyle {
+public class Y_2 extends app.converters.TextStyle {
     public Y_2() { }
-    public app.converters.K_2 a = null;
+    public app.converters.SpanStyle a = null;
     public static java.lang.Object d = null;
     public Y_2(long p0, long p1, java.lang.Object p2, long p3, int p4, long p5, int p6) { }
-    public static app.converters.Y_2 h = new app.converters.Y_2();
-    public static app.converters.Y_2 k = new app.converters.Y_2();
-    public static app.converters.Y_2 i = new app.converters.Y_2();
+    public java.lang.Object h = null;
+    public java.lang.Object k = null;
+    public java.lang.Object i = null;
     public <T> T invoke(java.lang.Object p0) { return (T) null; }
 }

@@ -1,5 +1,20 @@
 package app.layout;
 
-/** Stand-in for androidx.compose.ui.layout.MeasureResult under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.layout.MeasureResult under an obfuscated name (library code): the size a layout reports and its placement block (never run: nothing is placed). */
 public class Z_2 {
+    public final int width;
+    public final int height;
+    public final java.util.Map alignmentLines;
+    public final Object placementBlock;
+
+    public Z_2(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+
+    public Z_2() {
+        this(0, 0, null, null);
+    }
 }

@@ -1,7 +1,7 @@
 package app.layout;
 
 /** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class l0_2 implements app.layout.placement.Placer, i1.l0_2 {
+public class l0_2 implements app.layout.placement.Placer {
     public static <T> T m(app.layout.l0_2 p0, app.layout.m0_2 p1, int p2, int p3) { return (T) null; }
     public java.lang.Object a = null;
     public static <T> T k(app.layout.l0_2 p0, app.layout.m0_2 p1, java.lang.Object p2) { return (T) null; }

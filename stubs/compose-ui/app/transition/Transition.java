@@ -1,30 +1,51 @@
 package app.transition;
 
-/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (Compose UI library code). Plain: holds what it is given, draws nothing. */
-public abstract class Transition {
-    public <T> T start() { return (T) null; }
-    public <T> T removeListener(app.transition.SequenceListener p0) { return (T) null; }
-    public <T> T pauseTarget(android.view.View p0) { return (T) null; }
-    public <T> T addListener(app.transition.SequenceListener p0) { return (T) null; }
-    public <T> T setDuration(long p0) { return (T) null; }
-    public <T> T setInterpolator(android.animation.TimeInterpolator p0) { return (T) null; }
-    public <T> T requestStart() { return (T) null; }
-    public <T> T describe(java.lang.String p0) { return (T) null; }
-    public java.lang.Object parent = null;
-    public <T> T addTarget(android.view.View p0) { return (T) null; }
-    public <T> T resume() { return (T) null; }
-    public <T> T isValidTarget(android.view.View p0) { return (T) null; }
-    public <T> T captureStartValues(app.transition.TransitionValues p0) { return (T) null; }
-    public <T> T captureIdValues(app.transition.TransitionValues p0) { return (T) null; }
-    public <T> T captureEndValues(app.transition.TransitionValues p0) { return (T) null; }
+/**
+ * Stand-in for the transition base class (androidx.transition.Transition) under a renamed package
+ * (library code). Plain: keeps the settings it is given and the parent link; animates nothing.
+ */
+public abstract class Transition implements Cloneable {
+    public Object parent = null;
     public long startDelay = 0L;
-    public <T> T setStartDelay(long p0) { return (T) null; }
-    public <T> T resumeTarget(android.view.View p0) { return (T) null; }
-    public <T> T removeTarget(android.view.View p0) { return (T) null; }
-    public <T> T resumeTarget(android.view.ViewGroup p0) { return (T) null; }
-    public <T> T captureValues(android.view.ViewGroup p0, boolean p1) { return (T) null; }
-    public <T> T setPathMotion(androidx.preference.g_2 p0) { return (T) null; }
-    public <T> T createAnimators(android.view.ViewGroup p0, C6.g_2 p1, C6.g_2 p2, java.util.ArrayList p3, java.util.ArrayList p4) { return (T) null; }
-    public <T> T setPropagation(app.transition.TransitionPropagation p0) { return (T) null; }
-    public <T> T removeListener(app.transition.TransitionListener p0) { return (T) null; }
+    public long duration = -1L;
+    public android.animation.TimeInterpolator interpolator;
+    public final java.util.ArrayList<android.view.View> targets = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
+
+    public void start() { }
+    public void pauseTarget(android.view.View target) { }
+    public void resumeTarget(android.view.View target) { }
+    public void resumeTarget(android.view.ViewGroup target) { }
+    public void setDuration(long duration) { this.duration = duration; }
+    public void setInterpolator(android.animation.TimeInterpolator interpolator) { this.interpolator = interpolator; }
+    public void requestStart() { }
+    public void resume() { }
+    public void setStartDelay(long startDelay) { this.startDelay = startDelay; }
+    public void setPathMotion(androidx.preference.g_2 pathMotion) { }
+    public void setPropagation(TransitionPropagation propagation) { }
+    public void addTarget(android.view.View target) { targets.add(target); }
+    public void removeTarget(android.view.View target) { targets.remove(target); }
+    public boolean isValidTarget(android.view.View target) { return targets.isEmpty() || targets.contains(target); }
+    public void captureStartValues(TransitionValues values) { }
+    public void captureEndValues(TransitionValues values) { }
+    public void captureIdValues(TransitionValues values) { }
+    public void captureValues(android.view.ViewGroup sceneRoot, boolean start) { }
+    public void createAnimators(android.view.ViewGroup sceneRoot, C6.g_2 endValues, C6.g_2 startValues, java.util.ArrayList startValuesList, java.util.ArrayList endValuesList) { }
+
+    public Transition addListener(Object listener) { listeners.add(listener); return this; }
+    public Transition removeListener(Object listener) { listeners.remove(listener); return this; }
+    public Transition removeListener(TransitionListener listener) { listeners.remove(listener); return this; }
+
+    public String describe(String prefix) {
+        return prefix + getClass().getSimpleName() + "@" + Integer.toHexString(hashCode());
+    }
+
+    @Override
+    public Transition clone() {
+        try {
+            return (Transition) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

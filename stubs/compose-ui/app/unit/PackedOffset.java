@@ -1,6 +1,10 @@
 package app.unit;
 
-/** Stand-in for androidx.compose.ui.unit.IntOffset under an obfuscated or renamed name (library code). One type with H1.o_2, which implements it. Plain: holds what it is given, draws nothing. */
-public interface PackedOffset {
-    H1.o_2 packed = new H1.o_2();
+/** Stand-in for androidx.compose.ui.unit.IntOffset under a renamed name (library code): the boxed packed offset; H1.o_2 is this type under its obfuscated name. */
+public class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

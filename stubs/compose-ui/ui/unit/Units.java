@@ -1,6 +1,14 @@
 package ui.unit;
 
-/** Stand-in for androidx.compose.ui.unit under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for a boxed Compose unit value (androidx.compose.ui.unit, packed in a long) under a renamed name (library code). */
 public class Units {
-    public static ui.unit.Units packed = new ui.unit.Units();
+    public final long packed;
+
+    public Units(long packed) {
+        this.packed = packed;
+    }
+
+    public Units() {
+        this(0L);
+    }
 }

@@ -1,5 +1,9 @@
 package app.lang;
 
-/** Stand-in for a library class under the name app.lang.HashCompanion (library code). */
+/** Stand-in for the holder of the library helper object app.lang.HashHelper (library code). */
 public final class HashCompanion {
+    private HashCompanion() {
+    }
+
+    public static final HashHelper Companion = new HashHelper();
 }

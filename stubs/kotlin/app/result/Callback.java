@@ -1,5 +1,6 @@
 package app.result;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under the name app.result.Callback (library code). */
-public interface Callback extends t6.c_2 {
+/** Stand-in for a Kotlin one-argument callback returning nothing, under the name app.result.Callback (library code). */
+public interface Callback {
+    void invoke(Object value);
 }

@@ -41,4 +41,9 @@ public final class TextUtils2 {
     public static String concat(String text, long value) {
         return text + value;
     }
+
+    /** first + second + last */
+    public static String concatWithSuffix(char last, String first, String second) {
+        return first + second + last;
+    }
 }

@@ -46,4 +46,9 @@ public final class A {
         builder.a.b();
         return builder.a.i > 0 ? builder : h6.j_2.b;
     }
+
+    /** intercepted(continuation) */
+    public static kotlin.coroutines.Continuation w(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.account
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -76,6 +77,6 @@ object AuthInfoSerializer : GeneratedSerializer<AuthInfo> {
         }
         compositeDecoder.endStructure(serialDesc)
         // Arguments are positional, so this order must follow the constructor's parameter order.
-        return AuthInfo(token, loginTime, isNewUser)
+        return AuthInfo(loginTime, token, isNewUser)
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.account
 
 import apicontract.PersonaContextDto
@@ -100,6 +101,6 @@ object ChatGenerateRequestSerializer : GeneratedSerializer<ChatGenerateRequest> 
         if ((seen and 3) != 3) throwMissingFieldException(seen, 3, serialDesc)
         // persona is nullable only until the mask check. A missing persona throws there, before
         // the `!!` is reached.
-        return ChatGenerateRequest(message, persona!!, instantStyleId, llmType, replyCount)
+        return ChatGenerateRequest(seen or 0b11100, message, persona!!, instantStyleId, llmType, replyCount)
     }
 }

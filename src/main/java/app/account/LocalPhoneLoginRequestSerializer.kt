@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.account
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -89,6 +90,6 @@ object LocalPhoneLoginRequestSerializer : GeneratedSerializer<LocalPhoneLoginReq
         // Required field `encryptedPhone` must have been read
         if ((seen and 1) != 1) throwMissingFieldException(seen, 1, serialDesc)
         // Arguments are positional, so this order has to follow the constructor's parameter order.
-        return LocalPhoneLoginRequest(encryptedPhone, nickname, gender, ageRange)
+        return LocalPhoneLoginRequest(seen or 14, encryptedPhone, nickname, gender, ageRange)
     }
 }

@@ -73,7 +73,7 @@ public final class ResetPasswordRequest {
         // Bits 1, 2 and 4 stand for phoneNumber, smsCode and newPassword and are required. If the
         // call returns, throw null raises NullPointerException.
         if (7 != (i & 7)) {
-            d0_2.k(i, 7, ResetPasswordRequestSerializer.INSTANCE.e());
+            d0_2.k(i, 7, ResetPasswordRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phoneNumber = str;

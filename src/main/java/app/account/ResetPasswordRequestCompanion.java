@@ -1,7 +1,7 @@
 package app.account;
 
 public final class ResetPasswordRequestCompanion {
-    public ResetPasswordRequestCompanion(u6.g_2 marker) {
+    public ResetPasswordRequestCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     /**

@@ -50,7 +50,7 @@ public final class SendSmsCodeRequest {
         // Only bit 1 (encryptedPhone) is required. With i = 1, type becomes "LOGIN", and with i =
         // 3, the serialized type is kept.
         if (1 != (i & 1)) {
-            d0_2.k(i, 1, SendSmsCodeRequestSerializer.INSTANCE.e());
+            d0_2.k(i, 1, SendSmsCodeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.encryptedPhone = str;

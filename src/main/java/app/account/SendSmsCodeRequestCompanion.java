@@ -1,7 +1,7 @@
 package app.account;
 
 public final class SendSmsCodeRequestCompanion {
-    public SendSmsCodeRequestCompanion(u6.g_2 marker) {
+    public SendSmsCodeRequestCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     /**

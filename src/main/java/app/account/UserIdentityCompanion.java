@@ -1,7 +1,7 @@
 package app.account;
 
 public final class UserIdentityCompanion {
-    public UserIdentityCompanion(u6.g_2 marker) {
+    public UserIdentityCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     /**

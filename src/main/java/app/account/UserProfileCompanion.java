@@ -1,7 +1,7 @@
 package app.account;
 
 public final class UserProfileCompanion {
-    public UserProfileCompanion(u6.g_2 marker) {
+    public UserProfileCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     /**

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.account
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -77,6 +78,6 @@ object WechatBindingSerializer : GeneratedSerializer<WechatBinding> {
             }
         }
         compositeDecoder.endStructure(serialDesc)
-        return WechatBinding(isBound = isBound, nickname = nickname, avatar = avatar)
+        return WechatBinding(nickname, avatar, isBound)
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.account
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -94,6 +95,6 @@ object WechatLoginRequestSerializer : GeneratedSerializer<WechatLoginRequest> {
         compositeDecoder.endStructure(serialDesc)
         // Required field `code` must have been read
         if ((seen and 1) != 1) throwMissingFieldException(seen, 1, serialDesc)
-        return WechatLoginRequest(code = code, phoneNumber = phoneNumber, smsCode = smsCode, gender = gender, ageRange = ageRange)
+        return WechatLoginRequest(seen or 30, code, phoneNumber, smsCode, gender, ageRange)
     }
 }

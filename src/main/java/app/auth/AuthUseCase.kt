@@ -36,11 +36,11 @@ class AuthUseCase(private val apiClient: LovkeyApiClient, private val mode: Int)
                     try {
                         val response = apiClient.register(
                             RegisterRequest(
-                                phoneNumber = phoneNumber,
-                                code = code,
-                                password = password,
-                                gender = gender,
-                                ageRange = ageRange
+                                phoneNumber,
+                                code,
+                                password,
+                                gender,
+                                ageRange
                             )
                         )
                         LoginResult.Success(response, "注册成功！")
@@ -49,10 +49,10 @@ class AuthUseCase(private val apiClient: LovkeyApiClient, private val mode: Int)
                         try {
                             val response = apiClient.loginWithSms(
                                 LoginWithSmsRequest(
-                                    phoneNumber = phoneNumber,
-                                    code = code,
-                                    gender = gender,
-                                    ageRange = ageRange
+                                    phoneNumber,
+                                    code,
+                                    gender,
+                                    ageRange
                                 )
                             )
                             // The SMS-login fallback still shows the registration message, so
@@ -75,11 +75,11 @@ class AuthUseCase(private val apiClient: LovkeyApiClient, private val mode: Int)
                     val (gender, ageRange) = DeviceInfoProvider.getGenderAndAgeRange()
                     val response = apiClient.resetPassword(
                         ResetPasswordRequest(
-                            phoneNumber = phoneNumber,
-                            code = code,
-                            newPassword = password,
-                            gender = gender,
-                            ageRange = ageRange
+                            phoneNumber,
+                            code,
+                            password,
+                            gender,
+                            ageRange
                         )
                     )
                     LoginResult.Success(response, "密码重置成功！")
@@ -99,10 +99,10 @@ class AuthUseCase(private val apiClient: LovkeyApiClient, private val mode: Int)
             val (gender, ageRange) = DeviceInfoProvider.getGenderAndAgeRange()
             val response = apiClient.loginWithPassword(
                 LoginWithPasswordRequest(
-                    phoneNumber = phone,
-                    password = password,
-                    gender = gender,
-                    ageRange = ageRange
+                    phone,
+                    password,
+                    gender,
+                    ageRange
                 )
             )
 
@@ -137,7 +137,7 @@ class AuthUseCase(private val apiClient: LovkeyApiClient, private val mode: Int)
                 try {
                     val (gender, ageRange) = DeviceInfoProvider.getGenderAndAgeRange()
                     val response = apiClient.loginWithLocalPhone(
-                        LocalPhoneLoginRequest(localPhone = encryptedPhone, gender = gender, ageRange = ageRange)
+                        LocalPhoneLoginRequest(encryptedPhone, gender, ageRange)
                     )
                     LoginResult.Success(response, "登录成功！")
                 } catch (e: HttpError) {
@@ -166,7 +166,7 @@ class AuthUseCase(private val apiClient: LovkeyApiClient, private val mode: Int)
                 try {
                     // The SMS type is always "LOGIN", even when the code is later used by execute
                     // for register or reset.
-                    apiClient.sendSms(SendSmsCodeRequest(phone = encryptedPhone, type = "LOGIN"))
+                    apiClient.sendSms(SendSmsCodeRequest(encryptedPhone, "LOGIN"))
                     SendSmsResult.Success
                 } catch (e: HttpError) {
                     Log.e("SendSmsCodeUseCase", "发送验证码失败", e)
@@ -180,9 +180,9 @@ class AuthUseCase(private val apiClient: LovkeyApiClient, private val mode: Int)
                     // input is sent unchecked. A blank code is not caught locally.
                     val response = apiClient.loginWithWechat(
                         WechatLoginRequest(
-                            wechatCode = input,
-                            gender = gender,
-                            ageRange = ageRange
+                            input,
+                            gender,
+                            ageRange
                         )
                     )
                     LoginResult.Success(response, if (response.isNewUser) "微信注册成功！" else "微信登录成功！")

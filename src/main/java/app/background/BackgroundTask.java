@@ -51,7 +51,8 @@ import g6.q_2;
 import g6.r_2;
 import g6.v_2;
 
-import input.InputState;
+import input.KeyCodes;
+import input.RimeInputHandler;
 
 import options.CorrectionLevel;
 
@@ -93,25 +94,25 @@ public final class BackgroundTask implements Runnable {
                 Launcher.applyRimeOptions();
                 return;
             case 1: {
-                CommitHistory commitHistory = InputState.commitHistory;
+                CommitHistory commitHistory = CommitHistory.INSTANCE;
                 // Case 1 empties local input state and commit history, then clears the engine
                 // composition and publishes an empty segment array.
-                InputState.candidates = v_2.a;
-                InputState.segments = new String[0];
-                InputState.preedit = "";
-                InputState.composingText = "";
-                InputState.composing = false;
-                StringBuilder inputBuffer = InputState.inputBuffer;
+                RimeInputHandler.candidates = v_2.a;
+                RimeInputHandler.t9Hints = new String[0];
+                RimeInputHandler.lastPreedit = "";
+                RimeInputHandler.pendingText = "";
+                RimeInputHandler.prefixPending = false;
+                StringBuilder inputBuffer = RimeInputHandler.typedLetters;
                 // The buffer is emptied in place, so every holder of this reference sees it empty.
                 inputBuffer.setLength(0);
-                InputState.commitHistory.entries.clear();
+                CommitHistory.INSTANCE.entries.clear();
                 Rime.clearRimeComposition();
                 g_2.f();
-                CandidateState.segments.g(new String[0]);
+                CandidateState.suggestionWords.g(new String[0]);
                 return;
             }
             case 2: {
-                CommitHistory commitHistory = InputState.commitHistory;
+                CommitHistory commitHistory = CommitHistory.INSTANCE;
                 Rime rime = Rime.instance;
                 RimeStatus status = Rime.status;
                 CandidateListItem[] items;
@@ -131,12 +132,12 @@ public final class BackgroundTask implements Runnable {
                             RimeContext rimeContext = Rime.getRimeContext(-1);
                             items = rimeContext.getCandidates();
                             List list = p_2.O(items);
-                            String input = InputState.inputBuffer.toString();
+                            String input = RimeInputHandler.typedLetters.toString();
                             // Candidate texts are decorated with the current input only when that
                             // input is non-empty.
                             if (input.length() != 0) {
                                 for (CandidateListItem item : (List<CandidateListItem>) list) {
-                                    item.setText(InputState.decorateCandidate(item.getText(), input));
+                                    item.setText(RimeInputHandler.applyCasePattern(item.getText(), input));
                                 }
                             }
                         } else {
@@ -149,7 +150,7 @@ public final class BackgroundTask implements Runnable {
                 // Appends to the published list rather than replacing it, so earlier pages stay
                 // listed. A null current value counts as empty.
                 if (items.length != 0) {
-                    F_2 candidateData = CandidateState.candidates;
+                    F_2 candidateData = CandidateState.candidateItems;
                     Collection collection = (List) candidateData.d();
                     if (collection == null) {
                         collection = v_2.a;
@@ -235,13 +236,13 @@ public final class BackgroundTask implements Runnable {
                         }
                     }
                 }
-                CommitHistory commitHistory = InputState.commitHistory;
+                CommitHistory commitHistory = CommitHistory.INSTANCE;
                 Rime rime = Rime.instance;
                 g_2.j();
                 PrefManager modePrefs = PrefManager.instance;
                 // After the engine call above, reapplies the keyboard mode and the
                 // traditionalization and emoji options from preferences.
-                InputState.setKeyboardMode(modePrefs.dictionary.load().mode);
+                KeyCodes.setMode(modePrefs.dictionary.load().mode);
                 PrefManager traditionalPrefs = PrefManager.instance;
                 Rime.setRimeOption("traditionalization", traditionalPrefs.chinese.chineseJianFanEnable.getValue());
                 PrefManager emojiPrefs = PrefManager.instance;

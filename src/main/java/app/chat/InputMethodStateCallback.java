@@ -10,17 +10,17 @@ import app.modifier.ModifierUtils;
 import app.modifier.NotFound;
 
 import app.graphics.ColorValues;
-import app.graphics.SolidColor;
-import app.graphics.StrokeCap;
-import app.graphics.StrokeJoin;
-import app.graphics.ColorPalette;
+import graphics.SolidColor;
+import graphics.StrokeCap;
+import graphics.StrokeJoin;
+import graphics.ColorPalette;
 
 import app.foundation.ModifierFactory;
 import app.foundation.AlignmentUtils;
 
 import app.vector.PersonaItem;
-import app.vector.ImageVector;
-import app.vector.VectorBuilder;
+import vector.ImageVector;
+import vector.VectorBuilder;
 
 import app.transition.CommonUtils;
 import app.transition.AccessibilityActionView;
@@ -43,7 +43,7 @@ import runtime.ComposeConstants;
 import runtime.LocalValueMap;
 import runtime.ComposeUtil;
 
-import app.text.FontWeight;
+import font.FontWeight;
 
 import app.icons.IconCache;
 

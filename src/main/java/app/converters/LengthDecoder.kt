@@ -1,7 +1,7 @@
 package app.converters
 
-import paint.ColorValue
-import paint.argbColor
+import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.Color as argbColor
 
 /**
  * 颜色值解码器 - 将序列化的 Int 转换回颜色值，false 表示未指定颜色

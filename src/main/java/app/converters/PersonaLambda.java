@@ -30,7 +30,7 @@ import layout.RowPolicy;
 import layout.RowPolicyFactory;
 import layout.SizeModifiers;
 
-import measure.LayoutPolicy;
+import layout.LayoutPolicy;
 
 import node.LayoutHelpers;
 
@@ -64,8 +64,8 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import uinode.NodeFactories;
-import uinode.NodeFactory;
+import node.NodeFactories;
+import node.NodeFactory;
 
 import ui.unit.DensityHolder;
 import ui.unit.Dimens;

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ModifierFactory;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import runtime.ChangedFlags;
 import runtime.ComposeMarkers;

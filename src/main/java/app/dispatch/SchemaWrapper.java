@@ -433,7 +433,7 @@ public class SchemaWrapper
     public void onSuccess(String str) {
         Intrinsics.checkNotNullParameter(str, "code");
         ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
-        LaunchKt.launch(androidx.lifecycle.Y_2.e(profileViewModel), null, null, new SuspendBlock(profileViewModel, str, null, 2), 3);
+        LaunchKt.launch(androidx.lifecycle.Y_2.e(profileViewModel), null, null, new SuspendBlock(profileViewModel, str, 2), 3);
     }
 
     @Override

@@ -218,7 +218,7 @@ class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
                     KeyboardViewSwitcher.instance = KeyboardViewSwitcher()
                 }
                 val switcher = KeyboardViewSwitcher.instance!!
-                val instance = switcher.activeView
+                val instance = switcher.currentView
 
                 // Only a symbol keyboard view is refreshed; other active views are left as they
                 // are.

@@ -10,7 +10,7 @@ import androidx.lifecycle.h0_2
 import androidx.navigation.fragment.NavHostFragment
 import com.syrilio.ime.inputmethod.core.Rime
 import com.syrilio.lovechat.calraria.InputViewWrapper
-import composer.KeyComposer
+import input.RimeInputHandler as KeyComposer
 import database.EditState
 import descriptors.ClassBoundDescriptor
 import descriptors.Descriptor
@@ -23,7 +23,7 @@ import flows.StateSource
 import geometry.PackedSize
 import input.KeyCodes
 import app.keyboard.CandidateState
-import keymap.CharNormalizer
+import t9.CharNormalizer
 import keys.getLetter
 import app.dispatch.SwitchLambda
 import nav.BackStackEntry
@@ -60,10 +60,10 @@ import sqlite.OpenHelper
 import sqlite.SupportOpenHelper
 import state.StateHolder
 import style.BrushSpan
-import tokens.ApostropheToken
-import tokens.CharToken
-import tokens.LetterToken
-import tokens.MarkerToken
+import keyhistory.PlainEntry as ApostropheToken
+import keyhistory.InputMethodStateCallback as CharToken
+import keyhistory.InputMethodStateCallback as LetterToken
+import keyhistory.HistoryEntry as MarkerToken
 import views.ComposeKeyboardView
 import java.util.concurrent.Callable
 
@@ -275,7 +275,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                         // A lone pending apostrophe resets the token list before the new key is
                         // added.
                         if (pendingIsApostrophe && items.size == 1) {
-                            KeyComposer.resetTokens()
+                            KeyComposer.keyHistory.items.clear()
                         } else if (keyCode == 75) {
                             // A second apostrophe right after another apostrophe adds no token.
                             if (pendingIsApostrophe) {
@@ -304,7 +304,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                         }
                         if (androidx.preference.g_2.d() == "melt_eng" && (unicodeOrCode in 97..122 || unicodeOrCode in 65..90)) {
                             val inputClass = KeyCodes.inputType and 0xFFFF
-                            KeyComposer.caseLog.append(if (inputClass == 16418 || inputClass == 16417 || (event.getLetter() and 3) != 0) 'U' else 'L')
+                            KeyComposer.typedLetters.append(if (inputClass == 16418 || inputClass == 16417 || (event.getLetter() and 3) != 0) 'U' else 'L')
                         }
                         // A character taken from keyChars is sent with zero meta flags, so the
                         // mapped code is passed on as is.

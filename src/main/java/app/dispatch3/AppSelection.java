@@ -26,6 +26,8 @@ public final class AppSelection extends PreferenceProvider {
     public final StringPreference leftButton;
     public final StringPreference rightButton;
     public final StringPreference moveCursorKey;
+    /** Set once the settings screen's first-run page has been left. */
+    public final preferences.BoolPref initialLaunch;
 
     public AppSelection(PrefManager prefManager) {
         SharedPreferences sharedPreferences = prefManager.prefs;
@@ -38,6 +40,7 @@ public final class AppSelection extends PreferenceProvider {
         this.leftButton = put(new StringPreference(sharedPreferences, "toolbar_left_button", "Clipboard"));
         this.rightButton = put(new StringPreference(sharedPreferences, "toolbar_right_button", "Clipboard"));
         this.moveCursorKey = put(new StringPreference(sharedPreferences, "move_cursor_key", "MoveCursor"));
+        this.initialLaunch = put(new preferences.BoolPref(sharedPreferences, "initial_launch", false));
     }
 
     private <T extends preferences.PrefEntry<?>> T put(T entry) {

@@ -26,9 +26,13 @@ public final class ChinesePrefs extends PreferenceBuilder {
     public final IntPref longWordIdx;
     public final BoolPref searchEnglishCellEnable;
     public final BoolPref symbolPairInputEnable;
+    /** Offer the common phrases whose code matches the typed keys first; no settings row. */
+    public final BoolPref phraseSuggestion;
 
     public ChinesePrefs(PrefManager prefManager) {
         super(prefManager.prefs);
+        this.phraseSuggestion = new BoolPref(this.prefs, "chinese_phrase_suggestion", true);
+        entries.put("chinese_phrase_suggestion", this.phraseSuggestion);
         // Rows appear on screen in the order they are added, and each header sits above the rows
         // that follow it.
         PreferenceBuilder.addHeader(this, 2131951700);

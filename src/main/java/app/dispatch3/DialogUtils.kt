@@ -2,7 +2,7 @@ package app.dispatch3
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.preference.s_2
+import androidx.preference.PreferenceDialogFragmentCompat as s_2
 
 /**
  * Gives the dialog message view equal top and bottom margins of 8dp, for example 16px at density

@@ -29,6 +29,11 @@ public final class KeyboardPrefs extends PreferenceBuilder {
     public final BoolPref keyboardOneHandedModEnable;
     public final ChoicePref keyboardOneHandedMod;
     public final ChoicePref halfWidthSymbolsTips;
+    /** Start in the input type used last (AppSelection.storage) instead of the schema's default. */
+    public final BoolPref rememberMode;
+    /** Key sound and vibration, switched from the function grid; no settings row. */
+    public final BoolPref keySound;
+    public final BoolPref keyVibration;
 
     public KeyboardPrefs(PrefManager prefManager) {
         super(prefManager.prefs);
@@ -40,6 +45,12 @@ public final class KeyboardPrefs extends PreferenceBuilder {
         BoolPref boolPref2 = new BoolPref(sharedPreferences, "keyboard_mnemonic_show_enable", false);
         entries.put("keyboard_mnemonic_show_enable", boolPref2);
         this.keyboardMnemonicShowEnable = boolPref2;
+        this.rememberMode = new BoolPref(sharedPreferences, "keyboard_remember_mode", true);
+        entries.put("keyboard_remember_mode", this.rememberMode);
+        this.keySound = new BoolPref(sharedPreferences, "keyboard_key_sound", false);
+        entries.put("keyboard_key_sound", this.keySound);
+        this.keyVibration = new BoolPref(sharedPreferences, "keyboard_key_vibration", false);
+        entries.put("keyboard_key_vibration", this.keyVibration);
         this.spaceSwipeMoveCursor = PreferenceBuilder.addSwitch(this, 2131952102, "space_swipe_move_cursor", true, null, null, 24);
         // The range 1..50 at step 1 gives 49 steps, well under the 500 that would switch this row
         // to a text field.

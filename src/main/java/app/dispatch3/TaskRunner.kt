@@ -19,7 +19,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import api.ApiClient
+import api.LovkeyApiClient as ApiClient
 import api.ClientConfigurator
 import com.syrilio.ime.imemodule.ui.fragment.OtherSettingsFragment
 import com.syrilio.lovechat.main.ai.ui.MainActivity

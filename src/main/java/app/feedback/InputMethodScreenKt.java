@@ -35,7 +35,7 @@ import collections.LazyKt;
 import common.SegmentedListContent;
 import common.SizeUtils;
 
-import fonts.FontWeight;
+import font.FontWeight;
 import fonts.FontWeightCompanion;
 
 import functions.Action;
@@ -78,7 +78,7 @@ import measure.BoxMeasurePolicy;
 import navigation.NavHost;
 
 import nodes.ComposeNode;
-import nodes.ComposeNodes;
+import node.ComposeNodes;
 
 import persona.ui.ContentLambda;
 
@@ -90,20 +90,20 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
 
-import screen.Modifier;
+import ui.Modifier;
 
 import shape.CornerShape;
 import shapes.CornerShapes;
 
-import textstyle.TextAlign;
+import align.TextAlign;
 
 import ui.unit.DensityHolder;
 import ui.unit.Dimens;
 
 import uicore.Alignment;
-import uicore.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import uicore.ModifierChain;
-import uicore.ModifierCompanion;
+import ui.ModifierCompanion;
 import uicore.ModifierMaterializer;
 
 /**

@@ -14,7 +14,7 @@ import app.database.dao.ClipboardDao2;
 import app.database.dao.PhraseDao2;
 import app.entry.KeyEntry;
 import app.ime.candidate.CandidateView;
-import app.keys.KeyCodes;
+import input.KeyCodes;
 import app.panel.EntryType;
 import app.panel.KeyType;
 import app.swipe.OnItemClickListener;

@@ -8,12 +8,12 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.d
 import app.dispatch3.PrefManager
 import app.view.ViewEventListener
-import cache.InputCache
+import history.CommitHistory as InputCache
 import app.rime.CursorUtil
 import app.transition.r_2
-import engine.EngineState
+import app.keyboard.CandidateState
 import ime.keymap.KeyboardViewSwitcher
-import keycodes.KeyCodes
+import input.KeyCodes
 import symbols.SymbolItem
 import Y.e_2
 import Y.u0_2
@@ -47,7 +47,7 @@ class ImeCallbacks(val owner: Any?, val target: Any?) :
         val inputType = CursorUtil.createInputType(flags, imeName)
 
         dictionary.switchTo(inputType)
-        EngineState.reset()
+        CandidateState.clearCandidates()
         InputCache.entries.clear()
 
         // The switcher singleton is created on first use, then reset after the engine state and

@@ -26,9 +26,9 @@ public final class ItemClickListener implements OnItemClickListener {
     public final int kind;
     public final boolean candidateMode;
 
-    public final AppSelection panel;
+    public final KeyboardBaseView panel;
 
-    public ItemClickListener(boolean candidateMode, AppSelection panel, int kind) {
+    public ItemClickListener(boolean candidateMode, KeyboardBaseView panel, int kind) {
         this.kind = kind;
         this.candidateMode = candidateMode;
         this.panel = panel;

@@ -10,8 +10,8 @@ import app.ime.candidate.CandidateView;
 import app.input.TapHandler;
 import app.keyboard.CandidateState;
 import app.keyboard2.KeyModel;
-import app.keys.KeyCodes;
-import app.prefs.IntPreference;
+import input.KeyCodes;
+import preferences.IntPref;
 import com.syrilio.ime.imemodule.singleton.EnvironmentSingleton;
 import com.syrilio.lovechat.calraria.InputViewWrapper;
 import ime.keymap.KeyboardViewSwitcher;
@@ -42,13 +42,13 @@ public final class TouchDispatcher implements View.OnTouchListener {
         // On down, the paddings are reloaded from the preferences. The start point and content
         // size are recorded as the base for the move steps. A pref key that was never set throws.
         if (action != null && action.intValue() == 0) {
-            IntPreference bottomKey = candidateView.mBottomPaddingKey;
+            IntPref bottomKey = candidateView.mBottomPaddingKey;
             if (bottomKey == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mBottomPaddingKey");
                 throw null;
             }
             candidateView.bottomPadding = bottomKey.get();
-            IntPreference rightKey = candidateView.mRightPaddingKey;
+            IntPref rightKey = candidateView.mRightPaddingKey;
             if (rightKey == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mRightPaddingKey");
                 throw null;
@@ -101,13 +101,13 @@ public final class TouchDispatcher implements View.OnTouchListener {
         if ((action == null || action.intValue() != 1) && (action == null || action.intValue() != 3)) {
             return false;
         }
-        IntPreference rightKey = candidateView.mRightPaddingKey;
+        IntPref rightKey = candidateView.mRightPaddingKey;
         if (rightKey == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mRightPaddingKey");
             throw null;
         }
         rightKey.set(candidateView.rightPadding);
-        IntPreference bottomKey = candidateView.mBottomPaddingKey;
+        IntPref bottomKey = candidateView.mBottomPaddingKey;
         if (bottomKey == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBottomPaddingKey");
             throw null;
@@ -141,7 +141,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
     /* 按下时给出反馈，抬起时发送删除键 (67) */
     private boolean onDeleteKeyTouch(View v, MotionEvent event) {
         // The target is cast to SymbolKeyboardView, so kind 0 needs that type.
-        AppSelection panel = (SymbolKeyboardView) this.target;
+        KeyboardBaseView panel = (SymbolKeyboardView) this.target;
         int action = event.getAction();
         // Returning true for every action consumes the whole gesture. Move and cancel do nothing,
         // so a cancelled press sends no key.
@@ -164,7 +164,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     }
                     KeyboardViewSwitcher keyboardViewSwitcher2 = KeyboardViewSwitcher.sInstance;
                     Intrinsics.checkNotNull(keyboardViewSwitcher2);
-                    AppSelection currentView = keyboardViewSwitcher2.currentView;
+                    KeyboardBaseView currentView = keyboardViewSwitcher2.getCurrentView();
                     SideSymbolPanel sideSymbolPanel = currentView instanceof SideSymbolPanel ? (SideSymbolPanel) currentView : null;
                     if (sideSymbolPanel != null) {
                         sideSymbolPanel.refreshAdapter();

@@ -8,7 +8,7 @@ import androidx.lifecycle.F_2;
 
 import com.syrilio.ime.inputmethod.core.CandidateListItem;
 
-import engine.InputEngine;
+import input.RimeInputHandler;
 
 import g6.q_2;
 import g6.v_2;
@@ -51,7 +51,7 @@ public abstract class CandidateState {
      * candidate's text, then to "".
      */
     public static String currentWord() {
-        String input = s_2.m0(s_2.m0(InputEngine.lastPreedit, "'", ""), " ", "");
+        String input = s_2.m0(s_2.m0(RimeInputHandler.lastPreedit, "'", ""), " ", "");
         if (input.length() == 0) {
             List list = (List) candidateItems.d();
             CandidateListItem candidateListItem = null;
@@ -76,7 +76,7 @@ public abstract class CandidateState {
     }
 
     public static boolean isIdle() {
-        return InputEngine.isInputEmpty() && isCandidateListEmpty();
+        return RimeInputHandler.isIdle() && isCandidateListEmpty();
     }
 
     /**
@@ -87,14 +87,14 @@ public abstract class CandidateState {
         pendingStart = 0;
         pendingEnd = 0;
         candidateItems.g(v_2.a);
-        InputEngine.handler.post(new BackgroundTask(1));
+        RimeInputHandler.worker.post(new BackgroundTask(1));
     }
 
     public static void refreshCandidates() {
         pendingStart = 0;
         pendingEnd = 0;
-        List candidatesEv = InputEngine.candidates;
-        String[] t9HintsEv = InputEngine.t9Hints;
+        List candidatesEv = RimeInputHandler.candidates;
+        String[] t9HintsEv = RimeInputHandler.t9Hints;
         // On the main looper values are set with f, on other threads with g. Off the main thread,
         // with no candidates in sub-mode 0x10, only the suggestion words change and the old
         // candidate list stays.

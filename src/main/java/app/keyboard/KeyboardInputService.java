@@ -28,7 +28,7 @@ import androidx.lifecycle.Y_2;
 import candidate.AssociationTask;
 import app.ime.candidate.CandidateView;
 
-import candidatesbar.CandidatesBarState;
+import candidates.CandidatesBarState;
 
 import clipboard.ClipboardCallback;
 
@@ -41,17 +41,16 @@ import app.editor.FeatureFlags;
 
 import emoji.EmojiProcessor;
 
-import engine.InputEngine;
 
 import function.FunctionReferenceAdapter;
 
 import input.KeyCodes;
 
 import app.ime.KeyboardBaseView;
-import keyboardview.KeyboardView;
+import app.ime.ShiftableKeyboardView;
 
 import layouts.Persona;
-import layouts.SortKeySelector;
+import ime.keymap.KeyboardViewSwitcher;
 
 import preference.StringPreference;
 
@@ -455,19 +454,19 @@ public abstract class KeyboardInputService extends InputMethodService {
                 }
             }
             // The layout follows the mode's top byte, e.g. 0x4020 & 0xFF00 = 0x4000.
-            if (SortKeySelector.instance == null) {
-                SortKeySelector.instance = new SortKeySelector();
+            if (KeyboardViewSwitcher.sInstance == null) {
+                KeyboardViewSwitcher.sInstance = new KeyboardViewSwitcher();
             }
-            SortKeySelector sortKeySelector = SortKeySelector.instance;
-            sortKeySelector.switchKeyboard(KeyCodes.mode & 65280);
-            if (SortKeySelector.instance == null) {
-                SortKeySelector.instance = new SortKeySelector();
+            KeyboardViewSwitcher sortKeySelector = KeyboardViewSwitcher.sInstance;
+            sortKeySelector.onInputTypeChanged(KeyCodes.mode & 65280);
+            if (KeyboardViewSwitcher.sInstance == null) {
+                KeyboardViewSwitcher.sInstance = new KeyboardViewSwitcher();
             }
-            SortKeySelector sortKeySelector3 = SortKeySelector.instance;
-            KeyboardBaseView keyboardBaseView = sortKeySelector3.currentKeyboard;
-            KeyboardView shiftableKeyboardView;
-            if (keyboardBaseView instanceof KeyboardView) {
-                shiftableKeyboardView = (KeyboardView) keyboardBaseView;
+            KeyboardViewSwitcher sortKeySelector3 = KeyboardViewSwitcher.sInstance;
+            KeyboardBaseView keyboardBaseView = sortKeySelector3.getCurrentView();
+            ShiftableKeyboardView shiftableKeyboardView;
+            if (keyboardBaseView instanceof ShiftableKeyboardView) {
+                shiftableKeyboardView = (ShiftableKeyboardView) keyboardBaseView;
             } else {
                 shiftableKeyboardView = null;
             }
@@ -600,7 +599,7 @@ public abstract class KeyboardInputService extends InputMethodService {
                                 if (text.length() > 10) {
                                     text = text.substring(text.length() - 10);
                                 }
-                                InputEngine.handler.post(new AssociationTask(text, 0));
+                                input.RimeInputHandler.worker.post(new AssociationTask(text, 0));
                                 return;
                             }
                             requireInputView.clearPredictions();
@@ -626,11 +625,11 @@ public abstract class KeyboardInputService extends InputMethodService {
                 Context context = requireInputView.getContext();
                 requireInputView.reloadKeyboard(context);
             }
-            if (SortKeySelector.instance == null) {
-                SortKeySelector.instance = new SortKeySelector();
+            if (KeyboardViewSwitcher.sInstance == null) {
+                KeyboardViewSwitcher.sInstance = new KeyboardViewSwitcher();
             }
-            SortKeySelector sortKeySelector = SortKeySelector.instance;
-            sortKeySelector.switchKeyboard(KeyCodes.mode & 65280);
+            KeyboardViewSwitcher sortKeySelector = KeyboardViewSwitcher.sInstance;
+            sortKeySelector.onInputTypeChanged(KeyCodes.mode & 65280);
             if (requireInputView.state != Persona.STATE_IDLE) {
                 requireInputView.resetState();
             }

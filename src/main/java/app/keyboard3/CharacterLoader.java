@@ -36,7 +36,7 @@ import collections.EmptyCharacterList;
 import collections.KeyMapFactory;
 import collections.ListExtensions;
 
-import persona.PersonaStorage;
+import storage.PersonaStorage;
 
 import ranges.NumberRange;
 

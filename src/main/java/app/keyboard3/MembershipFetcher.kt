@@ -2,7 +2,7 @@ package app.keyboard3
 
 import kotlinx.coroutines.Dispatchers
 import apicontract.MembershipPlansResponse
-import api.ApiClient
+import api.LovkeyApiClient as ApiClient
 import kotlinx.coroutines.withContext
 
 class MembershipFetcher(

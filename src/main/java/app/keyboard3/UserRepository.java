@@ -42,7 +42,7 @@ public final class UserRepository {
         personaStorage.getClass();
         // A missing key reads as 0. Any id not above 0 means no current user and yields the empty
         // session.
-        long userId = personaStorage.sharedPreferences.getLong("current_user_id", 0l);
+        long userId = personaStorage.prefs.getLong("current_user_id", 0l);
         if (userId <= 0) {
             return UserSession.Companion.getEMPTY();
         }
@@ -147,7 +147,7 @@ public final class UserRepository {
         personaStorage.getClass();
         // apply() updates the in-memory preferences at once and writes to disk in the background
         // without reporting failure.
-        SharedPreferences.Editor putLong = personaStorage.sharedPreferences.edit().putLong("current_user_id", userId);
+        SharedPreferences.Editor putLong = personaStorage.prefs.edit().putLong("current_user_id", userId);
         Intrinsics.checkNotNullExpressionValue(putLong, "putLong(...)");
         putLong.apply();
     }

@@ -9,19 +9,21 @@ import android.util.Log
 import app.account.UserIdentity
 import app.account.UserSession
 import app.account.Membership
-import api.ApiClient
+import api.LovkeyApiClient as ApiClient
 import api.HttpError
 import scope.AppScope
+import app.keyboard3.UserRepository as UserDataStore
 
-class UserRepository(
-    private val dataStore: UserDataStore,
+class UserRepository2(
+    val dataStore: UserDataStore,
     private val apiClient: ApiClient,
     appScope: AppScope
 ) {
 
     private val appScope: CoroutineScope = appScope
 
-    private val _state = MutableStateFlow(dataStore.getCurrentUser())
+    @JvmField
+    val _state = MutableStateFlow(dataStore.getCurrentUser())
     @JvmField
     val state = _state.asStateFlow()
 
@@ -30,9 +32,9 @@ class UserRepository(
     fun clearUser() {
         // The auth entry is removed only for a stored id above zero; the current id is reset and
         // the session emptied regardless.
-        val userId = dataStore.prefs.preferences.getLong("current_user_id", 0L)
+        val userId = dataStore.preferences.prefs.getLong("current_user_id", 0L)
         if (userId > 0L) {
-            dataStore.prefs.remove("user_auth_$userId")
+            dataStore.preferences.putString("user_auth_$userId", null)
         }
         dataStore.setCurrentUserId(0L)
         _state.value = UserSession.EMPTY
@@ -72,7 +74,7 @@ class UserRepository(
             return
         }
         try {
-            val result = apiClient.getUserInfo()
+            val result = apiClient.getPaymentPermission()
             updateMembership(result)
         } catch (e: HttpError) {
             Log.e("UserRepository", "refreshMembership failed: ${e.code} ${e.message}", e)
@@ -84,14 +86,14 @@ class UserRepository(
         // Without a current user id above zero the usage is dropped, neither saved nor published.
         if (userId > 0) {
             dataStore.saveIdentity(userId, usage)
-            _state.update { it.copy(identity = usage) }
+            _state.update { UserSession(usage, it.auth, it.wechat, it.membership) }
         }
     }
 
     fun updateMembership(data : ServicePermissionData) {
         // A TRIAL service never counts as usable outright, even with permission; missing counts
         // default to zero.
-        val canUse = data.serviceType != "TRIAL" && data.hasPermission
+        val canUse = data.serviceType != "TRIAL" && data.canUseService
         val trialRemaining = data.trialRemaining ?: 0
         val dailyRemaining = data.dailyRemaining ?: 0
         val membership = Membership(
@@ -102,9 +104,9 @@ class UserRepository(
             message = data.message,
             trialRemaining = trialRemaining,
             dailyRemaining = dailyRemaining,
-            serviceExpireTime = 0L,
-            trialExpireTime = System.currentTimeMillis(),
-            isValid = data.hasPermission
+            expiresAt = 0L,
+            lastSyncTime = System.currentTimeMillis(),
+            isValid = data.canUseService
         )
         updateMembershipState(membership)
     }
@@ -115,8 +117,8 @@ class UserRepository(
         // is left unchanged.
         if (userId > 0) {
             val key = "user_membership_$userId"
-            dataStore.prefs.putString(key, dataStore.json.encodeToString(Membership.serializer(), membership))
-            _state.update { it.copy(membership = membership) }
+            dataStore.preferences.putString(key, dataStore.json.c(Membership.serializer(), membership))
+            _state.update { UserSession(it.identity, it.auth, it.wechat, membership) }
         }
     }
 }

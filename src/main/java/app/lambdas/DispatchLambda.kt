@@ -6,8 +6,8 @@ import drawing.DrawScope
 import easing.Easings
 import entries.Entry
 import geometry.Offset
-import graphics.Color
-import items.ListItem
+import androidx.compose.ui.graphics.Color
+import app.navigation.destination.NavDestination as ListItem
 import material.LayoutKeys
 import material.StateItem
 import materialsupport.ParentSemanticsNode
@@ -16,10 +16,10 @@ import navigation.PopUpToBuilder
 import node.LayoutValueScope
 import node.TraversableNode
 import node.invalidateSemantics
-import payloads.Payload
+import app.keyboard3.CharacterItem as Payload
 import records.Record
 import results.ResultEntry
-import semantics.Role
+import androidx.compose.ui.semantics.Role
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
 import semantics.contentDescription
@@ -35,7 +35,7 @@ private fun offsetOf(x: Float, y: Float): Offset =
  * One function object per switchIndex. Values 0 to 28 select a branch; any other value, negative
  * included, runs the final drawing branch.
  */
-class DispatchLambda(val switchIndex: Int) : (Any?) -> Any? {
+class DispatchLambda(val switchIndex: Int) : t6.c_2 {
     // Each branch casts p1 to the type it expects, and a different argument type throws
     // ClassCastException.
     override fun invoke(p1: Any?): Any? = when (switchIndex) {

@@ -161,7 +161,7 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
                     loginViewModel.autoLoginDisabled = false;
                     G6.E_2.y(Y_2.e(loginViewModel), null, null, new ViewModelLaunchBlock(loginViewModel, null, 4), 3);
                 } else {
-                    LoginViewModel.resetState(loginViewModel, 3);
+                    loginViewModel.setLoginStep(false, false);
                 }
                 return unit;
             case 11:
@@ -186,8 +186,8 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
                 E_2 typeRenderer = (E_2) target;
                 A6.k_2 projection = (A6.k_2) obj;
                 u6.l_2.e(projection, "it");
-                A6.l_2 variance = projection.a;
-                A6.g_2 type = projection.b;
+                kotlin.reflect.KVariance variance = projection.a;
+                kotlin.reflect.KType type = projection.b;
                 String s;
                 // A null variance renders as "*". Ordinal 0 adds no prefix, 1 adds "in " and 2
                 // adds "out "; any other ordinal throws.

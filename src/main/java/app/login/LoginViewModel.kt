@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.LovkeyApiClient
 import apicontract.LoginResponse
-import app.accessibility.AccessibilityDelegate
 import app.account.AuthInfo
 import app.account.UserIdentity
 import app.account.UserSession
@@ -14,6 +13,9 @@ import app.auth.AuthUseCase
 import app.auth.LoginAction
 import app.auth.LoginFailure
 import app.auth.LoginSuccess
+import app.auth.processIntents
+import app.login2.copy
+import app.prefs.ProfilePrefs
 import app.emoji.SessionStore
 import app.keyboard3.CharacterLoader
 import app.keyboard3.UserRepository2
@@ -26,7 +28,6 @@ import app.login2.LoginType
 import app.login2.LoginUiState
 import app.login2.Manual
 import app.login2.Success
-import app.profile.saveProfile
 import app.transition.CommonUtils
 import h4.WeChatLogin
 import kotlinx.coroutines.Job
@@ -49,7 +50,7 @@ class LoginViewModel(
     val logoutSource = AuthUseCase(apiClient, 4)
     val refreshSource = AuthUseCase(apiClient, 3)
 
-    val uiState = MutableStateFlow(LoginUiState(Checking, LoginFormState(), LoginAsyncState()))
+    val uiState = MutableStateFlow(LoginUiState(Checking.INSTANCE, LoginFormState(), LoginAsyncState()))
 
     /**
      * Publicly exposed UI state. The active screen is derived from the state value,
@@ -71,7 +72,7 @@ class LoginViewModel(
                         screen = if (phoneNumber != null) {
                             AutoLogin(phoneNumber)
                         } else {
-                            Manual(isRegister = false, isAutoLoginDialog = false)
+                            Manual(false, false)
                         },
                     )
                 }
@@ -105,7 +106,7 @@ class LoginViewModel(
         cancelWechatLogin()
         // The async state is fully reset, which clears loading, error and countdown together.
         uiState.value = uiState.value.copy(
-            screen = Manual(isRegister = register, isAutoLoginDialog = autoLogin),
+            screen = Manual(register, autoLogin),
             async = LoginAsyncState(),
         )
     }
@@ -117,7 +118,7 @@ class LoginViewModel(
     fun resumeSession(): Boolean {
         val screen = uiState.value.screen
         if (screen is Manual) {
-            if (screen.isAutoLoginDialog) {
+            if (screen.fromAutoLogin) {
                 // Without a saved phone there is no session to return to. The back press is still
                 // consumed and the screen stays unchanged.
                 val phoneNumber = SessionStore.getSavedPhone() ?: return true
@@ -141,16 +142,16 @@ class LoginViewModel(
         sessionJob?.cancel()
         val current = uiState.value.screen
         val currentRegister = (current as? Manual)?.isRegister ?: false
-        val currentAutoLogin = (current as? Manual)?.isAutoLoginDialog ?: false
+        val currentAutoLogin = (current as? Manual)?.fromAutoLogin ?: false
         // Switching between login and register clears the password, the code and the countdown, so
         // values from one mode do not carry into the other.
         uiState.value = LoginUiState(
-            screen = Manual(
-                isRegister = !currentRegister,
-                isAutoLoginDialog = currentAutoLogin,
+            Manual(
+                !currentRegister,
+                currentAutoLogin,
             ),
-            form = uiState.value.form.copy(password = "", verificationCode = ""),
-            async = uiState.value.async.copy(countdown = 0),
+            uiState.value.form.copy(password = "", verificationCode = ""),
+            uiState.value.async.copy(countdown = 0),
         )
     }
 
@@ -203,7 +204,7 @@ class LoginViewModel(
                 .collect { handleLoginAction(it, isAutoLogin = false) }
         }
         try {
-            WeChatLogin.login(AccessibilityDelegate(this))
+            WeChatLogin.login(WeChatLoginCallback(this))
         } catch (error: Throwable) {
             onLoginError(LoginType.WECHAT_LOGIN, "微信登录发起失败，请稍后重试", error)
         }
@@ -283,7 +284,7 @@ class LoginViewModel(
                     }
                 } else {
                     uiState.value = uiState.value.copy(
-                        screen = Manual(isAutoLoginDialog = false),
+                        screen = Manual(false, false),
                         async = uiState.value.async.copy(loadingAction = LoginType.NONE, errorMessage = action.message),
                     )
                 }
@@ -294,34 +295,34 @@ class LoginViewModel(
     suspend fun saveLoginResponse(response: LoginResponse) {
         val dataStore = userRepository.dataStore
         val user = response.user
-        val userId = user.userId
+        val userId = user.id
         // The current user id is set before the per-user records below are written under that id.
         dataStore.setCurrentUserId(userId)
-        val identity = UserIdentity(userId = userId, createdAt = System.currentTimeMillis(), phoneNumber = user.phoneNumber)
-        val authInfo = AuthInfo(loginTime = System.currentTimeMillis(), accessToken = response.accessToken, isNewUser = response.isNewUser)
+        val identity = UserIdentity(userId, System.currentTimeMillis(), user.phoneNumber)
+        val authInfo = AuthInfo(System.currentTimeMillis(), response.token, response.isNewUser)
         val wechatBinding = WechatBinding(
-            nickname = user.nickname,
-            avatar = user.avatar,
-            isBound = user.isWechatBound,
+            user.wechatNickname,
+            user.wechatAvatar,
+            user.isWechatBound,
         )
-        dataStore.saveUserIdentity(userId, identity)
-        dataStore.saveAuthInfo(userId, authInfo)
-        dataStore.saveWechatBinding(userId, wechatBinding)
+        dataStore.saveIdentity(userId, identity)
+        dataStore.saveAuth(userId, authInfo)
+        dataStore.saveWechat(userId, wechatBinding)
 
-        saveProfile(CommonUtils.appContext(), user.gender, user.ageRange)
+        ProfilePrefs.saveProfile(CommonUtils.provideAppPreferences(), user.gender, user.ageRange)
 
         // The in-memory session is published from the values just saved, with membership read back
         // from the store.
-        userRepository.sessionFlow.value = UserSession(
-            identity = identity,
-            auth = authInfo,
-            wechat = wechatBinding,
-            membership = dataStore.getMembership(userId),
+        userRepository._state.value = UserSession(
+            identity,
+            authInfo,
+            wechatBinding,
+            dataStore.getMembership(userId),
         )
-        userRepository.refreshSession()
+        userRepository.refreshMembership()
         // The character selection is emptied before refresh, so no selection from a previous
         // session is kept.
-        characterRepository.selectedFlow.value = emptyList()
-        characterRepository.refresh()
+        characterRepository.selectedState.value = emptyList<Any>()
+        characterRepository.refreshSelection()
     }
 }

@@ -1,6 +1,8 @@
 package app.login
 
 import app.auth.LoginSuccess
+import app.auth.LoginAction
+import app.login2.copy
 import kotlinx.coroutines.flow.update
 
 internal class PhoneCheckAction(private val mode: Int, private val phone: String?, private val viewModel: LoginViewModel) {
@@ -9,7 +11,7 @@ internal class PhoneCheckAction(private val mode: Int, private val phone: String
             // Mode 0 uses the phone passed in, which must be non-null here, and ignores the form
             // field.
             val action = viewModel.phoneLoginSource.loginByMode(phone!!)
-            viewModel.handleAction(action, isPhoneCheckOnly = true)
+            viewModel.handleLoginAction(action as LoginAction, isAutoLogin = true)
             return
         }
 
@@ -30,6 +32,6 @@ internal class PhoneCheckAction(private val mode: Int, private val phone: String
         if (action is LoginSuccess) {
             viewModel.uiState.update { current -> current.copy(form = current.form.copy(phone = normalizedPhone)) }
         }
-        viewModel.handleAction(action, isPhoneCheckOnly = false)
+        viewModel.handleLoginAction(action as LoginAction, isAutoLogin = false)
     }
 }

@@ -1,5 +1,7 @@
 package app.login
 
+import app.auth.LoginAction
+
 internal class ResendCodeAction(private val mode: Int, private val viewModel: LoginViewModel) {
     suspend fun run() {
         val form = viewModel.uiState.value.form
@@ -20,6 +22,6 @@ internal class ResendCodeAction(private val mode: Int, private val viewModel: Lo
         } else {
             viewModel.refreshSource.execute(normalizedPhone, form.verificationCode, form.password)
         }
-        viewModel.handleAction(action, isPhoneCheckOnly = false)
+        viewModel.handleLoginAction(action as LoginAction, isAutoLogin = false)
     }
 }

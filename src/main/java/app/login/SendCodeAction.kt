@@ -3,9 +3,11 @@ package app.login
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.auth.SmsFailure
+import app.auth.LoginAction
 import app.auth.SmsSent
 import app.login2.LoginType
-import app.persona.ChatSuspendTask
+import app.profile.SuspendBlock
+import app.login2.copy
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -17,7 +19,7 @@ internal class SendCodeAction(private val mode: Int, private val phone: String?,
                 // Mode 0 needs a non-null phone, and any failure is reported as a WeChat login
                 // error.
                 val action = viewModel.registerSource.loginByMode(phone!!)
-                viewModel.handleAction(action, isPhoneCheckOnly = false)
+                viewModel.handleLoginAction(action as LoginAction, isAutoLogin = false)
             } catch (error: CancellationException) {
                 // Rethrown so coroutine cancellation propagates instead of being reported as a
                 // login failure.
@@ -30,7 +32,7 @@ internal class SendCodeAction(private val mode: Int, private val phone: String?,
 
         // Set before the try; every outcome below, including the generic catch, clears it again.
         viewModel.uiState.update { current ->
-            current.copy(status = current.status.copy(isSendingCode = true))
+            current.copy(async = current.async.copy(isSendingCode = true))
         }
         try {
             val form = viewModel.uiState.value.form
@@ -50,17 +52,17 @@ internal class SendCodeAction(private val mode: Int, private val phone: String?,
                     // to.
                     viewModel.uiState.value = viewModel.uiState.value.copy(
                         form = viewModel.uiState.value.form.copy(phone = normalizedPhone),
-                        status = viewModel.uiState.value.status.copy(isSendingCode = false)
+                        async = viewModel.uiState.value.async.copy(isSendingCode = false)
                     )
                     // The earlier session job is cancelled first, so a new ChatSuspendTask never
                     // runs alongside the previous one.
                     viewModel.sessionJob?.cancel()
-                    viewModel.sessionJob = viewModel.viewModelScope.launch { ChatSuspendTask(12, viewModel).run() }
+                    viewModel.sessionJob = viewModel.viewModelScope.launch { SuspendBlock(null, viewModel, 1).invoke(null) }
                 }
                 is SmsFailure -> {
                     viewModel.uiState.update { current ->
                         current.copy(
-                            status = current.status.copy(
+                            async = current.async.copy(
                                 isSendingCode = false,
                                 errorMessage = loginAction.message
                             )
@@ -76,7 +78,7 @@ internal class SendCodeAction(private val mode: Int, private val phone: String?,
             Log.e("LoginViewModel", "发送验证码异常", throwable)
             viewModel.uiState.update { current ->
                 current.copy(
-                    status = current.status.copy(
+                    async = current.async.copy(
                         isSendingCode = false,
                         errorMessage = "验证码发送失败，请稍后重试"
                     )

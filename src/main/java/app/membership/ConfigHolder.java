@@ -4,5 +4,5 @@ package app.membership;
  * Keeps no state; the marker argument is accepted and dropped.
  */
 public final class ConfigHolder {
-   public ConfigHolder(u6.g_2 marker) {}
+   public ConfigHolder(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 }

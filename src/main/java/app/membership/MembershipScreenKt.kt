@@ -90,7 +90,7 @@ fun MembershipScreen(
             plans = onLoadPlans()
             // The first popular plan is preselected, else the first plan. An empty list leaves the
             // selection null, which keeps the pay button disabled.
-            selectedPlan = plans.firstOrNull { it.isPopular } ?: plans.firstOrNull()
+            selectedPlan = plans.firstOrNull { it.isRecommended } ?: plans.firstOrNull()
         } catch (e: Exception) {
             // Falls back to fixed text when the exception has no message. PlanList shows this text
             // in place of the plan cards.
@@ -314,7 +314,7 @@ private fun PlanItem(
 ) {
     // backgroundColor colours the border, not the fill. textColor below is the Surface fill.
     val backgroundColor = if (isSelected) AccentColor else Color(0xFFE0E0E0)
-    val textColor = if (isSelected && plan.isPopular) Color(0xFFFFF5F7) else Color.White
+    val textColor = if (isSelected && plan.isRecommended) Color(0xFFFFF5F7) else Color.White
     Box(modifier = modifier, contentAlignment = Alignment.TopCenter) {
         // Top padding of CardPadding / 2, 10dp, pushes the card down so the tag badge, aligned
         // TopCenter in the same Box, overlaps its top edge.

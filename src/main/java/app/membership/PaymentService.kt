@@ -4,6 +4,7 @@ import config.AppConfig
 import apicontract.CreatePaymentOrderRequest
 import apicontract.MembershipPlan
 import host.HostActivity
+import host.pay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +29,7 @@ class PaymentService(private val activity: HostActivity) : MembershipConfig {
         return try {
             val client = AppConfig.current.apiClient
             val response = client.createAlipayOrder(
-                CreatePaymentOrderRequest(planId = membershipPlan.id)
+                CreatePaymentOrderRequest(membershipPlan.id)
             )
             val orderString = response.alipayPaymentInfo?.orderString
             // A null or blank order string becomes an Error, so no empty payment data is handed

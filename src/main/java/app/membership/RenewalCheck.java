@@ -3,9 +3,9 @@ package app.membership;
 import G6.B;
 import G6.E_2;
 
-import M.PaymentOrderJob;
+import app.payment.PaymentOrderJob;
 
-import Y3.MembershipPlan;
+import apicontract.MembershipPlan;
 
 import w0.b0_2;
 
@@ -51,7 +51,7 @@ public final class RenewalCheck implements t6.a_2 {
                     MembershipConfig config = this.config;
                     B scope = this.scope;
                     t6.c_2 onResult = this.onResult;
-                    E_2.y(scope, null, null, new PaymentOrderJob(config, plan, scope, onResult, inProgress, null), 3);
+                    E_2.y(scope, null, null, (s, cont) -> new PaymentOrderJob(config, plan, scope, onResult, (androidx.compose.runtime.MutableState) inProgress).createMembershipOrder((kotlin.coroutines.Continuation) cont), 3);
                 }
             }
         }

@@ -429,7 +429,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements Function
                 AccessibilityActionView.throwOnFailure(obj);
                 UserRepository2 userRepository2 = ((MainViewModel) this.target).userRepository;
                 // Membership state is overwritten with the data store's current state.
-                userRepository2.membershipState.setValue(userRepository2.dataStore.getState());
+                userRepository2._state.setValue(userRepository2.dataStore.getCurrentUser());
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -17,7 +17,8 @@ import app.membership.PayError
 import app.membership.PayResult
 import app.membership.PaySuccess
 import app.membership.PaymentService
-import app.ui.StatusMessages
+import app.membership.MembershipConfig
+import app.util.ToastUtil as StatusMessages
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -25,7 +26,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 class PaymentOrderJob(
-    private val client: PaymentService?,
+    private val client: MembershipConfig?,
     private val plan: MembershipPlan,
     private val scope: CoroutineScope,
     private val onResult: (PayResult) -> Unit,

@@ -40,9 +40,9 @@ public final class ChatPersona {
     public final PersonaScope scope;
     public final Gender gender;
     public final GreetingType loveStage;
-    public final List myPersonalityTags;
+    public final List<String> myPersonalityTags;
     public final String taAgeRange;
-    public final List taTags;
+    public final List<String> taTags;
     public final long createdAt;
     public final long updatedAt;
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.persona
 
 import apicontract.Gender
@@ -38,16 +39,16 @@ object ChatPersonaSerializer : GeneratedSerializer<ChatPersona> {
      * deserialize and encodeValue use the same serializer.
      */
     override fun childSerializers(): Array<KSerializer<*>> {
-        val serializers = ChatPersona.`childSerializers`()
+        val serializers = ChatPersona.`childSerializers`
         return arrayOf(
             String.serializer(),
             String.serializer(),
-            serializers[2].value,
-            serializers[3].value,
-            serializers[4].value,
-            serializers[5].value,
+            serializers[2].value as KSerializer<*>,
+            serializers[3].value as KSerializer<*>,
+            serializers[4].value as KSerializer<*>,
+            serializers[5].value as KSerializer<*>,
             String.serializer().nullable,
-            serializers[7].value,
+            serializers[7].value as KSerializer<*>,
             Long.serializer(),
             Long.serializer(),
         )
@@ -60,7 +61,7 @@ object ChatPersonaSerializer : GeneratedSerializer<ChatPersona> {
     override fun deserialize(decoder: Decoder): ChatPersona {
         val desc = descriptor
         val input = decoder.beginStructure(desc)
-        val serializers = ChatPersona.`childSerializers`()
+        val serializers = ChatPersona.`childSerializers`
         // Bitmask of the elements that were present in the input
         var seen = 0
         var id: String? = null
@@ -80,14 +81,14 @@ object ChatPersonaSerializer : GeneratedSerializer<ChatPersona> {
                 else -> when (index) {
                     0 -> { id = input.decodeStringElement(desc, 0); seen = seen or 1 }
                     1 -> { name = input.decodeStringElement(desc, 1); seen = seen or 2 }
-                    2 -> { scope = input.decodeSerializableElement(desc, 2, serializers[2].value, scope); seen = seen or 4 }
-                    3 -> { gender = input.decodeSerializableElement(desc, 3, serializers[3].value, gender); seen = seen or 8 }
-                    4 -> { loveStage = input.decodeSerializableElement(desc, 4, serializers[4].value, loveStage); seen = seen or 16 }
-                    5 -> { myPersonalityTags = input.decodeSerializableElement(desc, 5, serializers[5].value, myPersonalityTags); seen = seen or 32 }
+                    2 -> { scope = input.decodeSerializableElement(desc, 2, serializers[2].value as KSerializer<PersonaOrigin>, scope); seen = seen or 4 }
+                    3 -> { gender = input.decodeSerializableElement(desc, 3, serializers[3].value as KSerializer<Gender>, gender); seen = seen or 8 }
+                    4 -> { loveStage = input.decodeSerializableElement(desc, 4, serializers[4].value as KSerializer<GreetingType>, loveStage); seen = seen or 16 }
+                    5 -> { myPersonalityTags = input.decodeSerializableElement(desc, 5, serializers[5].value as KSerializer<List<String>>, myPersonalityTags); seen = seen or 32 }
                     // An explicit null in the input still sets bit 64. So a null taAgeRange can
                     // come with that bit either set or unset.
                     6 -> { taAgeRange = input.decodeNullableSerializableElement(desc, 6, String.serializer(), taAgeRange); seen = seen or 64 }
-                    7 -> { taTags = input.decodeSerializableElement(desc, 7, serializers[7].value, taTags); seen = seen or 128 }
+                    7 -> { taTags = input.decodeSerializableElement(desc, 7, serializers[7].value as KSerializer<List<String>>, taTags); seen = seen or 128 }
                     8 -> { createdAt = input.decodeLongElement(desc, 8); seen = seen or 256 }
                     9 -> { updatedAt = input.decodeLongElement(desc, 9); seen = seen or 512 }
                     else -> throw UnknownFieldException(index)
@@ -103,22 +104,22 @@ object ChatPersonaSerializer : GeneratedSerializer<ChatPersona> {
     fun encodeValue(encoder: Encoder, value: ChatPersona) {
         val desc = descriptor
         val output = encoder.beginStructure(desc)
-        val serializers = ChatPersona.`childSerializers`()
+        val serializers = ChatPersona.`childSerializers`
         output.encodeStringElement(desc, 0, value.id)
         output.encodeStringElement(desc, 1, value.name)
-        output.encodeSerializableElement(desc, 2, serializers[2].value, value.scope)
-        output.encodeSerializableElement(desc, 3, serializers[3].value, value.gender)
-        output.encodeSerializableElement(desc, 4, serializers[4].value, value.loveStage)
+        output.encodeSerializableElement(desc, 2, serializers[2].value as KSerializer<Any?>, value.scope)
+        output.encodeSerializableElement(desc, 3, serializers[3].value as KSerializer<Any?>, value.gender)
+        output.encodeSerializableElement(desc, 4, serializers[4].value as KSerializer<Any?>, value.loveStage)
         // Empty tag lists are omitted unless the format encodes defaults.
         if (output.shouldEncodeElementDefault(desc) || value.myPersonalityTags != kotlin.collections.emptyList<String>()) {
-            output.encodeSerializableElement(desc, 5, serializers[5].value, value.myPersonalityTags)
+            output.encodeSerializableElement(desc, 5, serializers[5].value as KSerializer<Any?>, value.myPersonalityTags)
         }
         // taAgeRange is written only when non-null, or when defaults are encoded.
         if (output.shouldEncodeElementDefault(desc) || value.taAgeRange != null) {
             output.encodeNullableSerializableElement(desc, 6, String.serializer(), value.taAgeRange)
         }
         if (output.shouldEncodeElementDefault(desc) || value.taTags != kotlin.collections.emptyList<String>()) {
-            output.encodeSerializableElement(desc, 7, serializers[7].value, value.taTags)
+            output.encodeSerializableElement(desc, 7, serializers[7].value as KSerializer<Any?>, value.taTags)
         }
         // The timestamps are always written because both are required.
         output.encodeLongElement(desc, 8, value.createdAt)

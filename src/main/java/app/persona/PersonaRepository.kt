@@ -1,8 +1,13 @@
 package app.persona
 
-import app.defaults.DefaultPersonaFactory
-import app.model.LoveStage
-import app.stats.GenderStatsRepository
+import app.defaults.PersonaFactory as DefaultPersonaFactory
+import apicontract.GreetingType as LoveStage
+import app.keyboard3.CharacterLoader as GenderStatsRepository
+import app.persona.PersonaLookupResult as PersonaMutationResult
+import app.persona.PersonaPanelState as PersonaScreenState
+import app.persona.PersonaStorage as TokenStorage
+import app.persona.PersonaStore as PreferencesTokenStorage
+import app.persona.PersonaStoreSnapshot as PersonaStoreState
 import app.util.IdCounter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,25 +20,25 @@ class PersonaRepository(
     private val genderStats: GenderStatsRepository? = null,
 ) {
     private val idCounter = IdCounter()
-    private val clock = Clock
+    private val clock = Clock.INSTANCE
     private val mutex = Mutex()
     /**
      * In-memory state used until switchUser loads a user's data. It is never read from storage.
      */
     private val state = MutableStateFlow(
         PersonaStoreState(
-            schemaVersion = 1,
-            defaultPersona = defaultPersonaFactory.create(clock.now()),
-            libraryPersonas = emptyList(),
-            recentUses = emptyList(),
-            appPersonaBindings = emptyMap(),
+            1,
+            defaultPersonaFactory.create(clock.now()),
+            emptyList<ChatPersona>(),
+            emptyList<RecentPersonaUse>(),
+            emptyMap<String, String>(),
         )
     )
     private val appSelection = MutableStateFlow(
         CurrentPersonaSelection(
-            personaId = "default",
-            source = SelectionSource.DEFAULT,
-            updatedAt = clock.now(),
+            "default",
+            SelectionSource.DEFAULT,
+            clock.now(),
         )
     )
 
@@ -49,12 +54,12 @@ class PersonaRepository(
         activeUserId = userId
         // Throws ClassCastException unless store is a PreferencesTokenStorage. With nothing saved
         // for this user, a fresh state is written at once, so the next load finds it.
-        val stored = (store as PreferencesTokenStorage).load(userId) ?: PersonaStoreState(
-            schemaVersion = 1,
-            defaultPersona = defaultPersonaFactory.create(clock.now()),
-            libraryPersonas = emptyList(),
-            recentUses = emptyList(),
-            appPersonaBindings = emptyMap(),
+        val stored = (store as PreferencesTokenStorage).loadSnapshot(userId) ?: PersonaStoreState(
+            1,
+            defaultPersonaFactory.create(clock.now()),
+            emptyList<ChatPersona>(),
+            emptyList<RecentPersonaUse>(),
+            emptyMap<String, String>(),
         ).also { persistSync(userId, it) }
         // Stored data is pruned on load, so stale recent uses or bindings never reach the flow.
         state.value = pruneState(stored)
@@ -105,10 +110,10 @@ class PersonaRepository(
             )
         }
         return PersonaScreenState(
-            currentPersona = currentPersonaItem,
-            recentPersonas = recentPersonas,
-            allPersonas = allPersonas,
-            defaultSelected = currentPersonaId == "default",
+            currentPersonaItem,
+            recentPersonas,
+            ArrayList(allPersonas),
+            currentPersonaId == "default",
         )
     }
 
@@ -117,46 +122,46 @@ class PersonaRepository(
         // recentUses.
         if (personaId == "default") return selectDefault()
         return mutex.withLock {
-            val persona = state.value.getPersona(personaId) ?: return@withLock PersonaMutationResult.NotFound(personaId)
+            val persona = state.value.getPersona(personaId) ?: return@withLock NotFoundResult(personaId)
             val now = clock.now()
             appSelection.value = CurrentPersonaSelection(
-                personaId = personaId,
-                source = SelectionSource.MANUAL,
-                updatedAt = now,
+                personaId,
+                SelectionSource.MANUAL,
+                now,
             )
             val next = state.value.touchRecent(personaId, now)
             persistState(next)
-            PersonaMutationResult.Success(persona)
+            SuccessResult(persona)
         }
     }
 
-    fun selectDefault(): PersonaMutationResult.Success {
+    fun selectDefault(): SuccessResult {
         val persona = state.value.defaultPersona
         appSelection.value = newDefaultSelection()
-        return PersonaMutationResult.Success(persona)
+        return SuccessResult(persona)
     }
 
     suspend fun selectApp(appKey: String): PersonaMutationResult {
         if (appKey == "default") return selectDefault()
         return mutex.withLock {
             // Unlike selectPersona, this records no recent use and persists nothing.
-            val persona = state.value.getPersona(appKey) ?: return@withLock PersonaMutationResult.NotFound(appKey)
+            val persona = state.value.getPersona(appKey) ?: return@withLock NotFoundResult(appKey)
             val now = clock.now()
             appSelection.value = CurrentPersonaSelection(
-                personaId = appKey,
-                source = SelectionSource.APP,
-                updatedAt = now,
+                appKey,
+                SelectionSource.APP,
+                now,
             )
-            PersonaMutationResult.Success(persona)
+            SuccessResult(persona)
         }
     }
 
     suspend fun updatePersona(persona: ChatPersona): PersonaMutationResult {
         val validationError = when {
-            persona.name.isBlank() -> PersonaMutationResult.ValidationError("Persona name must not be blank.")
+            persona.name.isBlank() -> ValidationErrorResult("Persona name must not be blank.")
             // At most 3 personality tags and 5 TA tags. Exactly 3 or 5 passes.
-            persona.myPersonalityTags.size > 3 -> PersonaMutationResult.ValidationError("My personality tags exceed limit.")
-            persona.taTags.size > 5 -> PersonaMutationResult.ValidationError("TA tags exceed limit.")
+            persona.myPersonalityTags.size > 3 -> ValidationErrorResult("My personality tags exceed limit.")
+            persona.taTags.size > 5 -> ValidationErrorResult("TA tags exceed limit.")
             else -> null
         }
         if (validationError != null) return validationError
@@ -179,10 +184,10 @@ class PersonaRepository(
                 )
                 persistState(snapshot.copy(defaultPersona = updatedDefault))
                 if (genderChanging) genderStats?.updateSelection(persona.gender)
-                return@withLock PersonaMutationResult.Success(updatedDefault)
+                return@withLock SuccessResult(updatedDefault)
             }
             val existing = snapshot.libraryPersonas.firstOrNull { it.id == persona.id }
-                ?: return@withLock PersonaMutationResult.NotFound(persona.id)
+                ?: return@withLock NotFoundResult(persona.id)
             val updated = persona.copy(
                 scope = PersonaScope.LIBRARY,
                 createdAt = existing.createdAt,
@@ -191,13 +196,13 @@ class PersonaRepository(
             val libraryPersonas = snapshot.libraryPersonas.map { if (it.id == persona.id) updated else it }
             persistState(snapshot.copy(libraryPersonas = libraryPersonas))
             if (genderChanging) genderStats?.updateSelection(persona.gender)
-            PersonaMutationResult.Success(updated)
+            SuccessResult(updated)
         }
     }
 
     suspend fun createPersona(name: String): PersonaMutationResult {
         val trimmedName = name.trim()
-        if (trimmedName.isEmpty()) return PersonaMutationResult.ValidationError("Persona name must not be blank.")
+        if (trimmedName.isEmpty()) return ValidationErrorResult("Persona name must not be blank.")
         return mutex.withLock {
             val now = clock.now()
             val base = state.value.defaultPersona
@@ -218,22 +223,22 @@ class PersonaRepository(
             val finalState = next.touchRecent(persona.id, now)
             persistState(finalState)
             appSelection.value = CurrentPersonaSelection(
-                personaId = persona.id,
-                source = SelectionSource.MANUAL,
-                updatedAt = now,
+                persona.id,
+                SelectionSource.MANUAL,
+                now,
             )
-            PersonaMutationResult.Success(persona)
+            SuccessResult(persona)
         }
     }
 
     suspend fun deletePersona(personaId: String): PersonaMutationResult {
         if (personaId == "default") {
-            return PersonaMutationResult.CannotDeleteDefault
+            return CannotDeleteDefault.INSTANCE
         }
         return mutex.withLock {
             val snapshot = state.value
             val persona = snapshot.libraryPersonas.firstOrNull { it.id == personaId }
-                ?: return@withLock PersonaMutationResult.NotFound(personaId)
+                ?: return@withLock NotFoundResult(personaId)
             // Removes the persona and every recent use and app binding that points to it.
             val next = snapshot.copy(
                 libraryPersonas = snapshot.libraryPersonas.filterNot { it.id == personaId },
@@ -246,16 +251,16 @@ class PersonaRepository(
             if (appSelection.value.personaId == personaId) {
                 appSelection.value = newDefaultSelection()
             }
-            PersonaMutationResult.Success(persona)
+            SuccessResult(persona)
         }
     }
 
     suspend fun linkApp(appKey: String, personaId: String): PersonaMutationResult {
         val normalized = appKey.trim()
-        if (normalized.isEmpty()) return PersonaMutationResult.ValidationError("App key must not be blank.")
+        if (normalized.isEmpty()) return ValidationErrorResult("App key must not be blank.")
         return mutex.withLock {
             val snapshot = state.value
-            val persona = snapshot.getPersona(personaId) ?: return@withLock PersonaMutationResult.NotFound(personaId)
+            val persona = snapshot.getPersona(personaId) ?: return@withLock NotFoundResult(personaId)
             val next = snapshot.copy(
                 appPersonaBindings = if (snapshot.appPersonaBindings.isEmpty()) {
                     mapOf(normalized to personaId)
@@ -266,7 +271,7 @@ class PersonaRepository(
                 }
             )
             persistState(next)
-            PersonaMutationResult.Success(persona)
+            SuccessResult(persona)
         }
     }
 
@@ -295,18 +300,18 @@ class PersonaRepository(
     // Writes the serialized state under the user's storage key.
     private fun persistSync(userId: Long, state: PersonaStoreState) {
         val preferencesStorage = store as PreferencesTokenStorage
-        preferencesStorage.preferences.putString(
-            PreferencesTokenStorage.keyForUser(userId),
-            preferencesStorage.json.encodeToString(PersonaStoreState.serializer(), state),
+        preferencesStorage.storage.putString(
+            PreferencesTokenStorage.Companion.keyForUser(userId),
+            preferencesStorage.json.encodeToString(PersonaStoreState.Companion.serializer(), state),
         )
     }
 
     private fun newDefaultSelection(): CurrentPersonaSelection {
         val now = clock.now()
         return CurrentPersonaSelection(
-            personaId = "default",
-            source = SelectionSource.DEFAULT,
-            updatedAt = now,
+            "default",
+            SelectionSource.DEFAULT,
+            now,
         )
     }
 
@@ -315,15 +320,15 @@ class PersonaRepository(
         currentPersonaId: String,
         recentUsedAt: Long?,
     ): PersonaSummary = PersonaSummary(
-        id = persona.id,
-        name = persona.name,
-        badgeText = when (persona.scope) {
+        persona.id,
+        persona.name,
+        when (persona.scope) {
             // The default persona's badge shows its love stage, and other personas show their
             // name.
             PersonaScope.DEFAULT -> persona.loveStage.label
             else -> persona.name
         },
-        subtitle = buildString {
+        buildString {
             append(persona.loveStage.label)
             // Only the first two TA tags are shown. With tags [a, b, c] the subtitle is "<stage> |
             // TA a、b". With no tags it is just the stage.
@@ -333,9 +338,9 @@ class PersonaRepository(
                 append(taCue)
             }
         },
-        scope = persona.scope,
-        isCurrent = persona.id == currentPersonaId,
-        recentUsedAt = recentUsedAt,
+        persona.scope,
+        persona.id == currentPersonaId,
+        recentUsedAt,
     )
 
     companion object {
@@ -372,7 +377,7 @@ class PersonaRepository(
 private fun PersonaStoreState.touchRecent(personaId: String, usedAt: Long): PersonaStoreState {
     if (personaId == "default") return this
     return copy(
-        recentUses = (listOf(RecentPersonaUse(personaId = personaId, usedAt = usedAt)) + recentUses.filterNot {
+        recentUses = (listOf(RecentPersonaUse(personaId, usedAt)) + recentUses.filterNot {
             it.personaId == personaId
         })
             .sortedByDescending { it.usedAt }

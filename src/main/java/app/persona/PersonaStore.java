@@ -2,7 +2,6 @@ package app.persona;
 
 import app.defaults.PersonaFactory;
 import app.json.SafeLazyFactory;
-import app.prefs.AppPreferences;
 import app.storage.ThreadSafeStorage;
 import app.transition.CommonUtils;
 
@@ -15,13 +14,13 @@ import kotlinx.serialization.json.Json;
 public final class PersonaStore implements PersonaStorage {
     public static final PersonaStoreKeys Companion = new PersonaStoreKeys(null);
     public final PersonaFactory defaultPersonaFactory;
-    public final CharacterScreensKt defaultScope;
+    public final Clock defaultScope;
     public final Json json;
-    public final AppPreferences storage;
+    public final storage.PersonaStorage storage;
 
     public PersonaStore(PersonaFactory personaFactory) {
-        AppPreferences provideAppPreferences = CommonUtils.provideAppPreferences();
-        CharacterScreensKt characterScreensKt = CharacterScreensKt.defaultInstance;
+        storage.PersonaStorage provideAppPreferences = CommonUtils.provideAppPreferences();
+        Clock characterScreensKt = Clock.INSTANCE;
         Json jsonCreate = SafeLazyFactory.create(new ThreadSafeStorage(19));
         Intrinsics.checkNotNullParameter(personaFactory, "defaultPersonaFactory");
         this.storage = provideAppPreferences;
@@ -32,7 +31,7 @@ public final class PersonaStore implements PersonaStorage {
 
     public final PersonaStoreSnapshot loadSnapshot(long userId) {
         PersonaStoreSnapshot snapshot;
-        String stringValue = this.storage.load(PersonaStore.Companion.keyForUser(userId));
+        String stringValue = this.storage.getString(PersonaStore.Companion.keyForUser(userId));
         if (stringValue == null) {
             return null;
         }

@@ -22,10 +22,10 @@ public final class PersonaStoreSnapshot {
 
     public static final PersonaStoreSnapshotCompanion Companion = new PersonaStoreSnapshotCompanion(null);
     public static final Lazy[] childSerializers = {null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12)), LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13)), LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14))};
-    public final Map appPersonaBindings;
+    public final Map<String, String> appPersonaBindings;
     public final ChatPersona defaultPersona;
-    public final List libraryPersonas;
-    public final List recentUses;
+    public final List<ChatPersona> libraryPersonas;
+    public final List<RecentPersonaUse> recentUses;
     public final int version;
 
     // Used by the generated serializer; seenMask tells which fields were present.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.persona
 
 import kotlinx.serialization.InternalSerializationApi
@@ -28,13 +29,13 @@ object PersonaStoreSnapshotSerializer : GeneratedSerializer<PersonaStoreSnapshot
     override fun childSerializers(): Array<KSerializer<*>> {
         // Indices 2 to 4 come from the class's own serializer array as lazy values. Indices 0 and
         // 1 are built here, so both arrays must keep the same element order.
-        val childSerializers = PersonaStoreSnapshot.`childSerializers`()
+        val childSerializers = PersonaStoreSnapshot.`childSerializers`
         return arrayOf(
             Int.serializer(),
             ChatPersonaSerializer,
-            childSerializers[2].value,
-            childSerializers[3].value,
-            childSerializers[4].value,
+            childSerializers[2].value as KSerializer<*>,
+            childSerializers[3].value as KSerializer<*>,
+            childSerializers[4].value as KSerializer<*>,
         )
     }
 
@@ -45,7 +46,7 @@ object PersonaStoreSnapshotSerializer : GeneratedSerializer<PersonaStoreSnapshot
     override fun deserialize(decoder: Decoder): PersonaStoreSnapshot {
         val desc = descriptor
         val input = decoder.beginStructure(desc)
-        val serializers = PersonaStoreSnapshot.`childSerializers`()
+        val serializers = PersonaStoreSnapshot.`childSerializers`
         var version = 0
         // Bitmask of the elements that were present in the input
         var seen = 0
@@ -64,9 +65,9 @@ object PersonaStoreSnapshotSerializer : GeneratedSerializer<PersonaStoreSnapshot
                     // The previous value is passed back so that a format can merge a repeated key.
                     // Otherwise the last occurrence wins.
                     1 -> { defaultPersona = input.decodeSerializableElement(desc, 1, ChatPersonaSerializer, defaultPersona); seen = seen or 2 }
-                    2 -> { libraryPersonas = input.decodeSerializableElement(desc, 2, serializers[2].value, libraryPersonas); seen = seen or 4 }
-                    3 -> { recentUses = input.decodeSerializableElement(desc, 3, serializers[3].value, recentUses); seen = seen or 8 }
-                    4 -> { appPersonaBindings = input.decodeSerializableElement(desc, 4, serializers[4].value, appPersonaBindings); seen = seen or 16 }
+                    2 -> { libraryPersonas = input.decodeSerializableElement(desc, 2, serializers[2].value as KSerializer<List<ChatPersona>>, libraryPersonas); seen = seen or 4 }
+                    3 -> { recentUses = input.decodeSerializableElement(desc, 3, serializers[3].value as KSerializer<List<RecentPersonaUse>>, recentUses); seen = seen or 8 }
+                    4 -> { appPersonaBindings = input.decodeSerializableElement(desc, 4, serializers[4].value as KSerializer<Map<String, String>>, appPersonaBindings); seen = seen or 16 }
                     else -> throw UnknownFieldException(index)
                 }
             }
@@ -81,23 +82,23 @@ object PersonaStoreSnapshotSerializer : GeneratedSerializer<PersonaStoreSnapshot
     fun encodeValue(encoder: Encoder, value: PersonaStoreSnapshot) {
         val desc = descriptor
         val output = encoder.beginStructure(desc)
-        val serializers = PersonaStoreSnapshot.`childSerializers`()
+        val serializers = PersonaStoreSnapshot.`childSerializers`
         // version is written only when it differs from 1 or the format asks for defaults. An
         // absent version leaves bit 1 unset in seen on decode.
-        if (output.shouldEncodeElementDefault(desc) || value.version != 1) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.version != 1) {
             output.encodeIntElement(desc, 0, value.version)
         }
         output.encodeSerializableElement(desc, 1, ChatPersonaSerializer, value.defaultPersona)
         // Empty collections are skipped in the same way. Bits 4, 8 and 16 then stay unset when the
         // snapshot is read back.
-        if (output.shouldEncodeElementDefault(desc) || value.libraryPersonas != kotlin.collections.emptyList<ChatPersona>()) {
-            output.encodeSerializableElement(desc, 2, serializers[2].value, value.libraryPersonas)
+        if (output.shouldEncodeElementDefault(desc, 2) || value.libraryPersonas != kotlin.collections.emptyList<ChatPersona>()) {
+            output.encodeSerializableElement(desc, 2, serializers[2].value as KSerializer<Any?>, value.libraryPersonas)
         }
-        if (output.shouldEncodeElementDefault(desc) || value.recentUses != kotlin.collections.emptyList<RecentPersonaUse>()) {
-            output.encodeSerializableElement(desc, 3, serializers[3].value, value.recentUses)
+        if (output.shouldEncodeElementDefault(desc, 3) || value.recentUses != kotlin.collections.emptyList<RecentPersonaUse>()) {
+            output.encodeSerializableElement(desc, 3, serializers[3].value as KSerializer<Any?>, value.recentUses)
         }
-        if (output.shouldEncodeElementDefault(desc) || value.appPersonaBindings != kotlin.collections.emptyMap<String, String>()) {
-            output.encodeSerializableElement(desc, 4, serializers[4].value, value.appPersonaBindings)
+        if (output.shouldEncodeElementDefault(desc, 4) || value.appPersonaBindings != kotlin.collections.emptyMap<String, String>()) {
+            output.encodeSerializableElement(desc, 4, serializers[4].value as KSerializer<Any?>, value.appPersonaBindings)
         }
         output.endStructure(desc)
     }

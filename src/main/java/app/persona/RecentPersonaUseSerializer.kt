@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.persona
 
 import kotlinx.serialization.InternalSerializationApi
@@ -49,7 +50,7 @@ object RecentPersonaUseSerializer : GeneratedSerializer<RecentPersonaUse> {
         input.endStructure(desc)
         // A record missing either element arrives with seen below 3. For example, usedAt alone
         // gives seen = 2, and the constructor decides what to do with that.
-        return RecentPersonaUse(seen, personaId, usedAt)
+        return RecentPersonaUse(personaId, seen, usedAt)
     }
 
     fun encodeValue(encoder: Encoder, value: RecentPersonaUse) {

@@ -9,7 +9,7 @@ import app.contextmenu.h_2;
 
 import t6.c_2;
 
-import app.converters.W_2;
+import v1.W_2;
 
 public final class ProcessTextAction implements c_2 {
     public final Context context;

@@ -15,7 +15,7 @@ import k0.d;
 
 import t6.a_2;
 
-import app.converters.W_2;
+import v1.W_2;
 
 import w0.n_2;
 import w0.r_2;

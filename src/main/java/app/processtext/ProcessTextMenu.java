@@ -14,7 +14,7 @@ import J.H_2;
 
 import java.util.List;
 
-import app.converters.W_2;
+import v1.W_2;
 
 public abstract class ProcessTextMenu {
 

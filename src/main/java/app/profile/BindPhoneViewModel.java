@@ -9,16 +9,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.keyboard3.UserRepository2;
-import api.ApiClient;
+import api.LovkeyApiClient;
 
 public final class BindPhoneViewModel extends ViewModel {
     public z0_2 job;
     public final UserRepository2 userRepository;
-    public final ApiClient apiClient;
+    public final LovkeyApiClient apiClient;
     public final V_2 mutableState;
     public final J6.F_2 uiState;
 
-    public BindPhoneViewModel(UserRepository2 userRepository, ApiClient apiClient) {
+    public BindPhoneViewModel(UserRepository2 userRepository, LovkeyApiClient apiClient) {
         u6.l_2.e(userRepository, "userRepository");
         u6.l_2.e(apiClient, "apiClient");
         super();
@@ -56,7 +56,7 @@ public final class BindPhoneViewModel extends ViewModel {
             while (!mutableState.i(value = mutableState.getValue(),
                     BindPhoneUiState.copy$default((BindPhoneUiState) value, null, null, 0, false, "请输入验证码", 47))) {}
         } else {
-            String token = this.userRepository.getState().session.token;
+            String token = this.userRepository.getState().auth.token;
             if (token != null && token.length() != 0) {
                 // Only this path launches the request, using the W0 forms of phone and code.
                 G6.E_2.y(ViewModelKt.getViewModelScope(this), null, null, new ChatSuspendLambda(this, phone, smsCode, null, 1), 3);

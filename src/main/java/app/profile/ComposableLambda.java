@@ -47,7 +47,7 @@ import app.calraria.ui.PanelActionLambda;
 import loginui.LoginComposables;
 import login.ui.LoginScreenKt;
 
-import panel.PanelScope;
+import overlay.OverlayScope;
 
 import persona.PersonaPanelState;
 
@@ -373,7 +373,7 @@ public final class ComposableLambda implements t6.f_2 {
                 {
                     KeyboardLoginPanelActivity activity = (KeyboardLoginPanelActivity) first;
                     F0_2 panelState = (F0_2) second;
-                    PanelScope panelScope = (PanelScope) arg1;
+                    OverlayScope panelScope = (OverlayScope) arg1;
                     w0.n_2 composer = (w0.n_2) arg2;
                     int changed = (Integer) arg3;
                     KeyboardLoginPanelActivity.Companion companion = KeyboardLoginPanelActivity.Companion;

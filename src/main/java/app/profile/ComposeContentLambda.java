@@ -36,7 +36,7 @@ import app.ui.core.o3_2;
 import app.ui.core.p3_2;
 
 import app.converters.V_2;
-import app.converters.W_2;
+import v1.W_2;
 import app.converters.Y_2;
 
 import w0.b0_2;
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     // The image fills the width at height 300, with corners clipped at the same 8
                     // used for the title's bottom spacing.
                     K0.w_2 imageModifier = O0.g_2.a(y0_2.c(baseModifier.then(y0_2.a), 300), c0.e_2.a(spacing));
-                    i1.n_2 fit = i1.m_2.a.getFit();
+                    app.layout.n_2 fit = i1.m_2.a.getFit();
                     K0.g_2 center = alignment.getCenter();
                     int filterQuality = T0.f_2.b0.getDefaultFilterQuality_f_v9h1I();
                     boolean bitmapChanged = composer.f(imageBitmap);
@@ -469,7 +469,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     A1.x_2.u(nodeFactory, composer, userRowPolicy, composer, userRowLocals);
                     w0.h_2.C(userRowMaterialized, A1.x_2.n(nodeFactory, composer, userRowKey, composer), composer);
                     K0.w_2 avatarModifier = O.r_2.f(y0_2.i(modifier, 28), P_2.d(4293454056L), c0.e_2.a);
-                    i1.Y_2 avatarPolicy = U.r_2.d(alignment.getCenter(), false);
+                    app.layout.Y_2 avatarPolicy = U.r_2.d(alignment.getCenter(), false);
                     int avatarKey = Long.hashCode(composer.U);
                     t0_2 avatarLocals = composer.l();
                     K0.w_2 avatarMaterialized = K0.a_2.c(avatarModifier, composer);
@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                 if (composer.P(changed & 1, shouldCompose)) {
                     int traceMarker = w0.s_2.a;
                     K0.w_2 boxModifier = modifier.then(y0_2.a);
-                    i1.Y_2 boxPolicy = U.r_2.d(alignment.getTopStart(), false);
+                    app.layout.Y_2 boxPolicy = U.r_2.d(alignment.getTopStart(), false);
                     int compositeKey = Long.hashCode(composer.U);
                     t0_2 locals = composer.l();
                     K0.w_2 materialized = K0.a_2.c(boxModifier, composer);

@@ -369,7 +369,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                app.account.ReplyMode replyMode = (app.account.ReplyMode) captured;
+                app.account.ReplyType replyMode = (app.account.ReplyType) captured;
                 w0.n_2 composeScope11 = (w0.n_2) first;
                 int intValue6 = ((Integer) second).intValue();
                 boolean shouldRender6 = (intValue6 & 3) != 2;
@@ -378,7 +378,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     int marker = w0.s_2.a;
                     // HELP_REPLY gets the first title. Every other mode, including null, gets the
                     // second.
-                    String title = replyMode == app.account.ReplyMode.HELP_REPLY ? "✨ 生成回复" : "✨ 润色表达";
+                    String title = replyMode == app.account.ReplyType.HELP_REPLY ? "✨ 生成回复" : "✨ 润色表达";
                     long white = R0.z_2.b.getWhite_0d7_KjU();
                     z1.p_2 bold = z1.p_2.b.getBold();
                     long fontSize = C6.m_2.B(16);

@@ -599,7 +599,7 @@ public final class ComposeSlotRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                i1.a0_2 layout = (i1.a0_2) obj;
+                app.layout.a0_2 layout = (app.layout.a0_2) obj;
                 // Measures with the incoming constraints unchanged and reports exactly the
                 // measured width and height.
                 m0_2 measure = ((X_2) obj2).e(((H1.b_2) obj3).a);
@@ -611,7 +611,7 @@ public final class ComposeSlotRenderer implements Function3 {
                 U.l_2 placement = new U.l_2(measure, 11);
                 return layout.L(width, height, g6.w_2.a, rulers, placement);
             case 28:
-                i1.a0_2 layout2 = (i1.a0_2) obj;
+                app.layout.a0_2 layout2 = (app.layout.a0_2) obj;
                 X_2 measurable = (X_2) obj2;
                 H1.b_2 constraints = (H1.b_2) obj3;
                 // Padding in pixels from u0.a_2.a, applied on both sides. The same value goes to
@@ -630,7 +630,7 @@ public final class ComposeSlotRenderer implements Function3 {
                 return layout2.p0(measure2.a - horizontalTotal, height2, g6.w_2.a, new m4.d(horizontalPadding, 2, measure2));
             // Also reached by any id not listed above.
             default:
-                i1.a0_2 layout3 = (i1.a0_2) obj;
+                app.layout.a0_2 layout3 = (app.layout.a0_2) obj;
                 X_2 measurable2 = (X_2) obj2;
                 H1.b_2 constraints2 = (H1.b_2) obj3;
                 // Padding in pixels from u0.a_2.b, applied on both the top and bottom.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import persona.PersonaStorage;
+import storage.PersonaStorage;
 
 import app.chat.PrivacyScreens;
 
@@ -22,7 +22,7 @@ import app.chat.phrase.LoveReplyComposer;
 
 import app.login.LoginLambdaDispatcher;
 
-import setup.ProfileSetup;
+import app.prefs.ProfilePrefs;
 
 import state.StateSetter;
 
@@ -34,7 +34,7 @@ import w0.t0_2;
  * four captured slots are cast to different types in each branch, so what a slot must hold depends
  * on `field`. Any value other than 0 to 5 also falls to the main-navigation branch.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements t6.e_2 {
     // Selects which of the captured composable calls this instance performs.
     public final int field;
     public final Object first;
@@ -133,7 +133,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 String url = (String) this.first;
                 K0.w_2 modifier = (K0.w_2) this.second;
-                i1.n_2 contentScale = (i1.n_2) this.third;
+                app.layout.n_2 contentScale = (app.layout.n_2) this.third;
                 E0.k_2 placeholder = (E0.k_2) this.fourth;
                 w0.n_2 $composer = (w0.n_2) obj;
                 ((Integer) obj2).getClass();
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function2 {
                 String selectedAgeGroup = (String) obj2;
                 // The profile is saved and the completion flag marked before the summary and
                 // navigation run, so both are stored whatever the later calls do.
-                ProfileSetup.saveProfile(storage, selectedGender, selectedAgeGroup);
+                ProfilePrefs.saveProfile(storage, selectedGender, selectedAgeGroup);
                 storage.markFlag("setup_gender_age_completed");
                 // Gender "男" with age group "18-24" gives "性别: 男, 年龄段: 18-24". A null value
                 // appears as the text "null".

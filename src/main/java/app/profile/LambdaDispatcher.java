@@ -89,7 +89,7 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
                 return f6.E_2.a;
             }
             case 3: {
-                I7.z_2 source = (I7.z_2) arg;
+                app.image.ImageSource source = (app.image.ImageSource) arg;
                 u6.l_2.e(source, "p0");
                 CropImageActivity cropImageActivity = (CropImageActivity) this.b;
                 int stability = CropImageActivity.h;
@@ -104,7 +104,7 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
                         tempFile.deleteOnExit();
                         Uri uri = q.a_2.i(cropImageActivity, tempFile);
                         // The Uri is kept in e before g.a is called with it.
-                        cropImageActivity.e = uri;
+                        cropImageActivity.fallbackUri = uri;
                         cropImageActivity.g.a(uri);
                     } catch (IOException e) {
                         // The IOException leaves invoke unchecked, although invoke does not

@@ -18,10 +18,11 @@ class ProfileActionCallback(
     override fun invoke(): Any {
         if (kind != 0) {
             val vm = owner
-            val ui = vm.uiState
+            @Suppress("UNCHECKED_CAST")
+            val ui = vm.uiState as kotlinx.coroutines.flow.MutableStateFlow<UserProfileUiState>
             // While a binding is in progress, repeated invokes do nothing.
             if (ui.value.isBindingWechat) return Unit
-            val token = vm.userRepository.currentSession().account.token
+            val token = vm.userRepository.getState().auth.token
             if (token.isNullOrEmpty()) {
                 while (true) {
                     val c = ui.value
@@ -31,7 +32,7 @@ class ProfileActionCallback(
             }
             var apiOk = false
             try {
-                WeChatLogin.ensureInitialized()
+                WeChatLogin.init()
                 val api: IWXAPI? = WeChatLogin.api
                 apiOk = api != null && api.isWXAppInstalled()
             } catch (e: Throwable) {
@@ -55,7 +56,7 @@ class ProfileActionCallback(
                 if (ui.compareAndSet(c, c.copy(isBindingWechat = true))) break
             }
             try {
-                WeChatLogin.startAuth(SchemaWrapper(1, vm))
+                WeChatLogin.login(SchemaWrapper(1, vm))
             } catch (e: Throwable) {
                 Log.e("UserProfileViewModel", "startBindWechat failed", e)
                 while (true) {
@@ -65,7 +66,8 @@ class ProfileActionCallback(
             }
             return Unit
         }
-        val e = owner.uiState
+        @Suppress("UNCHECKED_CAST")
+        val e = owner.uiState as kotlinx.coroutines.flow.MutableStateFlow<UserProfileUiState>
         val v = e.value.encryptedMemberId
         (Ctx.context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("DemoApp", v))
         while (true) {

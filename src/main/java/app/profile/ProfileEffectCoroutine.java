@@ -224,7 +224,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                                 }
                                 Rect rect = options.W;
                                 if (rect != null) {
-                                    CropImageView cropImageView3 = cropImageActivity2.c;
+                                    CropImageView cropImageView3 = cropImageActivity2.cropImageView;
                                     if (cropImageView3 != null) {
                                         cropImageView3.setCropRect(rect);
                                     }
@@ -236,7 +236,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                                 }
                                 int i3 = options2.X;
                                 if (i3 > 0) {
-                                    CropImageView cropImageView4 = cropImageActivity2.c;
+                                    CropImageView cropImageView4 = cropImageActivity2.cropImageView;
                                     if (cropImageView4 != null) {
                                         cropImageView4.setRotatedDegrees(i3);
                                     }

@@ -8,11 +8,11 @@ import J6.V_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Y_2;
 
-import api.ApiClient;
+import api.LovkeyApiClient;
 import app.account.ProfileMappings;
 import app.keyboard3.UserRepository2;
 import app.transition.CommonUtils;
-import settings.ProfileSettings;
+import app.prefs.ProfilePrefs;
 import storage.PersonaStorage;
 
 /**
@@ -21,12 +21,12 @@ import storage.PersonaStorage;
  */
 public final class ProfileViewModel extends X_2 {
     public final UserRepository2 userRepository;
-    public final ApiClient apiClient;
+    public final LovkeyApiClient apiClient;
     public final PersonaStorage preferences;
     public final V_2 uiState;
     public final F_2 state;
 
-    public ProfileViewModel(UserRepository2 userRepository, ApiClient apiClient) {
+    public ProfileViewModel(UserRepository2 userRepository, LovkeyApiClient apiClient) {
         PersonaStorage preferences = CommonUtils.provideAppPreferences();
 
         this.userRepository = userRepository;
@@ -67,8 +67,8 @@ public final class ProfileViewModel extends X_2 {
 
     public final void loadProfile() {
         PersonaStorage preferences = this.preferences;
-        String gender = ProfileSettings.getGender(preferences);
-        String ageRange = ProfileSettings.getAgeRange(preferences);
+        String gender = ProfilePrefs.getGender(preferences);
+        String ageRange = ProfilePrefs.getAgeRange(preferences);
 
         V_2 mutableStateFlow = this.uiState;
         // Retry until the compare-and-set applies against the latest state.
@@ -102,7 +102,7 @@ public final class ProfileViewModel extends X_2 {
     }
 
     public final void checkSession() {
-        String accessToken = this.userRepository.getState().auth.accessToken;
+        String accessToken = this.userRepository.getState().auth.token;
         // With no access token, no task is launched and the state is left untouched.
         if (accessToken == null || accessToken.length() == 0) {
             return;

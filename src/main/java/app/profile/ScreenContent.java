@@ -41,7 +41,7 @@ import persona.ui.ProfileCardKt;
 import persona.ui.SetSelectedAction;
 import persona.ui.UpdateSelectionAction;
 import app.chat.PrivacyScreens;
-import text.FontWeight;
+import font.FontWeight;
 import typography.FontSizes;
 import ui.Alignment;
 import ui.HorizontalAlignment;

@@ -11,7 +11,7 @@ import layout.TopBarActionsScope;
 
 import textinput.TextFieldFocusState;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import platform.PlatformLocals;
 import platform.WindowInfo;
@@ -336,7 +336,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                                 compose.NodeUpdaters.keyHashUpdater(nodeCompanion, composerImpl, keyHash, composerImpl),
                                 composerImpl);
                         long titleSize = helpers.TextUnits.sp(16);
-                        fonts.FontWeight medium = fonts.FontWeight.Companion.getMedium();
+                        font.FontWeight medium = font.FontWeight.Companion.getMedium();
                         long titleColor = ColorValues.color(4281545523L);
                         TextComponents.text(title,
                                 layout.PaddingModifiers.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7),
@@ -484,7 +484,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                                 compose.NodeUpdaters.keyHashUpdater(nodeCompanion, composerImpl, keyHash, composerImpl),
                                 composerImpl);
                         TextComponents.text("\u611f\u8c22\u60a8\u7684\u5b9d\u8d35\u610f\u89c1", null, 0L,
-                                helpers.TextUnits.sp(20), fonts.FontWeight.Companion.getBold(), 0L, null, null, 0L, 0,
+                                helpers.TextUnits.sp(20), font.FontWeight.Companion.getBold(), 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                         TextComponents.text("\u8bf7\u63cf\u8ff0\u60a8\u9047\u5230\u7684\u95ee\u9898\u6216\u5efa\u8bae",
                                 null, theme.AppColors.hintText, helpers.TextUnits.sp(14), null, 0L, null, null, 0L, 0,
@@ -540,7 +540,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    panel.PanelMode panelMode = (panel.PanelMode) first;
+                    persona.ui.PersonaMode panelMode = (persona.ui.PersonaMode) first;
                     keyboard.KeyboardLayout keyboardLayout = (keyboard.KeyboardLayout) second;
                     PanelAnchor panelAnchor = (PanelAnchor) third;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) fourth;

@@ -4,7 +4,8 @@ import android.graphics.Bitmap
 import android.util.Log
 import androidx.room.RoomDatabase
 import androidx.room.Y_2
-import app.account.WechatBindRequest
+import app.account.BindWechatRequest as WechatBindRequest
+import app.account.UserSession
 import app.account.WechatBinding
 import app.common.runSession
 import app.content.ChannelContent
@@ -60,6 +61,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.update
+import app.login2.copy
+import app.login.LoginViewModel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -99,37 +102,38 @@ class SuspendBlock(
                 val uiState = (firstArg as LoginViewModel).uiState
                 var seconds = 60
                 while (seconds > 0) {
-                    uiState.update { it.copy(countdown = seconds) }
+                    uiState.update { it.copy(async = it.async.copy(countdown = seconds)) }
                     delay(1000L)
                     seconds--
                 }
-                uiState.update { it.copy(countdown = 0) }
+                uiState.update { it.copy(async = it.async.copy(countdown = 0)) }
                 Unit
             }
             2 -> {
-                val viewModel = state as UserProfileViewModel
-                val uiState = viewModel.uiState
-                val api = viewModel.api
+                val viewModel = state as ProfileViewModel
+                @Suppress("UNCHECKED_CAST")
+                val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<UserProfileUiState>
+                val api = viewModel.apiClient
                 try {
                     api.bindWechat(WechatBindRequest(firstArg as String))
                     val info = api.getUserInfo()
-                    val binding = WechatBinding(info.wechatNickname, info.wechatAvatar, info.wechatBound)
-                    val session = viewModel.session
-                    val userId = session.current().user.id
+                    val binding = WechatBinding(info.wechatNickname, info.wechatAvatar, info.isWechatBound)
+                    val session = viewModel.userRepository
+                    val userId = session.getState().identity.userId
                     // The binding is stored and published only for a positive user id. The success
                     // message is shown either way.
                     if (userId > 0L) {
-                        session.bindings.save(userId, binding)
-                        session.state.update { it.copy(wechat = binding) }
+                        session.dataStore.saveWechat(userId, binding)
+                        session._state.update { UserSession(it.identity, it.auth, binding, it.membership) }
                     }
                     // isLoading is reset on both the success and the failure path.
                     uiState.update {
-                        it.copy(isLoading = false, message = "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f")
+                        it.copy(isBindingWechat = false, toastMessage = "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f")
                     }
                 } catch (e: Exception) {
                     Log.e("UserProfileViewModel", "performBindWechat failed", e)
                     uiState.update {
-                        it.copy(isLoading = false, message = "\u5fae\u4fe1\u7ed1\u5b9a\u5931\u8d25\uff1a${e.message}")
+                        it.copy(isBindingWechat = false, toastMessage = "\u5fae\u4fe1\u7ed1\u5b9a\u5931\u8d25\uff1a${e.message}")
                     }
                 }
                 Unit

@@ -39,7 +39,7 @@ import java.util.Objects;
 
 import app.coroutine.blocks.d0_2;
 
-import app.converters.W_2;
+import v1.W_2;
 
 import w0.N0_2;
 import w0.U0_2;

@@ -2,7 +2,7 @@ package app.profile
 
 import android.util.Log
 import app.account.ProfileMappings
-import app.storage.ProfilePrefs
+import app.prefs.ProfilePrefs
 import apicontract.UpdateUserInfoRequest
 
 class SyncProfileCoroutine(

@@ -56,7 +56,7 @@ import storage.PersonaStorage;
 
 import app.converters.J_2;
 import app.converters.S_2;
-import app.converters.W_2;
+import v1.W_2;
 
 import w0.z0_2;
 
@@ -242,7 +242,7 @@ public abstract class CommonUtils {
 
     public static Object startCoroutineUnintercepted(t6.e_2 function2, Object obj, j6.c_2 continuation) {
         u6.l_2.e(function2, "<this>");
-        j6.h_2 context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         l6.a_2 completion;
         // The completion wrapper depends on whether the context is exactly j6.i_2.a. The result of
         // invoke is returned directly.
@@ -256,7 +256,7 @@ public abstract class CommonUtils {
         return function2.invoke(obj, completion);
     }
 
-    public static final void AsyncImageContent(String model, K0.w_2 modifier, i1.n_2 contentScale, E0.k_2 content, w0.n_2 composerParam, int changed) {
+    public static final void AsyncImageContent(String model, K0.w_2 modifier, app.layout.n_2 contentScale, E0.k_2 content, w0.n_2 composerParam, int changed) {
 
         w0.r_2 composer = (w0.r_2) composerParam;
         composer.a0(1108448539);
@@ -378,7 +378,7 @@ public abstract class CommonUtils {
             if (fieldState != null) {
                 G0_2 layoutProxy = fieldState.d();
                 if (layoutProxy != null) {
-                    v1.T_2 layoutResult = layoutProxy.a;
+                    app.converters.T_2 layoutResult = layoutProxy.a;
                     if (layoutResult != null && offset >= 0) {
                         S_2 layoutInput = layoutResult.a;
                         v1.q_2 multiParagraph = layoutResult.b;
@@ -808,7 +808,7 @@ public abstract class CommonUtils {
         if (function2 instanceof l6.a_2) {
             return ((l6.a_2) function2).create(continuation, completion);
         }
-        j6.h_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         if (context == j6.i_2.a) {
             return new k6.c_2(completion, continuation, function2);
         }
@@ -930,7 +930,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static j6.c_2 interceptedOrSelf(j6.c_2 continuation) {
+    public static kotlin.coroutines.Continuation interceptedOrSelf(kotlin.coroutines.Continuation continuation) {
         l6.c_2 continuationImpl;
         u6.l_2.e(continuation, "<this>");
         if (continuation instanceof l6.c_2) {
@@ -942,7 +942,7 @@ public abstract class CommonUtils {
         // The continuation itself is returned when it is not an l6.c_2 or intercepted() gives
         // null.
         if (continuationImpl != null) {
-            j6.c_2 intercepted = continuationImpl.intercepted();
+            kotlin.coroutines.Continuation intercepted = continuationImpl.intercepted();
             if (intercepted != null) {
                 return intercepted;
             }

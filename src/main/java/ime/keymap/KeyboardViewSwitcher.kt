@@ -110,6 +110,7 @@ class KeyboardViewSwitcher {
   }
 
   companion object {
-    private var sInstance: KeyboardViewSwitcher? = null
+    @JvmField var sInstance: KeyboardViewSwitcher? = null
+    var instance: KeyboardViewSwitcher? get() = sInstance; set(value) { sInstance = value }
   }
 }

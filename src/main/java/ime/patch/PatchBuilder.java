@@ -28,9 +28,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.ListIterator;
 
-import candidate.InputMethodStateCallback;
-import candidate.ListItem;
-import candidate.Persona;
+import keyhistory.InputMethodStateCallback;
+import keyhistory.HistoryEntry;
+import keyhistory.Persona;
 
 import t9.CharNormalizer;
 
@@ -84,7 +84,7 @@ public final class PatchBuilder {
             if (!listIterator.hasPrevious()) {
                 break;
             }
-            if (((ListItem) listIterator.previous()) instanceof Persona) {
+            if (((HistoryEntry) listIterator.previous()) instanceof Persona) {
                 candidateIndex = listIterator.nextIndex();
                 break;
             }

@@ -270,7 +270,7 @@ public final class KeyboardLayoutBuilder {
     public final KeyModel[] buildThemedKeys(Integer[] codes) {
         KeyModel key;
         ArrayList keys = new ArrayList();
-        Map labels = this.darkMode ? KeyMapTables.primaryKeyMap : KeyMapTables.shiftKeyMap;
+        Map labels = this.darkMode ? KeyMapTables.primaryKeyMap : KeyMapTables.punctuationMap;
         for (Integer boxedCode : codes) {
             int code = boxedCode;
             String[] array = (String[]) labels.get(code);
@@ -471,7 +471,7 @@ public final class KeyboardLayoutBuilder {
                 l_2.b(currentPref);
                 // The alternate layout uses 0.142-wide keys with adjusted first keys. The plain
                 // layout uses 0.165 for every key and places keys only by the cursor.
-                if (currentPref.keyboard.alternateLayout.getValue()) {
+                if (currentPref.keyboard.lx17WithLeftPrefixEnable.getValue()) {
                     Object obj = LayoutPresets.presets24576Alt.get(this.deviceVendor);
                     l_2.b(obj);
                     ArrayList rows24576Alt = (ArrayList) obj;

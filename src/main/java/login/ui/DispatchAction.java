@@ -20,14 +20,14 @@ import app.ui.core.SectionSlot;
 
 import app.ui.nav.ReplyComponents;
 
-import color.Colors;
+import graphics.Colors;
 
 import effects.ChildHolder;
 
 import functions.Action;
 import kotlin.jvm.functions.Function2;
 
-import graphics.VectorImage;
+import vector.VectorImage;
 
 import kotlin.Unit;
 

@@ -24,7 +24,7 @@ import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.Nodes;

@@ -5,7 +5,7 @@ import app.ui.core.TextComposable;
 
 import checks.NullChecks;
 
-import color.Colors;
+import graphics.Colors;
 
 import font.FontWeights;
 

@@ -33,7 +33,7 @@ public final class LoginClickHandler implements t6.a_2 {
                 // accept the user agreement.
                 if ((Boolean) $agreed$delegate.getValue()) {
                     LoginViewModel viewModel = this.$viewModel;
-                    viewModel.launchAction(LoginType.MANUAL_LOGIN, "手动登录", new ManualLoginTask(viewModel, null));
+                    viewModel.launchLogin(LoginType.MANUAL_LOGIN, "手动登录", new app.login.ManualLoginTask(viewModel, null));
                 } else {
                     ToastUtils.show("请先阅读并同意用户协议");
                 }
@@ -41,7 +41,7 @@ public final class LoginClickHandler implements t6.a_2 {
             default:
                 if ((Boolean) $agreed$delegate.getValue()) {
                     LoginViewModel viewModel = this.$viewModel;
-                    viewModel.launchAction(LoginType.REGISTER, "注册", new AccountTask(viewModel, null, 0));
+                    viewModel.launchLogin(LoginType.REGISTER, "注册", new app.login.AccountTask(viewModel, null, 0));
                 } else {
                     ToastUtils.show("请先阅读并同意用户协议");
                 }

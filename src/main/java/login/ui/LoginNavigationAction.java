@@ -37,7 +37,7 @@ public final class LoginNavigationAction implements Action {
                         onResult.invoke(new Manual(3));
                     } else {
                         LoginViewModel viewModel = this.viewModel;
-                        LoginViewModel.showManualLogin(viewModel, 3);
+                        viewModel.setLoginStep(false, false);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -48,7 +48,7 @@ public final class LoginNavigationAction implements Action {
                         onResult.invoke(new Manual(1));
                     } else {
                         LoginViewModel viewModel = this.viewModel;
-                        LoginViewModel.showManualLogin(viewModel, 1);
+                        viewModel.setLoginStep(false, true);
                     }
                     return UnitValue.INSTANCE;
                 }

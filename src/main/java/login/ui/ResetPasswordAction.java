@@ -4,7 +4,7 @@ import app.login.LoginViewModel;
 import app.login.ResendCodeAction;
 import app.login2.LoginAsyncState;
 import app.login2.LoginFormState;
-import app.login.state.LoginPage;
+import app.login2.ForgotPassword;
 import app.login2.LoginType;
 import app.login2.LoginUiState;
 
@@ -37,12 +37,12 @@ public final class ResetPasswordAction implements Action {
                 loginViewModel.getClass();
                 // The title passed is "找回密码" (find password). Each run builds a new
                 // ResendCodeAction.
-                loginViewModel.launchLogin(LoginType.RESET_PASSWORD, "找回密码", new ResendCodeAction(loginViewModel, null, 1));
+                loginViewModel.launchLogin(LoginType.RESET_PASSWORD, "找回密码", new app.login.AccountTask(loginViewModel, null, 1));
                 break;
             case 1:
                 LoginViewModel loginViewModel2 = this.viewModel;
                 loginViewModel2.clearTransientState();
-                loginViewModel2.launchLogin(LoginType.RESET_PASSWORD, "找回密码", new ResendCodeAction(loginViewModel2, null, 1));
+                loginViewModel2.launchLogin(LoginType.RESET_PASSWORD, "找回密码", new app.login.AccountTask(loginViewModel2, null, 1));
                 break;
             case 2:
                 this.viewModel.clearTransientState();
@@ -66,7 +66,7 @@ public final class ResetPasswordAction implements Action {
                 value.getClass();
                 // A new form state and async state drop earlier input and progress when the page
                 // switches.
-                uiState.updateState(null, LoginUiState.create(LoginPage.FORGOT_PASSWORD, formState, asyncState));
+                uiState.updateState(null, LoginUiState.of(app.login2.ForgotPassword.INSTANCE, formState, asyncState));
                 break;
             default:
                 this.viewModel.clearTransientState();

@@ -58,12 +58,12 @@ import state.StateOwner;
 
 import textinput.ValueBox;
 
-import ui.base.Alignments;
-import ui.base.HorizontalAlignment;
-import ui.base.ModifierChain;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import uicore.ModifierChain;
 import ui.base.ModifierMaterializer;
-import ui.base.ModifierRoot;
-import ui.base.VerticalAlignment;
+import ui.ModifierRoot;
+import ui.VerticalAlignment;
 import ui.theme.ThemeColors;
 import ui.unit.DensityHolder;
 import ui.unit.Dimens;

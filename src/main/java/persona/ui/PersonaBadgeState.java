@@ -1,7 +1,7 @@
 package persona.ui;
 
 import app.dispatch.CoreUtils;
-import apicontract.LoveStage;
+import apicontract.GreetingType;
 
 import util.TextUtils2;
 
@@ -14,9 +14,9 @@ public final class PersonaBadgeState {
     public final String emoji;
     public final String label;
     public final boolean isDefault;
-    public final LoveStage loveStage;
+    public final GreetingType loveStage;
 
-    public PersonaBadgeState(String emoji, String label, boolean isDefault, LoveStage loveStage) {
+    public PersonaBadgeState(String emoji, String label, boolean isDefault, GreetingType loveStage) {
         u6.l_2.e(label, "label");
         u6.l_2.e(loveStage, "loveStage");
         this.emoji = emoji;

@@ -1,7 +1,7 @@
 package persona.ui;
 
 import apicontract.Gender;
-import apicontract.LoveStage;
+import apicontract.GreetingType;
 
 import app.persona.ChatPersona;
 
@@ -19,12 +19,12 @@ public final class PersonaEditDraft {
 
     public final String name;
     public final Gender gender;
-    public final LoveStage loveStage;
+    public final GreetingType loveStage;
     public final List myPersonalityTags;
     public final String taAgeRange;
     public final List taTags;
 
-    public PersonaEditDraft(String name, Gender gender, LoveStage loveStage, List myPersonalityTags, String taAgeRange, List taTags) {
+    public PersonaEditDraft(String name, Gender gender, GreetingType loveStage, List myPersonalityTags, String taAgeRange, List taTags) {
         u6.l_2.e(name, "name");
         u6.l_2.e(gender, "gender");
         u6.l_2.e(loveStage, "loveStage");
@@ -39,12 +39,12 @@ public final class PersonaEditDraft {
     }
 
     // Each bit of mask keeps the draft's own value for the matching argument.
-    public static PersonaEditDraft copy(PersonaEditDraft draft, String name, Gender gender, LoveStage loveStage, ArrayList myPersonalityTags, String taAgeRange, ArrayList taTags, int mask) {
+    public static PersonaEditDraft copy(PersonaEditDraft draft, String name, Gender gender, GreetingType loveStage, ArrayList myPersonalityTags, String taAgeRange, ArrayList taTags, int mask) {
         // Example: mask 62 (0b111110) keeps gender, stage, both tag lists and age range, and takes
         // only the new name.
         String newName = (mask & 1) != 0 ? draft.name : name;
         Gender newGender = (mask & 2) != 0 ? draft.gender : gender;
-        LoveStage newLoveStage = (mask & 4) != 0 ? draft.loveStage : loveStage;
+        GreetingType newLoveStage = (mask & 4) != 0 ? draft.loveStage : loveStage;
         List newPersonalityTags = (mask & 8) != 0 ? draft.myPersonalityTags : myPersonalityTags;
         String newAgeRange = (mask & 16) != 0 ? draft.taAgeRange : taAgeRange;
         List newTaTags = (mask & 32) != 0 ? draft.taTags : taTags;

@@ -110,7 +110,7 @@ public abstract class PersonaScreenKt {
 
             int traceMarker = w0.s_2.a;
             AppEnvironment env = AppConfig.LocalAppEnvironment;
-            long accountId = env.getCurrent().accountManager().currentSession().account.id;
+            long accountId = env.getCurrent().getUserRepository().getState().identity.userId;
             PersonaRepository personaRepository = env.getCurrent().personaRepository();
             n1 storeState = w0.h_2.l(personaRepository.stateView, composerImpl);
             n1 ui = w0.h_2.l(resolvedViewModel.uiState, composerImpl);

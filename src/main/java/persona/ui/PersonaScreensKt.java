@@ -86,7 +86,7 @@ import runtime.RuntimeFlags;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import style.Overflow;
+import text.Overflow;
 import style.OverflowCompanion;
 
 import app.ocr.OcrSuspendLambda;

@@ -315,7 +315,7 @@ public abstract class ProfileCardKt {
             }
             composer.q();
             int groupKey = w0.s_2.a;
-            long userId = AppConfig.localDependencies.getCurrent().accountStore().current().user.id;
+            long userId = AppConfig.localDependencies.getCurrent().getUserRepository().getState().identity.userId;
             Long userIdKey = userId;
             // The effect block is rebuilt when the repository instance or the user id changes. It
             // is then passed to w0.h_2.g keyed only by the user id.

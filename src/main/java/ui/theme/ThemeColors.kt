@@ -27,4 +27,7 @@ object ThemeColors {
             Color(4293650416L)
         )
     )
+
+    /** The AI reply panel's background. */
+    val CardBg = Color(0xFFF7F5FA)
 }

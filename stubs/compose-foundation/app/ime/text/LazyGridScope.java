@@ -4,4 +4,8 @@ package app.ime.text;
 public class LazyGridScope extends app.ime.text.LazyGridScopeImpl {
     public LazyGridScope() {
     }
+    public static java.lang.Object item(app.ime.text.LazyGridScope p0, java.lang.String p1, composition.ComposeLambda p2) {
+        p0.intervals.add(new Object[] {1, p2});
+        return null;
+    }
 }

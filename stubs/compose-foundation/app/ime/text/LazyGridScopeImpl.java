@@ -4,4 +4,16 @@ package app.ime.text;
 public class LazyGridScopeImpl {
     public LazyGridScopeImpl() {
     }
+    /** The item intervals the builder registered: {count, item content}. */
+    public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
+
+    /** Runs every item's content once, with its index. */
+    public void runItems(Object composer) {
+        for (Object[] interval : intervals) {
+            int count = (Integer) interval[0];
+            for (int i = 0; i < count; i++) {
+                composestubs.Slots.runItem(interval[1], composer, composestubs.Scopes.INSTANCE, i);
+            }
+        }
+    }
 }

@@ -1,10 +1,13 @@
 package app.keyboard.ui;
 
-/** Stand-in for fn:androidx.compose.foundation.ScrollKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.foundation.ScrollKt (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class ScrollModifiers {
     public ScrollModifiers() {
     }
-    public static java.lang.Object rememberScrollState(w0.r_2 p0) {
+    public static K0.w_2 rememberScrollState(w0.r_2 p0) {
         return null;
+    }
+    public static java.lang.Object verticalScroll$default(java.lang.Object p0, java.lang.Object p1, boolean p2, int p3) {
+        return p0;
     }
 }

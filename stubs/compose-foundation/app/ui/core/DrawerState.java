@@ -2,7 +2,7 @@ package app.ui.core;
 
 /** Stand-in for a Compose foundation/material3 class under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class DrawerState {
-    public java.lang.Object scrollState;
+    public app.ui.effects.ScrollState scrollState;
     public DrawerState() {
     }
 }

@@ -6,12 +6,17 @@ public class ScrollState {
     public ScrollState() {
     }
     public float consumeDelta(float p0) {
-        return 0;
+        float old = offset;
+        offset = Math.max(0f, Math.min(maxValue, offset + p0));
+        return offset - old;
     }
     public float getOffset() {
-        return 0;
+        return offset;
     }
     public float range() {
-        return 0;
+        return maxValue;
     }
+    /** The scroll position, kept between 0 and maxValue. */
+    public float offset;
+    public float maxValue = Float.MAX_VALUE;
 }

@@ -7,7 +7,7 @@ public class p_2 {
     public <T> T g() { return (T) null; }
     public java.lang.Object m = null;
     public java.lang.Object s = null;
-    public static app.ime.text.p_2 p = new app.ime.text.p_2();
-    public static app.ime.text.p_2 n = new app.ime.text.p_2();
+    public java.lang.Object p = null;
+    public java.lang.Object n = null;
     public static app.ime.text.p_2 r = new app.ime.text.p_2();
 }

@@ -1,10 +1,13 @@
 package app.text.font;
 
-/** Stand-in for androidx.compose.ui.text.font.FontWeight under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class FontWeight {
-    public FontWeight() { }
-    public static app.text.font.FontWeight Companion = new app.text.font.FontWeight();
-    public java.lang.Object weight = null;
-    public FontWeight(int p0) { }
-    public <T> T getNormal() { return (T) null; }
+/** Stand-in for androidx.compose.ui.text.font.FontWeight under a renamed name (library code): one type with z1.p_2, which it extends. */
+public class FontWeight extends z1.p_2 {
+    public static final z1.o_2 Companion = z1.p_2.b;
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        super(weight);
+        this.weight = weight;
+    }
 }

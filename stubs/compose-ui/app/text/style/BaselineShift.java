@@ -4,6 +4,6 @@ package app.text.style;
 public class BaselineShift {
     public BaselineShift() { }
     public float multiplier = 0f;
-    public static app.text.style.BaselineShiftCompanion Companion = null;
+    public static app.text.style.BaselineShiftCompanion Companion = new app.text.style.BaselineShiftCompanion();
     public BaselineShift(float p0) { }
 }

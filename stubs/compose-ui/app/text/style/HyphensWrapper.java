@@ -4,5 +4,5 @@ package app.text.style;
 public class HyphensWrapper {
     public HyphensWrapper() { }
     public HyphensWrapper(int p0) { }
-    public static app.text.style.HyphensWrapper value = new app.text.style.HyphensWrapper();
+    public java.lang.Object value = null;
 }

@@ -4,5 +4,5 @@ package app.text.style;
 public class TextAlignWrapper {
     public TextAlignWrapper() { }
     public TextAlignWrapper(int p0) { }
-    public static app.text.style.TextAlignWrapper value = new app.text.style.TextAlignWrapper();
+    public java.lang.Object value = null;
 }

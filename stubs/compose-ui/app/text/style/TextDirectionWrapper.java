@@ -4,5 +4,5 @@ package app.text.style;
 public class TextDirectionWrapper {
     public TextDirectionWrapper() { }
     public TextDirectionWrapper(int p0) { }
-    public static app.text.style.TextDirectionWrapper value = new app.text.style.TextDirectionWrapper();
+    public java.lang.Object value = null;
 }

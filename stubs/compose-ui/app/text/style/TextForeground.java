@@ -1,7 +1,17 @@
 package app.text.style;
 
-/** Stand-in for androidx.compose.ui.text.style.TextForegroundStyle under an obfuscated or renamed name (library code). One type with app.text.style.ColorValue, which implements it. Plain: holds what it is given, draws nothing. */
-public interface TextForeground {
-    java.lang.Object brush = null;
-    java.lang.Object alpha = null;
+/** Stand-in for androidx.compose.ui.text.style.BrushStyle (a TextForegroundStyle) under a renamed name (library code): a brush foreground and its alpha. */
+public class TextForeground implements ColorValue {
+    public final app.ui.color.ColorBrush brush;
+    public final float alpha;
+
+    public TextForeground(app.ui.color.ColorBrush brush, float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public long getColor() {
+        return R0.z_2.UNSPECIFIED;
+    }
 }

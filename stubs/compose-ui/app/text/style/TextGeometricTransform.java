@@ -4,7 +4,9 @@ package app.text.style;
 public class TextGeometricTransform {
     public TextGeometricTransform() { }
     public static app.text.style.TextGeometricTransform Companion = new app.text.style.TextGeometricTransform();
-    public java.lang.Object scaleX = null;
-    public java.lang.Object skewX = null;
-    public TextGeometricTransform(float p0, float p1) { }
+    public float scaleX = 1f;
+    public float skewX = 0f;
+    public TextGeometricTransform(float scaleX, float skewX) { this.scaleX = scaleX; this.skewX = skewX; }
+    /** TextGeometricTransform.None. */
+    public TextGeometricTransform getNone$ui_text() { return new TextGeometricTransform(1f, 0f); }
 }

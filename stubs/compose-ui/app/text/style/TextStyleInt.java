@@ -4,5 +4,5 @@ package app.text.style;
 public class TextStyleInt {
     public TextStyleInt() { }
     public TextStyleInt(int p0) { }
-    public static app.text.style.TextStyleInt value = new app.text.style.TextStyleInt();
+    public java.lang.Object value = null;
 }

@@ -3,5 +3,5 @@ package app.ui.color;
 /** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (fn:androidx.compose.ui.graphics.ColorKt.lerp (lerp/chain)). Plain: holds what it is given, draws nothing. */
 public class ColorValues {
     public static long lerp(java.lang.Object p0, java.lang.Object p1, float p2) { return 0L; }
-    public static <T> T chain(app.ui.graphics.Modifier p0, app.functions.Callback p1) { return (T) null; }
+    public static <T> T chain(ui.Modifier p0, app.functions.Callback p1) { return (T) null; }
 }

@@ -2,5 +2,5 @@ package app.ui.node;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class NodeCompanion {
-    public static k1.g_2 nodeFactory = null;
+    public static k1.g_2 nodeFactory = new k1.g_2();
 }

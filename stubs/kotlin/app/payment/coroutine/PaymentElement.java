@@ -1,5 +1,9 @@
 package app.payment.coroutine;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext.Element under the name app.payment.coroutine.PaymentElement (library code). */
-public interface PaymentElement extends kotlin.coroutines.CoroutineContext.Element {
+/** Stand-in for kotlinx.coroutines.ThreadContextElement under the name app.payment.coroutine.PaymentElement (library code); lift is updateThreadContext. */
+public interface PaymentElement extends kotlinx.coroutines.ThreadContextElement {
+    /** updateThreadContext */
+    default Object lift(kotlin.coroutines.CoroutineContext context) {
+        return updateThreadContext(context);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.core;
 
-/** Stand-in for fn:androidx.compose.material3.ScaffoldKt.Scaffold under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class ScaffoldComposable {
     public ScaffoldComposable() {
     }

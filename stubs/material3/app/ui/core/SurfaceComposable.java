@@ -1,6 +1,6 @@
 package app.ui.core;
 
-/** Stand-in for fn:androidx.compose.material3.SurfaceKt.Surface under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.material3.SurfaceKt.Surface (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class SurfaceComposable {
     public SurfaceComposable() {
     }
@@ -13,6 +13,7 @@ public class SurfaceComposable {
         return p0;
     }
     public static java.lang.Object Surface(functions.Action p0, uicore.ModifierChain p1, boolean p2, shape.CornerShape p3, long p4, long p5, float p6, float p7, java.lang.Object p8, java.lang.Object p9, E0.k_2 p10, runtime.Composer p11, int p12, int p13) {
+        composestubs.ModifierElement.record("app.ui.core.SurfaceComposable.Surface", p1, p0);
         composestubs.Slots.run(p10, p11);
         return null;
     }

@@ -1,10 +1,11 @@
 package app.ui.core;
 
-/** Stand-in for fn:androidx.compose.material3.ButtonKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.material3.ButtonKt (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class TextButtonComposable {
     public TextButtonComposable() {
     }
     public static java.lang.Object Button(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, E0.k_2 p6, runtime.Composer p7, int p8, int p9) {
+        composestubs.ModifierElement.record("app.ui.core.TextButtonComposable.Button", null, p0);
         composestubs.Slots.run(p6, p7);
         return null;
     }
@@ -15,6 +16,7 @@ public class TextButtonComposable {
         return p0;
     }
     public static java.lang.Object ButtonWithContent(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, E0.k_2 p5, runtime.Composer p6, int p7, int p8) {
+        composestubs.ModifierElement.record("app.ui.core.TextButtonComposable.ButtonWithContent", null, p0);
         composestubs.Slots.run(p5, p6);
         return null;
     }
@@ -29,7 +31,8 @@ public class TextButtonComposable {
     public static java.lang.Object buttonColors(java.lang.Object p0, w0.r_2 p1, int p2) {
         return p0;
     }
-    public static java.lang.Object compose(app.functions.Action p0, app.ui.lambda.ComposableSlot p1, app.ui.graphics.Modifier p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, kotlin.jvm.functions.Function2 p5, app.ui.color.Shape p6, long p7, long p8, long p9, long p10, float p11, app.ui.window.WindowProperties p12, runtime.Composer p13, int p14) {
+    public static java.lang.Object compose(app.functions.Action p0, app.ui.lambda.ComposableSlot p1, ui.Modifier p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, kotlin.jvm.functions.Function2 p5, graphics.Shape p6, long p7, long p8, long p9, long p10, float p11, app.ui.window.WindowProperties p12, runtime.Composer p13, int p14) {
+        composestubs.ModifierElement.record("app.ui.core.TextButtonComposable.compose", p2, p0);
         composestubs.Slots.run(p1, p13);
         composestubs.Slots.run(p3, p13);
         composestubs.Slots.run(p4, p13);
@@ -37,10 +40,22 @@ public class TextButtonComposable {
         return null;
     }
     public static java.lang.Object textButton(functions.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, E0.k_2 p5, runtime.Composer p6, int p7, int p8) {
+        composestubs.ModifierElement.record("app.ui.core.TextButtonComposable.textButton", null, p0);
         composestubs.Slots.run(p5, p6);
         return null;
     }
     public static java.lang.Object showButton(app.ui.function.Action p0, K0.w_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, E0.k_2 p8, w0.r_2 p9, int p10, int p11) {
+        composestubs.ModifierElement.record("app.ui.core.TextButtonComposable.showButton", p1, p0);
+        composestubs.Slots.run(p8, p9);
+        return null;
+    }
+    public static java.lang.Object textButtonWithIcon(functions.Action p0, ui.Modifier p1, boolean p2, shape.CornerShape p3, app.ui.core.TextColors p4, java.lang.Object p5, java.lang.Object p6, E0.k_2 p7, runtime.Composer p8, int p9) {
+        composestubs.ModifierElement.record("app.ui.core.TextButtonComposable.textButtonWithIcon", p1, p0);
+        composestubs.Slots.run(p7, p8);
+        return null;
+    }
+    public static java.lang.Object textButton(functions.Action p0, ui.Modifier p1, boolean p2, shape.CornerShape p3, app.ui.core.TextColors p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, E0.k_2 p8, runtime.Composer p9, int p10, int p11) {
+        composestubs.ModifierElement.record("app.ui.core.TextButtonComposable.textButton", p1, p0);
         composestubs.Slots.run(p8, p9);
         return null;
     }

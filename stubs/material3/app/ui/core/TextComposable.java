@@ -1,6 +1,6 @@
 package app.ui.core;
 
-/** Stand-in for fn:androidx.compose.material3.TextKt.Text under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.material3.TextKt.Text (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class TextComposable {
     public TextComposable() {
     }
@@ -19,7 +19,7 @@ public class TextComposable {
     public static java.lang.Object Text(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, java.lang.Object p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, runtime.Composer p14, int p15, int p16, int p17) {
         return null;
     }
-    public static java.lang.Object Text(java.lang.String p0, uicore.ModifierChain p1, long p2, long p3, fonts.FontWeight p4, long p5, java.lang.Object p6, textstyle.TextAlign p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, runtime.Composer p14, int p15, int p16, int p17) {
+    public static java.lang.Object Text(java.lang.String p0, uicore.ModifierChain p1, long p2, long p3, font.FontWeight p4, long p5, java.lang.Object p6, align.TextAlign p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, runtime.Composer p14, int p15, int p16, int p17) {
         return null;
     }
     public static java.lang.Object text(java.lang.String p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, java.lang.Object p6, java.lang.Object p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, runtime.Composer p14, int p15, int p16, int p17) {

@@ -1,6 +1,6 @@
 package app.ui.core;
 
-/** Stand-in for fn:androidx.compose.material3.MaterialThemeKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.material3.MaterialThemeKt (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class ThemeSection {
     public ThemeSection() {
     }

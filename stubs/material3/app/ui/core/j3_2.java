@@ -4,4 +4,13 @@ package app.ui.core;
 public class j3_2 {
     public j3_2() {
     }
+    public boolean b() {
+        return false;
+    }
+    public java.lang.Object c(java.lang.Object p0) {
+        return p0;
+    }
+    public java.lang.Object c(java.lang.Object p0, java.lang.Object p1) {
+        return p0;
+    }
 }

@@ -1131,12 +1131,12 @@ public abstract class CharacterScreensKt {
             // The coroutine scope holder is stored only when the slot is empty. The same scope is
             // then kept for every later pass of this grid.
             if (scrollScopeHolder == composerCompanion.getEmpty()) {
-                kotlinx.coroutines.CoroutineScope coroutineScope = w0.h_2.n(composer);
+                G6.B coroutineScope = w0.h_2.n(composer);
                 w0.A holder = new w0.A(coroutineScope);
                 composer.j0(holder);
                 scrollScopeHolder = holder;
             }
-            kotlinx.coroutines.CoroutineScope scrollScope = ((w0.A) scrollScopeHolder).a;
+            G6.B scrollScope = ((w0.A) scrollScopeHolder).a;
             b0_2 pixelAmountState = w0.h_2.A(pixelAmountProvider, composer);
             // The pixel amount and the value 100 are both wrapped as state. The scroller reads
             // them through scrollAmount, so it does not have to be rebuilt when they change.
@@ -1158,12 +1158,12 @@ public abstract class CharacterScreensKt {
             float scrollThresholdPx = density.x(scrollThreshold);
             Object reorderScopeHolder = composer.M();
             if (reorderScopeHolder == composerCompanion.getEmpty()) {
-                kotlinx.coroutines.CoroutineScope coroutineScope = w0.h_2.n(composer);
+                G6.B coroutineScope = w0.h_2.n(composer);
                 w0.A holder = new w0.A(coroutineScope);
                 composer.j0(holder);
                 reorderScopeHolder = holder;
             }
-            kotlinx.coroutines.CoroutineScope reorderScope = ((w0.A) reorderScopeHolder).a;
+            G6.B reorderScope = ((w0.A) reorderScopeHolder).a;
             // onMoveSuspend reaches reorderState only through onMoveState. It is not among the
             // inputs checked below, so a new onMove does not rebuild the reorder state.
             b0_2 onMoveState = w0.h_2.A(onMoveSuspend, composer);

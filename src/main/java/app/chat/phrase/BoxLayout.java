@@ -26,7 +26,7 @@ public final class BoxLayout implements t6.f_2 {
     public final t6.a_2 onDrag;
     public final SheetDragState mode;
     public final b0_2 offsetState;
-    public final kotlinx.coroutines.CoroutineScope shape;
+    public final G6.B shape;
     public final b0_2 thumbState;
     public final boolean reverse;
     public final t6.a_2 onSelect;
@@ -34,7 +34,7 @@ public final class BoxLayout implements t6.f_2 {
     public final boolean withInset;
 
     public BoxLayout(SheetDragState sheetDragState, boolean enabled, boolean reverse, t6.a_2 onSelect, float progress,
-            boolean withInset, int index, kotlinx.coroutines.CoroutineScope scope, t6.a_2 onDrag, b0_2 offsetState, b0_2 thumbState,
+            boolean withInset, int index, G6.B scope, t6.a_2 onDrag, b0_2 offsetState, b0_2 thumbState,
             E0.k_2 contentBlock) {
         this.mode = sheetDragState;
         this.enabled = enabled;
@@ -155,7 +155,7 @@ public final class BoxLayout implements t6.f_2 {
         int index = this.index;
         Integer indexKey = index;
         boolean indexChanged = composer.d(index) | composer.c(maxHeightPx);
-        kotlinx.coroutines.CoroutineScope scope = this.shape;
+        G6.B scope = this.shape;
         boolean flingChanged = indexChanged | composer.h(scope) | composer.f(heightState) | composer.g(enabled)
                 | composer.c(quarterHeight) | composer.c(halfHeight) | composer.c(maxHeightPx);
         t6.a_2 onDrag = this.onDrag;

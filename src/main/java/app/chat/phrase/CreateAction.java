@@ -1,6 +1,6 @@
 package app.chat.phrase;
 
-import app.account.AccountRepository;
+import app.account.ReplyType;
 import app.keyboard3.CharacterItem;
 import app.keyboard3.UserRepository2;
 import app.persona.PersonaRepository;
@@ -21,7 +21,7 @@ public final class CreateAction implements a_2 {
     public final c_2 validator;
     public final B scope;
     public final b0_2 selected;
-    public final AccountRepository repository;
+    public final ReplyType repository;
     public final UserRepository2 userRepository;
     public final PersonaRepository personaRepository;
     public final a_2 onSuccess;
@@ -30,7 +30,7 @@ public final class CreateAction implements a_2 {
     public final b0_2 status;
     public final b0_2 result;
 
-    public CreateAction(CharacterItem characterItem, String str, c_2 callback, B coroutineScope, b0_2 mutableState, AccountRepository account, UserRepository2 userRepository2, PersonaRepository personaRepository, a_2 action, a_2 action2, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+    public CreateAction(CharacterItem characterItem, String str, c_2 callback, B coroutineScope, b0_2 mutableState, ReplyType account, UserRepository2 userRepository2, PersonaRepository personaRepository, a_2 action, a_2 action2, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
         this.form = characterItem;
         this.query = str;
         this.validator = callback;
@@ -54,7 +54,7 @@ public final class CreateAction implements a_2 {
             // validator must return a Boolean. A null result throws NullPointerException on
             // unboxing. A false result does nothing and shows no message.
             if ((Boolean) this.validator.invoke(this.form)) {
-                AccountRepository account = this.repository;
+                ReplyType account = this.repository;
                 UserRepository2 userRepository2 = this.userRepository;
                 PersonaRepository personaRepository = this.personaRepository;
                 b0_2 mutableState = this.loading;

@@ -2,7 +2,7 @@ package app.chat.phrase;
 
 import U.n0_2;
 
-import app.account.AccountRepository;
+import app.account.ReplyType;
 import app.keyboard3.UserRepository2;
 import app.persona.PersonaRepository;
 import app.ui.nav.KeyboardScreens;
@@ -53,7 +53,7 @@ public final class LaunchAction implements t6.e_2 {
         // kind 0 casts would throw ClassCastException.
         switch (this.kind) {
             case 0: {
-                AccountRepository account = (AccountRepository) this.state;
+                ReplyType account = (ReplyType) this.state;
                 String text = (String) this.onCancel;
                 List list = (List) this.source;
                 t6.c_2 callback = (t6.c_2) this.onConfirm;
@@ -88,7 +88,7 @@ public final class LaunchAction implements t6.e_2 {
     /**
      * Constructor for kind 0, which renders the reply panel. flags is ignored here as well.
      */
-    public LaunchAction(AccountRepository account, String text, List list, t6.c_2 callback, t6.c_2 callback2, t6.a_2 action, t6.a_2 action2, UserRepository2 userRepository2, PersonaRepository personaRepository, t6.a_2 action3, int flags) {
+    public LaunchAction(ReplyType account, String text, List list, t6.c_2 callback, t6.c_2 callback2, t6.a_2 action, t6.a_2 action2, UserRepository2 userRepository2, PersonaRepository personaRepository, t6.a_2 action3, int flags) {
         this.kind = 0;
         this.state = account;
         this.onCancel = text;

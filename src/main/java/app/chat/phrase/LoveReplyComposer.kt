@@ -20,6 +20,45 @@ import androidx.compose.ui.Modifier
 import app.di.containerHolder
 import kotlinx.coroutines.launch
 import ui.theme.ThemeColors
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.ui.unit.dp
+import app.account.ReplyOption
+import persona.ui.PersonaBadgeState
+import app.persona.ChatPersona
+import android.util.Log
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.SubcomposeLayout
+import api.HttpError
+import app.account.ReplyType
+import config.AppConfig as AppContainer
+import app.keyboard3.CharacterItem
+import app.keyboard3.UserRepository2
+import app.persona.ChatRequestFactory
+import app.persona.PersonaRepository
+import app.util.ToastUtil
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 @Composable
 fun QuickReplyPanel(
@@ -38,14 +77,14 @@ fun QuickReplyPanel(
     val characterLoader = containerHolder.current.characterLoader
     val personaRepository = containerHolder.current.personaRepository
     val personaBindingResolver = remember { containerHolder.current.personaBindingResolver }
-    val quickReplyUiState = userRepository.uiState.collectAsState()
-    val personaStore = personaRepository.store.collectAsState()
-    val personaSelection = personaRepository.selection.collectAsState()
+    val quickReplyUiState = userRepository.state.collectAsState()
+    val personaStore = personaRepository.stateView.collectAsState()
+    val personaSelection = personaRepository.appSelectionView.collectAsState()
     val personaStoreValue = personaStore.value
     val personaSelectionValue = personaSelection.value
     // Keyed on both collected values because the persona is read back from the repository rather
     // than from those values.
-    val currentPersona = remember(personaStoreValue, personaSelectionValue) { personaRepository.getCurrentOrDefaultPersona() }
+    val currentPersona = remember(personaStoreValue, personaSelectionValue) { personaRepository.currentPersona() }
 
     val tabs = remember { listOf("帮你回", "帮你说", "话术宝典") }
     // An unknown or null currentTab falls back to index 1. For example, null gives indexOf -1, so
@@ -54,13 +93,13 @@ fun QuickReplyPanel(
     // Keyed on the resolved index, so a new currentTab replaces the state. Tab clicks and pager
     // moves overwrite it until then.
     val selectedQuickReplyTabState = remember(selectedQuickReplyTab) { mutableStateOf(tabs[selectedQuickReplyTab]) }
-    val characterState = characterLoader.characters.collectAsState()
+    val characterState = characterLoader.selectionHolder.collectAsState()
     // initialPage is read only when the pager state is first created.
     val pagerState = rememberPagerState(initialPage = selectedQuickReplyTab) { tabs.size }
     val coroutineScope = rememberCoroutineScope()
 
     // Rebinds only when the selected character's id changes, not on every uiState emission.
-    LaunchedEffect(quickReplyUiState.value.selectedCharacter.id) {
+    LaunchedEffect(quickReplyUiState.value) {
         personaBindingResolver.bind(personaRepository, quickReplyUiState.value)
     }
     LaunchedEffect(visible) {
@@ -124,4 +163,385 @@ fun QuickReplyPanel(
             }
         }
     }
+}
+
+@Composable
+private fun rememberStagePalette(badge: PersonaBadgeState): StagePalette {
+    // Keyed on the stage ordinal alone, so a new badge with the same stage keeps the cached
+    // palette. Only ordinals 0 to 7 are mapped; any other value throws.
+    return remember(badge.loveStage.ordinal) {
+        when (badge.loveStage.ordinal) {
+            0 -> StagePalette("\u2728", listOf(Color(0xFFFFF8D9), Color(0xFFFFC2DA)), listOf(Color(0xFFFFD9A8), Color(0xFFFF9FC4)), Color(0xFF7B3A35))
+            1 -> StagePalette("\ud83d\udc9e", listOf(Color(0xFFF1E8FF), Color(0xFFFFD7F0)), listOf(Color(0xFFD8C5FF), Color(0xFFFFA9DA)), Color(0xFF5B2EFF))
+            2 -> StagePalette("\ud83d\udc98", listOf(Color(0xFFFFE0EF), Color(0xFFFF8EBA)), listOf(Color(0xFFFF7FAA), Color(0xFFEC4F8F)), Color.White)
+            3 -> StagePalette("\ud83e\udd70", listOf(Color(0xFFFFE0C2), Color(0xFFFF7A8B)), listOf(Color(0xFFFF9C6B), Color(0xFFFF4F83)), Color.White)
+            4 -> StagePalette("\ud83e\udd14", listOf(Color(0xFFE6F7D9), Color(0xFF93DEC9)), listOf(Color(0xFFA8E6CF), Color(0xFF5EC8B2)), Color(0xFF245F53))
+            5 -> StagePalette("\ud83d\udc8e", listOf(Color(0xFFE8E1FF), Color(0xFF9DB6FF)), listOf(Color(0xFFB9A7FF), Color(0xFF6EA4FF)), Color.White)
+            6 -> StagePalette("\u2744\ufe0f", listOf(Color(0xFFE6F8FF), Color(0xFFA8D7FF)), listOf(Color(0xFFBFE8FF), Color(0xFF7FAEF8)), Color(0xFF24507D))
+            7 -> StagePalette("\ud83c\udf24\ufe0f", listOf(Color(0xFFFFF0C7), Color(0xFFFFB5C7)), listOf(Color(0xFFFFC46B), Color(0xFFFF8EB5)), Color(0xFF7B3A35))
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}
+
+@Composable
+fun SpeechStageCard(
+    persona: ChatPersona,
+    modifier: Modifier,
+    onClick: () -> Unit
+) {
+    // The wrapper is kept across recompositions and only replaced when onClick changes, so its
+    // identity stays stable while the callback is the same.
+    val clickAction = remember(onClick) { { onClick() } }
+    Box(
+        modifier = modifier.clickable(onClick = clickAction),
+        contentAlignment = Alignment.Center
+    ) {
+        // Rebuilt only when the persona instance changes. The icon table covers ordinals 0 to 7
+        // and throws for any other value.
+        val badge = remember(persona) {
+            val icon = when (persona.loveStage.ordinal) {
+                0 -> "\u2728"
+                1 -> "\ud83c\udf19"
+                2 -> "\ud83d\udc98"
+                3 -> "\ud83d\udd25"
+                4 -> "\ud83c\udf3f"
+                5 -> "\ud83d\udc8e"
+                6 -> "\u2744\ufe0f"
+                7 -> "\ud83c\udf24\ufe0f"
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // The default flag is true only when the persona id is exactly "default".
+            PersonaBadgeState(icon, persona.name, persona.id == "default", persona.loveStage)
+        }
+        val palette = rememberStagePalette(badge)
+        Box(
+            modifier = Modifier.size(28.dp).offset(y = (-5).dp),
+            contentAlignment = Alignment.Center
+        ) {
+            Text(text = palette.icon, fontSize = 20.sp)
+        }
+        Surface(
+            modifier = Modifier.padding(9.dp).background(
+                Brush.verticalGradient(palette.chip, 0.0f, Float.POSITIVE_INFINITY),
+                RoundedCornerShape(4.dp)
+            ),
+            shape = RoundedCornerShape(8.dp),
+            color = Color.Transparent,
+            shadowElevation = 2.dp
+        ) {
+            Text(text = badge.label)
+        }
+    }
+}
+
+@Composable
+fun SpeechBackdrop(
+    persona: ChatPersona,
+    primaryLevel: Float,
+    secondaryLevel: Float,
+    tertiaryLevel: Float,
+    onGenerateReplies: () -> Unit,
+    onReplySelected: () -> Unit
+) {
+    Surface(
+        shape = RoundedCornerShape(14.dp),
+        color = Color.White.copy(alpha = 0.92f),
+        shadowElevation = 0.dp
+    ) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            SpeechStageCard(persona = persona, modifier = Modifier, onClick = onGenerateReplies)
+        }
+    }
+}
+
+@Composable
+fun CategoryList(
+    categories: List<SpeechCategory>,
+    onCategoryClick: (SpeechCategory) -> Unit,
+    onGenerateReplies: () -> Unit,
+    onReplySelected: () -> Unit
+) {
+    val spacing = 8.dp
+    LazyColumn(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).heightIn(200.dp, 500.dp),
+        contentPadding = PaddingValues(vertical = spacing),
+        verticalArrangement = Arrangement.spacedBy(spacing)
+    ) {
+        // Each row's handler passes its own category to onCategoryClick.
+        items(categories) { category ->
+            CategoryButton(category = category, onClick = { onCategoryClick(category) })
+        }
+    }
+}
+
+@Composable
+fun SpeechButton(reply: ReplyOption, onClick: () -> Unit) {
+    // Same stable wrapper as in SpeechStageCard, replaced only when onClick changes.
+    val clickAction = remember(onClick) { { onClick() } }
+    Surface(
+        onClick = clickAction,
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(8.dp),
+        color = Color(0x0A0000FF)
+    ) { Text(text = reply.text, fontSize = 12.sp) }
+}
+
+@Composable
+fun CategoryButton(category: SpeechCategory, onClick: () -> Unit) {
+    // Same stable wrapper, replaced only when onClick changes.
+    val clickAction = remember(onClick) { { onClick() } }
+    Surface(
+        onClick = clickAction,
+        modifier = Modifier.fillMaxWidth().height(42.dp),
+        shape = RoundedCornerShape(12.dp),
+        color = Color.White
+    ) { Text(text = category.title, fontSize = 16.sp) }
+}
+
+@Composable
+fun SpeechSection(
+    title: String,
+    categories: List<SpeechCategory>,
+    onCategoryClick: (SpeechCategory) -> Unit,
+    speechIndexMap: Map<String, Int>,
+    onSpeechSelected: (Int) -> Unit
+) {
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        Text(
+            text = title,
+            modifier = Modifier.padding(bottom = 12.dp),
+            color = Color(0xFF333333),
+            fontSize = 18.sp,
+            fontWeight = FontWeight.Bold
+        )
+
+        val spacing = 8.dp
+        // Scrolling is off here, so the height has to cover every row. For example, 7 categories
+        // give 7 / 3 = 2 full rows plus 1 for the remainder, so 3 rows and 180dp; an empty list
+        // gives 0dp.
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(3),
+            // One 60dp row for every started group of three items
+            modifier = Modifier.height(((categories.size / 3 + if (categories.size % 3 > 0) 1 else 0) * 60).dp),
+            verticalArrangement = Arrangement.spacedBy(spacing),
+            horizontalArrangement = Arrangement.spacedBy(spacing),
+            userScrollEnabled = false
+        ) {
+            // Each cell's handler passes its own category to onCategoryClick.
+            items(categories) { category ->
+                CategoryButton(category = category, onClick = { onCategoryClick(category) })
+            }
+        }
+    }
+}
+
+@Composable
+fun replyLayout(
+    replies: List<ReplyOption>,
+    text: String,
+    scrollState: ScrollState,
+    onReplySelected: (String) -> Unit
+) {
+    Surface(
+        shape = RoundedCornerShape(14.dp),
+        color = Color.White.copy(alpha = 0.92f)
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .verticalScroll(scrollState)
+        ) {
+            Text(text = text)
+            replies.forEach { reply ->
+                Text(
+                    text = reply.text,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable { onReplySelected(reply.text) }
+                )
+            }
+        }
+    }
+}
+
+/**
+ * 回复面板：顶部操作栏 + 回复列表
+ */
+@Composable
+fun replyPanel(
+    replies: List<ReplyOption>,
+    text: String,
+    persona: ChatPersona,
+    onReplySelected: (String) -> Unit,
+    onSwitchPersona: () -> Unit,
+    onRegenerate: () -> Unit,
+    onClose: () -> Unit
+) {
+    // The scroll state is remembered outside subcompose, so the list keeps its scroll position
+    // when the replies slot is recomposed.
+    val scrollState = rememberScrollState()
+    val spacing = 8.dp
+    val headerHeight = 34.dp
+    val buttonSize = 32.dp
+    SubcomposeLayout(modifier = Modifier.fillMaxWidth()) { constraints ->
+        val gap = spacing.roundToPx()
+        // Dropping minHeight lets the header and list measure at their natural height instead of
+        // being stretched to the incoming minimum.
+        val looseConstraints = constraints.copy(minHeight = 0)
+        val header = subcompose("header") {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = spacing),
+                horizontalArrangement = Arrangement.spacedBy(spacing),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(
+                    text = persona.name,
+                    modifier = Modifier
+                        .weight(1f)
+                        .height(headerHeight)
+                        .clickable(onClick = onSwitchPersona)
+                )
+                Box(Modifier.size(buttonSize).clickable(onClick = onRegenerate))
+                Box(Modifier.size(buttonSize).clickable(onClick = onClose))
+            }
+        }.first().measure(looseConstraints)
+        // 列表占用标题栏以下的剩余高度
+        val listConstraints = if (constraints.hasBoundedHeight) {
+            // The list gets whatever height is left under the header and the gap. For example,
+            // maxHeight 600px with a 90px header and a 21px gap leaves 489px. coerceAtLeast(0)
+            // keeps the bound non-negative when the header alone fills the space.
+            looseConstraints.copy(maxHeight = (constraints.maxHeight - header.height - gap).coerceAtLeast(0))
+        } else {
+            looseConstraints
+        }
+        val list = subcompose("replies") {
+            replyLayout(replies, text, scrollState, onReplySelected)
+        }.first().measure(listConstraints)
+        // The panel is as tall as its measured content, and the list is placed one gap below the
+        // header.
+        layout(constraints.maxWidth, header.height + gap + list.height) {
+            header.place(0, 0)
+            list.place(0, header.height + gap)
+        }
+    }
+}
+
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun checkReplyEnabled(
+    repo: UserRepository2,
+    onNeedMembership: () -> Unit,
+    onNeedLogin: () -> Unit
+): Boolean {
+    // 检查登录状态
+    if (!repo.getState().isLoggedIn()) {
+        onNeedLogin()
+        return false
+    }
+
+    // 检查会员状态
+    val userConfig = repo.getState().membership
+    // Membership is checked only after login passes, so onNeedLogin takes priority.
+    if (!userConfig.isValid) {
+        onNeedMembership()
+        return false
+    }
+
+    return true
+}
+
+/**
+ * 生成回复并回调 UI
+ */
+suspend fun generateReplies(
+    inputText: String,
+    helpType: ReplyType,
+    currentCharacter: CharacterItem?,
+    userRepository: UserRepository2?,
+    personaRepository: PersonaRepository?,
+    requestFactory: ChatRequestFactory,
+    onShowOptions: () -> Unit,
+    onReplies: (List<ReplyOption>) -> Unit,
+    onDismiss: () -> Unit,
+    onMembershipError: () -> Unit,
+    onNeedVip: () -> Unit
+) {
+    try {
+        // The options UI is shown before validation, so blank input briefly shows it and then
+        // dismisses it.
+        onShowOptions()
+
+        // 1. 参数校验
+        if (inputText.isBlank()) {
+            onDismiss()
+            return
+        }
+
+        // 2. 构建请求
+        val reqBody = ChatRequestFactory.buildRequest(
+            requestFactory,
+            inputText,
+            helpType,
+            (personaRepository ?: AppContainer.current.personaRepository()).currentPersona(),
+            currentCharacter
+        )
+
+        // Only HELP_REPLY sends isPhrase as true; every other type sends false.
+        val isPhrase = (helpType == ReplyType.HELP_REPLY)
+
+        val replyTexts = AppContainer.current.chatApi().getChatHelp(reqBody, isPhrase)
+
+        if (replyTexts.isNotEmpty()) {
+            // Each id joins one timestamp with the index, so ids stay distinct within a batch, as
+            // in reply_<millis>_0 and reply_<millis>_1.
+            onReplies(
+                replyTexts.mapIndexed { index, str ->
+                    ReplyOption(str, "reply_${System.currentTimeMillis()}_$index")
+                }
+            )
+            // The system notice is read and shown only after a non-empty reply list.
+            val sysTip = (userRepository ?: AppContainer.current.userRepository()).buildTrialMessage()
+            if (sysTip != null) {
+                ToastUtil.show(sysTip)
+            }
+        } else {
+            ToastUtil.show("未获取到回复内容")
+            onDismiss()
+        }
+    } catch (e: HttpError) {
+        Log.e("LoveReplyView", "生成回复异常 - 回复类型: ${helpType.name}, HttpError: ${e.message}")
+        onDismiss()
+
+        ToastUtil.show(e.getUserMessage())
+
+        // 根据错误码处理特殊逻辑
+        when (e.code) {
+            2003 -> onNeedVip()
+            5103, 5102 -> onMembershipError()
+        }
+    } catch (e: Exception) {
+        Log.e("LoveReplyView", "生成回复异常 - 回复类型: ${helpType.name}, Exception: ${e.message}")
+        ToastUtil.show("请求失败: ${e.message}")
+        onDismiss()
+    }
+}
+
+/**
+ * 重置角色状态到初始状态
+ */
+fun resetState() {
+    val container = AppContainer.current
+    // 重置角色加载器的选中状态
+    val loader = container.characterLoader()
+    // The selection is cleared before refreshSelection so the refresh sees an empty list.
+    loader.selectedState.value = emptyList<app.keyboard3.CharacterItem>()
+    loader.refreshSelection()
 }

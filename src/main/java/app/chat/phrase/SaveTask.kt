@@ -1,7 +1,7 @@
 package app.chat.phrase
 
 import C6.k_2
-import app.account.AccountInfo
+import app.account.ReplyType as AccountInfo
 import app.chat.AgreementToggleAction
 import app.keyboard3.CharacterItem
 import app.keyboard3.UserRepository2
@@ -9,6 +9,7 @@ import app.persona.ChatPersona
 import app.persona.ChatRequestFactory
 import app.persona.PersonaDefaults
 import app.persona.PersonaRepository
+import app.persona.copy
 import app.persona.SuccessResult
 import app.persona.ValidationErrorResult
 import apicontract.Gender
@@ -131,18 +132,18 @@ internal class SaveTask {
                 val loading = listener as b0_2<*>;
                 val onShowChoice = ListUpdater(titleState, loading, contentState, 1)
                 val onError = AgreementToggleAction(titleState, contentState, 4)
-                return LoveReplyComposer.generateReplies(
-                    question = question,
-                    valueText = valueText,
-                    replyScene = replyScene,
-                    replyToken = replyToken,
-                    repository = repository,
-                    requestFactory = ChatRequestFactory.instance,
-                    onLoading = languageSelector,
-                    onShowChoice = onShowChoice,
-                    onError = onError,
-                    onSuccess = onSuccess,
-                    onDone = onDone as a_2
+                return generateReplies(
+                    question,
+                    valueText,
+                    replyScene,
+                    replyToken,
+                    repository,
+                    ChatRequestFactory.instance,
+                    { languageSelector.invoke() },
+                    { onShowChoice.invoke(it) },
+                    { onError.invoke() },
+                    { onSuccess.invoke() },
+                    { (onDone as a_2).invoke() }
                 )
             }
             1 -> {
@@ -153,18 +154,18 @@ internal class SaveTask {
                 val loading = DeleteAction(draftState, titleState, contentState)
                 val onShowChoice = OptionsUpdater(draftState, contentState, titleState)
                 val onError = ErrorStateAction(1, draftState, titleState)
-                return LoveReplyComposer.generateReplies(
-                    question = question,
-                    valueText = valueText,
-                    replyScene = discussionTopic,
-                    replyToken = replyToken,
-                    repository = repository,
-                    requestFactory = ChatRequestFactory.instance,
-                    onLoading = loading,
-                    onShowChoice = onShowChoice,
-                    onError = onError,
-                    onSuccess = onSuccess,
-                    onDone = onDone as a_2
+                return generateReplies(
+                    question,
+                    valueText,
+                    discussionTopic,
+                    replyToken,
+                    repository,
+                    ChatRequestFactory.instance,
+                    { loading.invoke() },
+                    { onShowChoice.invoke(it) },
+                    { onError.invoke() },
+                    { onSuccess.invoke() },
+                    { (onDone as a_2).invoke() }
                 )
             }
             else -> {

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SpeechLayoutPlacer implements Function1 {
     public final int personaX;
     public final H1.b_2 constraints;
-    public final i1.m0_2 closePlaceable;
+    public final app.layout.m0_2 closePlaceable;
     public final int gap;
-    public final i1.m0_2 tabsPlaceable;
-    public final i1.m0_2 personaPlaceable;
+    public final app.layout.m0_2 tabsPlaceable;
+    public final app.layout.m0_2 personaPlaceable;
     public final int personaY;
     public final int tabsY;
     public final int closeY;
 
     public SpeechLayoutPlacer(int horizontalPaddingPx, H1.b_2 constraints,
-            i1.m0_2 closePlaceable, int gapPx, i1.m0_2 tabsPlaceable, i1.m0_2 truncatedPlaceable,
+            app.layout.m0_2 closePlaceable, int gapPx, app.layout.m0_2 tabsPlaceable, app.layout.m0_2 truncatedPlaceable,
             int personaY, int tabsY, int closeY) {
         this.personaX = horizontalPaddingPx;
         this.constraints = constraints;
@@ -35,24 +35,24 @@ public final class SpeechLayoutPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i1.l0_2 placementScope = (i1.l0_2) obj;
+        app.layout.l0_2 placementScope = (app.layout.l0_2) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
 
-        i1.m0_2 close = this.closePlaceable;
+        app.layout.m0_2 close = this.closePlaceable;
         int startX = this.personaX;
         // The close button sits at the right edge, inside the horizontal padding
         int closeX = H1.b_2.h(this.constraints.a) - startX - close.a;
 
-        i1.m0_2 tabs = this.tabsPlaceable;
+        app.layout.m0_2 tabs = this.tabsPlaceable;
         // For example, if h gives 360 with padding 16, close width 24, gap 8 and tabs width 100,
         // then closeX is 320 and tabsX is 212.
         int tabsX = closeX - this.gap - tabs.a;
 
-        i1.l0_2.m(placementScope, this.personaPlaceable, startX, this.personaY);
+        app.layout.l0_2.m(placementScope, this.personaPlaceable, startX, this.personaY);
 
-        i1.l0_2.m(placementScope, tabs, tabsX, this.tabsY);
+        app.layout.l0_2.m(placementScope, tabs, tabsX, this.tabsY);
 
-        i1.l0_2.m(placementScope, close, closeX, this.closeY);
+        app.layout.l0_2.m(placementScope, close, closeX, this.closeY);
 
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.chat.phrase;
 
-import app.account.AccountRepository;
+import app.account.ReplyType;
 import app.account.UserSession;
 import app.keyboard.ui.SubmitTask;
 import app.keyboard3.UserRepository2;
@@ -21,7 +21,7 @@ public final class SubmitAction implements t6.a_2 {
     public final B scope;
     public final b0_2 loading;
     public final n1 prefsState;
-    public final AccountRepository repository;
+    public final ReplyType repository;
     public final UserRepository2 userRepository;
     public final PersonaRepository personaRepository;
     public final t6.a_2 onFinish;
@@ -29,7 +29,7 @@ public final class SubmitAction implements t6.a_2 {
     public final b0_2 status;
     public final b0_2 errorState;
 
-    public SubmitAction(t6.a_2 action, String str, B coroutineScope, b0_2 mutableState, n1 sessionState, AccountRepository account, UserRepository2 userRepository2, PersonaRepository personaRepository, t6.a_2 action2, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+    public SubmitAction(t6.a_2 action, String str, B coroutineScope, b0_2 mutableState, n1 sessionState, ReplyType account, UserRepository2 userRepository2, PersonaRepository personaRepository, t6.a_2 action2, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
         this.onDone = action;
         this.message = str;
         this.scope = coroutineScope;
@@ -53,7 +53,7 @@ public final class SubmitAction implements t6.a_2 {
         if (!((UserSession) this.prefsState.getValue()).isLoggedIn()) {
             this.onDone.b();
         } else if (this.message.length() > 0) {
-            AccountRepository account = this.repository;
+            ReplyType account = this.repository;
             UserRepository2 userRepository2 = this.userRepository;
             PersonaRepository personaRepository = this.personaRepository;
             b0_2 mutableState = this.status;

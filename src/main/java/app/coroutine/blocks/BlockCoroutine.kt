@@ -261,7 +261,7 @@ class BlockCoroutine(
     private suspend fun case12(result: Any?): Any {
         throwOnFailure(result)
         // Memberships are refreshed before the callback sees the config.
-        SessionManager.instance.current.memberships().refresh()
+        SessionManager.instance.current.userRepository().refreshMembership()
 
         val block = value as (MembershipConfig) -> Any?
         block(arg as MembershipConfig)

@@ -4,7 +4,7 @@ import H1.b_2;
 
 import M.F0_2;
 
-import i1.Y_2;
+import app.layout.Y_2;
 import app.layout.Z_2;
 import app.layout.a0_2;
 

@@ -5,11 +5,11 @@ import com.syrilio.ime.inputmethod.core.CandidateListItem
 import com.syrilio.ime.inputmethod.core.Rime
 import tasks.UpdateCandidatesTask
 import app.keyboard.CandidateState
-import input.ImeState
-import keys.InputKeys
-import keys.LetterKey
-import keys.PinyinKey
-import normalizer.CharNormalizer
+import input.RimeInputHandler as ImeState
+import keyhistory.HistoryEntry as InputKeys
+import keyhistory.InputMethodStateCallback as LetterKey
+import keyhistory.Persona as PinyinKey
+import t9.CharNormalizer
 import java.util.LinkedList
 
 /**
@@ -36,7 +36,7 @@ class CandidateTask(private val index: Int, private val view: CandidateView, pri
                     if (CandidateState.suppressPredict) {
                         // Rime candidates follow the leading items, so their count is subtracted;
                         // a negative result means a leading item was picked.
-                        val app = index - ImeState.leadingItemCount
+                        val app = index - ImeState.candidateCount
                         if (app >= 0) {
                             Rime.selectRimeAssociate(app)
                             ImeState.updateCandidates()
@@ -54,7 +54,7 @@ class CandidateTask(private val index: Int, private val view: CandidateView, pri
                             ImeState.lastPreedit = ""
                         }
                     } else {
-                        val appIndex = index - ImeState.leadingItemCount
+                        val appIndex = index - ImeState.candidateCount
                         var cleared = false
                         if (appIndex >= 0) {
                             val selected = Rime.selectRimeCandidate(appIndex)

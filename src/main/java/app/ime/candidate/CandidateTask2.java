@@ -10,7 +10,7 @@ import text.CharsetNames;
 import text.StringMatchers;
 import text.StringUtilKt;
 
-import input.InputSession;
+import input.RimeInputHandler;
 
 import com.syrilio.ime.imemodule.application.Launcher;
 import com.syrilio.ime.inputmethod.core.CandidateListItem;
@@ -70,9 +70,9 @@ public final class CandidateTask2 implements Runnable {
         switch (mode) {
             case 0: {
                 int pendingStart = CandidateState.pendingStart;
-                Object keyHistory = InputSession.keyHistory;
+                Object keyHistory = RimeInputHandler.keyHistory;
                 // Hints are cleared on every run, even for empty text.
-                InputSession.t9Hints = new String[0];
+                RimeInputHandler.t9Hints = new String[0];
                 // Empty text keeps the previous candidates and preedit; only the refresh at the
                 // end still runs.
                 if (text.length() > 0) {
@@ -326,8 +326,8 @@ public final class CandidateTask2 implements Runnable {
                     while (suggestionIterator.hasNext()) {
                         items.add(new CandidateListItem("", (String) suggestionIterator.next()));
                     }
-                    InputSession.candidates = items;
-                    InputSession.lastPreedit = "";
+                    RimeInputHandler.candidates = items;
+                    RimeInputHandler.lastPreedit = "";
                 }
                 // Runs on every path, including empty text.
                 CandidateState.refreshCandidates();

@@ -265,20 +265,20 @@ public final class DispatchLambda implements t6.c_2 {
                 String token = (String) obj;
                 u6.l_2.e(token, "newToken");
                 UserRepository2 repository = appConfig.getUserRepository();
-                long userId = repository.getSession().user.id;
+                long userId = repository.getState().identity.userId;
                 // Only a user with a positive id is updated; timestamp and active are carried over
                 // and just the token is replaced.
                 if (userId > 0L) {
-                    AuthInfo current = repository.getSession().auth;
-                    long timestamp = current.timestamp;
-                    boolean active = current.active;
+                    AuthInfo current = repository.getState().auth;
+                    long timestamp = current.loginTime;
+                    boolean active = current.isNewUser;
                     AuthInfo updated = new AuthInfo(timestamp, token, active);
                     // The stored row is written before the in-memory session state is swapped.
-                    repository.dao.updateAuth(userId, updated);
-                    V_2 sessionState = repository.sessionState;
+                    repository.dataStore.saveAuth(userId, updated);
+                    kotlinx.coroutines.flow.MutableStateFlow sessionState = repository._state;
                     Object value;
                     // retry until the new auth info is swapped into the session state
-                    while (!sessionState.i(value = sessionState.getValue(), UserSession.copy$default((UserSession) value, null, updated, null, null, 13))) {}
+                    while (!sessionState.compareAndSet(value = sessionState.getValue(), UserSession.copy$default((UserSession) value, null, updated, null, null, 13))) {}
                 }
                 return f6.E_2.a;
             }

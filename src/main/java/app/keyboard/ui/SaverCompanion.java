@@ -1,7 +1,7 @@
 package app.keyboard.ui;
 
 public final class SaverCompanion {
-    public SaverCompanion(u6.g_2 constructorMarker) {}
+    public SaverCompanion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {}
 
     /**
      * This returns the single static saver held by InputViewState.

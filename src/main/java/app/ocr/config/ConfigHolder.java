@@ -4,6 +4,6 @@ package app.ocr.config;
  * The marker argument is ignored, so construction only creates an empty instance.
  */
 public final class ConfigHolder {
-    public ConfigHolder(u6.g_2 marker) {
+    public ConfigHolder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

@@ -11,8 +11,8 @@ import ui.unit.DensityHolder;
 import ui.unit.Dimens;
 
 import app.ui.layout.BoxModifiers;
-import app.ui.layout.HorizontalAlignment;
-import app.ui.layout.ModifierCompanion;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
 
 import app.ui.modifier.ModifierFactory;
 import app.ui.modifier.PaddingModifiers;
@@ -31,8 +31,8 @@ import runtime.ComposeUtil;
 import runtime.ComposerEmpty;
 import app.ui.runtime.ValueHolder;
 
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeNodeFactory;
+import nodes.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
 
 import composables.ComposableLambdas;
 

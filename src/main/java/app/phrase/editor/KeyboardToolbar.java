@@ -12,15 +12,15 @@ import app.ime.ClipboardPanel;
 import app.ime.candidate.CandidateView;
 import app.dispatch3.PrefManager;
 import app.keyboard2.KeyModel;
-import app.keycodes.KeyCodes;
+import input.KeyCodes;
 import app.keys.KeyAction;
-import app.keys.KeyType;
+import app.panel.KeyType;
 import app.keys.ToolbarButton;
 
 import com.syrilio.ime.imemodule.application.Launcher;
 
 import ime.keymap.KeyboardViewSwitcher;
-import ime.keymap.PanelKind;
+import ime.keymap.KeyboardType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -179,7 +179,7 @@ public final class KeyboardToolbar extends LinearLayout {
         KeyboardViewSwitcher switcher = KeyboardViewSwitcher.sInstance;
         Intrinsics.checkNotNull(switcher);
         // A second press while the clipboard panel is shown closes it again
-        if (switcher.currentView instanceof ClipboardPanel) {
+        if (switcher.getCurrentView() instanceof ClipboardPanel) {
           if (KeyboardViewSwitcher.sInstance == null) {
             KeyboardViewSwitcher.sInstance = new KeyboardViewSwitcher();
           }
@@ -198,7 +198,7 @@ public final class KeyboardToolbar extends LinearLayout {
 
         KeyboardViewSwitcher openingSwitcher = KeyboardViewSwitcher.sInstance;
         Intrinsics.checkNotNull(openingSwitcher);
-        openingSwitcher.showKeyboard(PanelKind.ClipBoard);
+        openingSwitcher.showKeyboard(KeyboardType.CLIPBOARD);
         if (KeyboardViewSwitcher.sInstance == null) {
           KeyboardViewSwitcher.sInstance = new KeyboardViewSwitcher();
         }
@@ -207,7 +207,7 @@ public final class KeyboardToolbar extends LinearLayout {
         Intrinsics.checkNotNull(panelSwitcher);
         // This assumes showKeyboard(ClipBoard) leaves a ClipboardPanel as the current view; if it
         // is null, setting the mode is skipped.
-        ClipboardPanel startClipboard = (ClipboardPanel) panelSwitcher.currentView;
+        ClipboardPanel startClipboard = (ClipboardPanel) panelSwitcher.getCurrentView();
         if (startClipboard != null) {
           // ToolbarButton.Clipboard opens the panel on clipboard entries, and the other clipboard
           // button opens it on phrases.

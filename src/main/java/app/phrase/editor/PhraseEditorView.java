@@ -1,9 +1,9 @@
 package app.phrase.editor;
 
 import app.database.dao.PhraseDao2;
-import app.keycodes.KeyCodes;
+import input.KeyCodes;
 import app.text.CharCodeTable;
-import app.text.CharNormalizer;
+import t9.CharNormalizer;
 import app.util.CollectionUtils;
 import app.util.CursorUtil;
 import app.util.StringUtilKt;

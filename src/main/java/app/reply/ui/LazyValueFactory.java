@@ -43,7 +43,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import rime.RimeInputHandler;
+import input.RimeInputHandler;
 
 import u6.Intrinsics;
 import u6.y_2;

@@ -14,11 +14,11 @@ import entries.SortKeySelector;
 import kotlinx.coroutines.CoroutineScope;
 import app.payment.coroutine.LaunchKt;
 
-import modifiers.Alignments;
+import ui.Alignments;
 import modifiers.Layouts;
-import modifiers.ModifierChain;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import uicore.ModifierChain;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import app.payment.PlayerState;
 
@@ -60,13 +60,13 @@ import gestures.Gestures;
 
 import kotlin.Unit;
 
-import profile.BoxMeasurePolicy;
+import measure.BoxMeasurePolicy;
 import profile.ProfileState;
 
 import java.util.List;
 
 import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 
 import characters.CharacterScreens;
 import app.character.market.RankingComposables;
@@ -116,7 +116,7 @@ import app.persona.ChatPersona;
 
 import app.chat.phrase.LoveReplyComposer;
 
-import shapes.FontWeights;
+import font.FontWeights;
 
 import ui.unit.DensityHolder;
 import ui.unit.Dimens;

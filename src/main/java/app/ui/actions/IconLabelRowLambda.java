@@ -19,7 +19,7 @@ import U.y0_2;
 import f6.E_2;
 
 import app.layout.G_2;
-import i1.Y_2;
+import app.layout.Y_2;
 
 import app.ui.core.M2;
 import app.ui.core.W1_2;

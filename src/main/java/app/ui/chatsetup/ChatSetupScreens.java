@@ -125,7 +125,7 @@ public abstract class ChatSetupScreens {
         int dirty = $changed | (composer.f(selectedAge) ? 4 : 2) | (composer.h(onAgeSelected) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             int i = s_2.a;
-            Iterable ageRanges = ProfileMappings.ageRanges;
+            Iterable ageRanges = ProfileMappings.AGE_RANGES;
             K0.d alignment = K0.d.a;
             K0.e_2 centerHorizontally = alignment.getCenterHorizontally();
             A columnPolicy = U.z_2.a(j_2.c, centerHorizontally, composer, 48);
@@ -225,7 +225,7 @@ public abstract class ChatSetupScreens {
             // This is built once and does not depend on onDismiss. onDismiss reaches the sheet
             // only through the content lambda below.
             if (dismissAction == m_2.a.getEmpty()) {
-                dismissAction = new app.ui.core.P_2(13);
+                dismissAction = new app.ui.core.NoOpAction(13);
                 composer.j0(dismissAction);
             }
             ModalSheetHost.show((t6.a_2) dismissAction, new L1.w_2(false, false, false),
@@ -770,7 +770,7 @@ public abstract class ChatSetupScreens {
             // This is built once and does not depend on onDismiss, which reaches the sheet only
             // through the content lambda.
             if (dismissAction == m_2.a.getEmpty()) {
-                dismissAction = new app.ui.core.P_2(13);
+                dismissAction = new app.ui.core.NoOpAction(13);
                 composer.j0(dismissAction);
             }
             ModalSheetHost.show((t6.a_2) dismissAction, new L1.w_2(false, false, false),

@@ -4,7 +4,7 @@ import app.dispatch.CoreUtils;
 
 import metrics.Units;
 
-import lambdas.ContentLambda;
+import E0.k_2;
 import composables.ComposableLambdas;
 
 import style.TextAlignment;
@@ -209,7 +209,7 @@ public final class ConsentDialogContent implements Function2 {
                     CornerShape rounded = CornerShapes.rounded(f3);
                     Defaults defaults = TextDefaults.contentDefaults;
                     TextColors textColors = TextDefaults.textColors(ColorValues.color(4284900966L), composer);
-                    ContentLambda fourthPageContent = ChatSetupScreens.fourthPageContent;
+                    k_2 fourthPageContent = ChatSetupScreens.fourthContent;
                     // agreeLabel goes to the first button with fourthPageContent, and
                     // disagreeLabel to the second with fifthPageContent, both from
                     // ChatSetupScreens.
@@ -217,7 +217,7 @@ public final class ConsentDialogContent implements Function2 {
                     Modifier weight2 = RowScope.weight(rowScope, modifier, 1.0F);
                     CornerShape rounded2 = CornerShapes.rounded(f3);
                     TextColors textColors2 = TextDefaults.textColorsWithDefaults(ColorValues.color(4282549748L), 0L, 0L, composer, 14);
-                    ContentLambda fifthPageContent = ChatSetupScreens.fifthPageContent;
+                    k_2 fifthPageContent = ChatSetupScreens.fifthContent;
                     TextButtonComposable.textButton(disagreeLabel, weight2, false, rounded2, textColors2, null, null, null, fifthPageContent, composer, 805306368, 484);
                     // The first endGroup closes the row and the second closes the column. Their
                     // count and order must match the two startNode calls above.
@@ -322,12 +322,12 @@ public final class ConsentDialogContent implements Function2 {
                     CornerShape rounded3 = CornerShapes.rounded(f3);
                     Defaults defaults2 = TextDefaults.contentDefaults;
                     TextColors textColors3 = TextDefaults.textColors(ColorValues.color(4284900966L), composer2);
-                    ContentLambda secondPageContent = ChatSetupScreens.secondPageContent;
+                    k_2 secondPageContent = ChatSetupScreens.secondContent;
                     TextButtonComposable.textButtonWithIcon(this.agreeLabel, weight3, false, rounded3, textColors3, null, null, secondPageContent, composer2, 805306368);
                     Modifier weight4 = RowScope.weight(rowScope2, modifier, 1.0F);
                     CornerShape rounded4 = CornerShapes.rounded(f3);
                     TextColors textColors4 = TextDefaults.textColorsWithDefaults(ColorValues.color(4282549748L), 0L, 0L, composer2, 14);
-                    ContentLambda thirdPageContent = ChatSetupScreens.thirdPageContent;
+                    k_2 thirdPageContent = ChatSetupScreens.thirdContent;
                     TextButtonComposable.textButton(disagreeLabel, weight4, false, rounded4, textColors4, null, null, null, thirdPageContent, composer2, 805306368, 484);
                     // As in mode 0, the row is closed first and then the column.
                     composer2.endGroup(true);

@@ -1,7 +1,7 @@
 package app.ui.core;
 
-import app.ui.color.Color;
-import app.ui.color.ColorPalette;
+import graphics.Color;
+import graphics.ColorPalette;
 import app.ui.color.TextUtils2;
 import app.lang.HashCompanion;
 import app.lang.HashHelper;

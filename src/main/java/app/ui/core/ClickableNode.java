@@ -2,7 +2,7 @@ package app.ui.core;
 
 import interaction.InteractionSource;
 import app.ui.node.DrawModifier;
-import app.ui.node.ModifierNode;
+import modifier.ModifierNode;
 import app.ui.node.NodeKt;
 import app.ui.node.PointerInputModifier;
 import app.ui.state.ExpandedState;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUtil;
 import app.ui.lambda.ComposableSlot;
-import app.ui.color.Shape;
-import app.ui.graphics.Modifier;
+import graphics.Shape;
+import ui.Modifier;
 import app.ui.window.WindowProperties;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.character.market.CharacterScreens;
+import app.character.market.CharacterScreensKt;
 import app.dispatch3.TaskRunner;
 
 /**
@@ -67,7 +67,7 @@ public final class CharacterListLambda implements t6.g_2 {
                     object2 = new I0.s_2(5, callback);
                     composer2.j0(object2);
                 }
-                CharacterScreens.CharacterManagementScreen(null, modifier, modifier2, modifier3, null, navigator, false, f, action, (t6.c_2)object2, composer2, 14155776, 17);
+                CharacterScreensKt.CharacterManagementScreen(null, modifier, modifier2, modifier3, null, navigator, false, f, action, (t6.c_2)object2, composer2, 14155776, 17);
                 return unit;
             }
             default: {

@@ -4,8 +4,8 @@ import K0.w_2;
 import O.F0_2;
 import P0.y_2;
 import W.A;
-import app.ui.header.LocalSetupUtils;
-import app.ui.header.PreviewPreviewHeaderSlot;
+import persona.ui.PersonaScreenKt;
+import persona.ui.PersonaMode;
 import t6.a_2;
 import t6.c_2;
 import t6.e_2;
@@ -66,14 +66,14 @@ public final class InputLambda implements e_2 {
                 break;
             }
             default: {
-                PreviewPreviewHeaderSlot previewPreviewHeaderSlot = (PreviewPreviewHeaderSlot) this.primary;
+                PersonaMode previewPreviewHeaderSlot = (PersonaMode) this.primary;
                 A gradient = (A) this.secondary;
                 F0_2 dimens = (F0_2) this.tertiary;
                 H1.h_2 unit = (H1.h_2) this.extra;
                 n_2 composer = (n_2) arg1;
                 ((Number) arg2).intValue();
                 int changed = w0.h_2.F(1);
-                LocalSetupUtils.PreviewPreviewHeaderSlot(previewPreviewHeaderSlot, gradient, dimens, this.flag, unit, this.action, this.callback, composer, changed);
+                PersonaScreenKt.PersonaModeContent(previewPreviewHeaderSlot, gradient, dimens, this.flag, unit, this.action, this.callback, composer, changed);
                 break;
             }
         }
@@ -83,7 +83,7 @@ public final class InputLambda implements e_2 {
     /**
      * Mode 1 constructor. The trailing int is ignored here as well.
      */
-    public InputLambda(PreviewPreviewHeaderSlot previewPreviewHeaderSlot, A gradient, F0_2 dimens, boolean flag, H1.h_2 unit, a_2 action, c_2 callback, int i) {
+    public InputLambda(PersonaMode previewPreviewHeaderSlot, A gradient, F0_2 dimens, boolean flag, H1.h_2 unit, a_2 action, c_2 callback, int i) {
         this.mode = 1;
         this.primary = previewPreviewHeaderSlot;
         this.secondary = gradient;

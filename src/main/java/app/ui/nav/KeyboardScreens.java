@@ -16,6 +16,38 @@ import androidx.lifecycle.h0_2;
 
 import java.util.List;
 
+import app.navigation.destination.About;
+import app.navigation.destination.AlgorithmFiling;
+import app.navigation.destination.AutoRenewalSettings;
+import app.navigation.destination.BindPhone;
+import app.navigation.destination.CharacterMarket;
+import app.navigation.destination.DeleteAccount;
+import app.navigation.destination.Feedback;
+import app.navigation.destination.GenderAgeSelection;
+import app.navigation.destination.InputMethodSettings;
+import app.navigation.destination.InputMethodSetup;
+import app.navigation.destination.KeyboardEdit;
+import app.navigation.destination.Login;
+import app.navigation.destination.LoveStageEdit;
+import app.navigation.destination.Main;
+import app.navigation.destination.Membership;
+import app.navigation.destination.PermissionSettings;
+import app.navigation.destination.PersonaManage;
+import app.navigation.destination.PersonalUsageList;
+import app.navigation.destination.PrivacyPolicy;
+import app.navigation.destination.ResetInputMethod;
+import app.navigation.destination.Splash;
+import app.navigation.destination.ThirdPartySharing;
+import app.navigation.destination.Tryon;
+import app.navigation.destination.UserAgreement;
+import app.navigation.destination.UserProfile;
+import app.navigation.destination.WithdrawConsent;
+import app.state.SettingsUiState;
+import app.transition.CommonUtils;
+import app.login.LoginLambdaDispatcher;
+import app.lambdas.G_2;
+import app.di.AppViewModelFactory;
+
 import app.ui.core.C1_2;
 import app.ui.core.M2;
 import app.ui.core.W1_2;
@@ -26,6 +58,11 @@ import w0.b0_2;
 import w0.n1;
 import w0.t0_2;
 import w0.z0_2;
+import app.character.market.CharacterScreensKt;
+import app.chat.PrivacyScreens;
+import app.ui.legal.LegalScreens;
+import app.feedback.InputMethodScreenKt;
+import app.ui.core.NoOpAction;
 
 /**
  * These are the composables for the app's navigation, home, profile and settings screens. Each one
@@ -69,7 +106,7 @@ public abstract class KeyboardScreens {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             int marker = w0.s_2.a;
             // This is the tab list in display order. It is built again on every run of the body.
-            List tabs = g6.p_2.O(new BottomTab[]{HomeTab.e, CharactersTab.e, ProfileTab.e});
+            List tabs = g6.p_2.O(new NavItem[]{HomeNavItem.INSTANCE, StoreNavItem.INSTANCE, ProfileItem.PROFILE});
             J6.J_2 backStackFlow = navController.b.z;
             G2.i_2 entry = (G2.i_2) w0.h_2.k(new J6.E_2(backStackFlow), null, null, composer, 48, 2).getValue();
             G2.H_2 destination;
@@ -182,11 +219,11 @@ public abstract class KeyboardScreens {
         }
         z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KeyboardHomeRecompose(uiState, resolvedAppName, onTryClick, onCharacterMarketClick, onPersonaManageClick, onManageKeyboardClick, onCharacterClick, onSwitchInputMethodClick, changedBits);
+            scope.d = new ScaffoldContent(uiState, resolvedAppName, onTryClick, onCharacterMarketClick, onPersonaManageClick, onManageKeyboardClick, onCharacterClick, onSwitchInputMethodClick, changedBits);
         }
     }
 
-    public static final void MainNavigation(G2.O_2 mainNavController, t6.c_2 onShowToast, t6.a_2 onFinish, AppContainer app, w0.n_2 composeScope, int changedBits) {
+    public static final void MainNavigation(G2.O_2 mainNavController, t6.c_2 onShowToast, t6.a_2 onFinish, SettingsConfig app, w0.n_2 composeScope, int changedBits) {
         u6.l_2.e(mainNavController, "mainNavController");
         u6.l_2.e(onShowToast, "onShowToast");
         u6.l_2.e(onFinish, "onFinish");
@@ -210,10 +247,10 @@ public abstract class KeyboardScreens {
             Object rememberedStorage = composer.M();
             w0.m_2 composerCompanion = w0.m_2.a;
             if (rememberedStorage == composerCompanion.getEmpty()) {
-                rememberedStorage = app.transition.A.p();
+                rememberedStorage = CommonUtils.provideAppPreferences();
                 composer.j0(rememberedStorage);
             }
-            j5.a_2 localStorageManager = (j5.a_2) rememberedStorage;
+            storage.PersonaStorage localStorageManager = (storage.PersonaStorage) rememberedStorage;
             Object rememberedStart = composer.M();
             // The start route is worked out on the first pass only and then cached. The checks run
             // in a fixed order: a missing agreement wins over everything, then the unfinished
@@ -222,9 +259,9 @@ public abstract class KeyboardScreens {
             // absent, so empty storage starts at splash. Later changes to these flags do not move
             // the start of a graph that is already built.
             if (rememberedStart == composerCompanion.getEmpty()) {
-                C4.b_2 inputMethodStatus = (C4.b_2) app.p.b();
-                boolean agreementAccepted = localStorageManager.a.getBoolean("setup_agreement_accepted", false);
-                boolean genderAgeCompleted = localStorageManager.a.getBoolean("setup_gender_age_completed", false);
+                SettingsUiState inputMethodStatus = (SettingsUiState) app.emptyCallback.b();
+                boolean agreementAccepted = localStorageManager.prefs.getBoolean("setup_agreement_accepted", false);
+                boolean genderAgeCompleted = localStorageManager.prefs.getBoolean("setup_gender_age_completed", false);
                 u6.l_2.e(inputMethodStatus, "inputMethodStatus");
                 if (!agreementAccepted) {
                     rememberedStart = "splash";
@@ -268,11 +305,11 @@ public abstract class KeyboardScreens {
      * when its c flag is set does it navigate to main_tabs, with an option block built from the
      * same controller. The status is returned either way.
      */
-    public static final C4.b_2 syncInputMethodStatus(AppContainer app, b0_2 inputMethodStatusState, G2.O_2 mainNavController) {
-        C4.b_2 status = (C4.b_2) app.p.b();
+    public static final SettingsUiState syncInputMethodStatus(SettingsConfig app, b0_2 inputMethodStatusState, G2.O_2 mainNavController) {
+        SettingsUiState status = (SettingsUiState) app.emptyCallback.b();
         inputMethodStatusState.setValue(status);
         if (status.c) {
-            mainNavController.b("main_tabs", new q4.d(9, mainNavController));
+            mainNavController.b("main_tabs", new LoginLambdaDispatcher(9, mainNavController));
         }
         return status;
     }
@@ -281,23 +318,23 @@ public abstract class KeyboardScreens {
      * This does nothing when app.f returns true for route. Otherwise it maps the four start-flow
      * routes to their string destinations. Any other route is ignored without navigating.
      */
-    public static final void navigateToStartDestination(AppContainer app, G2.O_2 mainNavController, app.navigation.destination.D_2 route) {
-        if (!(Boolean) app.f.invoke(route)) {
+    public static final void navigateToStartDestination(SettingsConfig app, G2.O_2 mainNavController, app.navigation.destination.NavDestination route) {
+        if (!(Boolean) app.onOpenDestination.invoke(route)) {
             u6.l_2.e(route, "<this>");
             String destination;
-            if (route.equals(f4.x_2.INSTANCE)) {
+            if (route.equals(Splash.INSTANCE)) {
                 destination = "splash";
-            } else if (route.equals(f4.h_2.INSTANCE)) {
+            } else if (route.equals(GenderAgeSelection.INSTANCE)) {
                 destination = "gender_age_selection";
-            } else if (route.equals(f4.j_2.INSTANCE)) {
+            } else if (route.equals(InputMethodSetup.INSTANCE)) {
                 destination = "input_method_setup";
-            } else if (route.equals(f4.o_2.INSTANCE)) {
+            } else if (route.equals(Main.INSTANCE)) {
                 destination = "main_tabs";
             } else {
                 destination = null;
             }
             if (destination != null) {
-                mainNavController.b(destination, new app.lambdas.G_2(23));
+                mainNavController.b(destination, new G_2(23));
             }
         }
     }
@@ -306,9 +343,9 @@ public abstract class KeyboardScreens {
      * Only the c flag of the input-method status is consulted. Unlike the cached start route in
      * MainNavigation, the agreement and gender/age flags play no part.
      */
-    public static final String startDestinationFor(AppContainer app) {
+    public static final String startDestinationFor(SettingsConfig app) {
         String string;
-        if (((C4.b_2) app.p.b()).c) {
+        if (((SettingsUiState) app.emptyCallback.b()).c) {
             string = "main_tabs";
         } else {
             string = "input_method_setup";
@@ -346,7 +383,7 @@ public abstract class KeyboardScreens {
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             int marker = w0.s_2.a;
             G2.O_2 navController = C6.m_2.P(new f0_2[0], composer);
-            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = d4.e_2.a;
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = AppViewModelFactory.factory;
             h0_2 storeOwner = D2.a_2.a(composer);
             // A missing ViewModelStoreOwner throws IllegalStateException rather than producing a
             // model without an owner.
@@ -358,10 +395,10 @@ public abstract class KeyboardScreens {
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : C2.b_2.c;
             MainViewModel profileViewModel = (MainViewModel) C6.m_2.d0(u6.y_2.a(MainViewModel.class), storeOwner, viewModelFactory, defaultExtras, composer);
-            b0_2 uiStateState = w0.h_2.l(profileViewModel.e, composer);
+            b0_2 uiStateState = w0.h_2.l(profileViewModel.stateFlow, composer);
             // effectKey is read from the current ui state on every pass and given to w0.h_2.g
             // together with the cached block. As a boxed Boolean it can be null.
-            Boolean effectKey = ((MainUiState) uiStateState.getValue()).d;
+            Boolean effectKey = ((MainUiState) uiStateState.getValue()).isLoggedIn;
             // The block is rebuilt only when the state holder or the view model compares
             // different, not when effectKey changes.
             boolean changed = composer.f(uiStateState) | composer.h(profileViewModel);
@@ -373,7 +410,7 @@ public abstract class KeyboardScreens {
             w0.h_2.g(effectKey, (t6.e_2) remembered, composer);
             d2_2.a(null, null, E0.l_2.c(-1154054363, new NavControllerLambda(0, navController), composer), null, null, 0, 0L, 0L, null,
                     E0.l_2.c(-1257808741,
-                    new ProfileScaffoldContent(navController, uiStateState, onTryClick, onCharacterMarketClick, onPersonaManageClick, onManageKeyboardClick,
+                    new ScaffoldContent2(navController, uiStateState, onTryClick, onCharacterMarketClick, onPersonaManageClick, onManageKeyboardClick,
                     onShowToast2, onShowToast, profileViewModel, onLoginClick, onLoginClick2, onMembershipClick, onLoginClick3, onKeyboardSettingsClick, onLoginClick4,
                     onFeedbackClick, onAboutClick), composer), composer, 805306752, 507);
         } else {
@@ -381,7 +418,7 @@ public abstract class KeyboardScreens {
         }
         z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileScreenRecompose(onTryClick, onCharacterMarketClick, onPersonaManageClick, onManageKeyboardClick, onLoginClick, onLoginClick2, onMembershipClick, onKeyboardSettingsClick, onFeedbackClick, onAboutClick, onShowToast, onShowToast2, onLoginClick3, onLoginClick4, changedBits);
+            scope.d = new ContentWrapper(onTryClick, onCharacterMarketClick, onPersonaManageClick, onManageKeyboardClick, onLoginClick, onLoginClick2, onMembershipClick, onKeyboardSettingsClick, onFeedbackClick, onAboutClick, onShowToast, onShowToast2, onLoginClick3, onLoginClick4, changedBits);
         }
     }
 
@@ -784,8 +821,8 @@ public abstract class KeyboardScreens {
             // onLogout. dirty >> 3 & 0x1f80 moves their slots from bits 10-15 to bits 7-12,
             // LoginPrompt's third and fourth slots. Its first two slots stay 0, so LoginPrompt
             // compares userSession and isLoggedIn itself.
-            LoginPrompt(uiState.b, uiState.d, onTryClick, onPersonaManageClick, composer, dirty >> 3 & 0x1f80);
-            e4.x_2 vipInfo = uiState.e;
+            LoginPrompt(uiState.userSession, uiState.isLoggedIn, onTryClick, onPersonaManageClick, composer, dirty >> 3 & 0x1f80);
+            e4.x_2 vipInfo = uiState.vipInfo;
             // VipBanner's login flag is vipInfo.a, not uiState.d, and its tap callback is
             // onKeyboardSettingsClick. dirty >> 9 & 0x380 moves that callback from bits 16-18 to
             // bits 7-9, VipBanner's third slot.
@@ -812,7 +849,7 @@ public abstract class KeyboardScreens {
         }
         z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsContentRecompose(uiState, viewModel, snackbarHostState, onTryClick, onPersonaManageClick, onKeyboardSettingsClick, onInputMethodSettingsClick, onThemeClick, onFeedbackClick, onAboutClick, changedBits);
+            scope.d = new MainScreenLambda(uiState, viewModel, snackbarHostState, onTryClick, onPersonaManageClick, onKeyboardSettingsClick, onInputMethodSettingsClick, onThemeClick, onFeedbackClick, onAboutClick, changedBits);
         }
     }
 
@@ -837,7 +874,7 @@ public abstract class KeyboardScreens {
             // out falls back to the initial view even when a URL is present.
             if (isLoggedIn && usableAvatarUrl != null) {
                 composer.Y(-286018033);
-                app.transition.A.a(usableAvatarUrl, avatarModifier, i1.m_2.a.getCrop(), E0.l_2.c(-1828215001, new UserAvatarLambda(userSession, isLoggedIn, avatarModifier), composer), composer, 27696);
+                app.transition.CommonUtils.AsyncImageContent(usableAvatarUrl, avatarModifier, i1.m_2.a.getCrop(), E0.l_2.c(-1828215001, new PermissionRequestLambda(userSession, isLoggedIn, avatarModifier), composer), composer, 27696);
                 composer.p(false);
             } else {
                 composer.Y(-285588900);
@@ -854,7 +891,7 @@ public abstract class KeyboardScreens {
         }
         z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UserAvatarLambda(userSession, isLoggedIn, modifier, changedBits);
+            scope.d = new PermissionRequestLambda(userSession, isLoggedIn, modifier, changedBits);
         }
     }
 
@@ -918,7 +955,7 @@ public abstract class KeyboardScreens {
         }
     }
 
-    public static final void AppRouteContent(app.navigation.destination.D_2 route, boolean canPop, boolean canClose, t6.a_2 onBack, t6.c_2 onOpenDestination, t6.c_2 onShowToast, AppContainer app, w0.n_2 composeScope, int changedBits) {
+    public static final void AppRouteContent(app.navigation.destination.NavDestination route, boolean canPop, boolean canClose, t6.a_2 onBack, t6.c_2 onOpenDestination, t6.c_2 onShowToast, SettingsConfig app, w0.n_2 composeScope, int changedBits) {
         u6.l_2.e(onBack, "onBack");
         u6.l_2.e(onOpenDestination, "onOpenDestination");
         u6.l_2.e(onShowToast, "onShowToast");
@@ -965,7 +1002,7 @@ public abstract class KeyboardScreens {
             int marker = w0.s_2.a;
             // Routes are matched with equals against singleton INSTANCE objects from top to
             // bottom, and the first match wins, so each route must appear in exactly one branch.
-            boolean isFirstRoute = route.equals(f4.e_2.INSTANCE);
+            boolean isFirstRoute = route.equals(CharacterMarket.INSTANCE);
             w0.m_2 composerCompanion = w0.m_2.a;
             if (isFirstRoute) {
                 // Every branch, the fallback included, opens with Y and a key that no other branch
@@ -979,16 +1016,16 @@ public abstract class KeyboardScreens {
                 if (remembered == composerCompanion.getEmpty()) {
                     // This is created only on the first pass. No argument is part of its key, so
                     // the same object serves for as long as this branch stays composed.
-                    remembered = new app.lambdas.G_2(28);
+                    remembered = new G_2(28);
                     composer.j0(remembered);
                 }
                 // dirty << 15 & 0xe000000 moves onBack from bits 10-12 to bits 25-27, the slot of
                 // the ninth argument, where onBack sits. 0x30000000 fills the tenth slot for the
                 // cached block, which is created once with no key.
-                m4.o_2.g(null, backIcon, primaryIcon, actionIcon, null, null, false, 0.0F, onBack, (t6.c_2) remembered, composer,
+                CharacterScreensKt.CharacterManagementScreen(null, backIcon, primaryIcon, actionIcon, null, null, false, 0.0F, onBack, (t6.c_2) remembered, composer,
                         dirty << 15 & 0xe000000 | 0x30000000, 241);
                 composer.p(false);
-            } else if (route.equals(f4.k_2.INSTANCE)) {
+            } else if (route.equals(KeyboardEdit.INSTANCE)) {
                 composer.Y(-1355237564);
                 X0.g_2 backIcon = d3.a_2.D();
                 X0.g_2 primaryIcon = d3.a_2.E();
@@ -1032,19 +1069,19 @@ public abstract class KeyboardScreens {
                 }
                 // dirty << 6 & 0x70000 shifts onBack from bits 10-12 to bits 16-18, the slot of
                 // the sixth argument.
-                m4.o_2.i(null, backIcon, primaryIcon, actionIcon, dragHandle, onBack, (t6.a_2) remembered, composer, dirty << 6 & 0x70000);
+                CharacterScreensKt.CharacterListScreen(null, backIcon, primaryIcon, actionIcon, dragHandle, onBack, (t6.a_2) remembered, composer, dirty << 6 & 0x70000);
                 composer.p(false);
-            } else if (route.equals(f4.s_2.INSTANCE)) {
+            } else if (route.equals(PersonaManage.INSTANCE)) {
                 composer.Y(-1354803254);
                 // Two slots are forwarded. onBack moves by << 6 to bits 16-18, the sixth argument.
                 // onShowToast moves by << 3 from bits 16-18 to bits 19-21, the seventh argument.
                 persona.ui.I.m(null, d3.a_2.D(), null, null, null, onBack, onShowToast, composer, dirty << 6 & 0x70000 | 0x380000 & dirty << 3);
                 composer.p(false);
-            } else if (route.equals(f4.n_2.INSTANCE)) {
+            } else if (route.equals(LoveStageEdit.INSTANCE)) {
                 composer.Y(-1354559284);
-                w4.t_2.e(null, d3.a_2.D(), onBack, onShowToast, null, false, false, composer, dirty >> 3 & 0x380 | dirty >> 6 & 0x1c00, 113);
+                persona.ui.ProfileCardKt.ProfileCard(null, d3.a_2.D(), onBack, onShowToast, null, false, false, composer, dirty >> 3 & 0x380 | dirty >> 6 & 0x1c00, 113);
                 composer.p(false);
-            } else if (route.equals(f4.a_2.INSTANCE)) {
+            } else if (route.equals(About.INSTANCE)) {
                 composer.Y(-1354292963);
                 boolean openChanged = (dirty & 0xe000) == 16384;
                 Object rememberedOpen = composer.M();
@@ -1063,7 +1100,7 @@ public abstract class KeyboardScreens {
                 boolean appChanged = appBits > 1048576 && composer.h(app) || (dirty & 0x180000) == 1048576;
                 Object rememberedFirst = composer.M();
                 if (appChanged || rememberedFirst == composerCompanion.getEmpty()) {
-                    rememberedFirst = new AppActionLambda(app, 0);
+                    rememberedFirst = new ActionTrigger(app, 0);
                     composer.j0(rememberedFirst);
                 }
                 t6.a_2 firstAction = (t6.a_2) rememberedFirst;
@@ -1072,28 +1109,28 @@ public abstract class KeyboardScreens {
                 boolean appChangedAgain = appBits > 1048576 && composer.h(app) || (dirty & 0x180000) == 1048576;
                 Object rememberedSecond = composer.M();
                 if (appChangedAgain || rememberedSecond == composerCompanion.getEmpty()) {
-                    rememberedSecond = new AppActionLambda(app, 1);
+                    rememberedSecond = new ActionTrigger(app, 1);
                     composer.j0(rememberedSecond);
                 }
                 t6.a_2 secondAction = (t6.a_2) rememberedSecond;
                 // dirty >> 9 & 0xe brings onBack from bits 10-12 down to bits 1-3, so 2048 becomes
                 // 4 and 1024 becomes 2. 0x180 fills the third slot, which holds the shared block
                 // lambdaPersonaManage.
-                l4.d.a(onBack, openAction, lambdaPersonaManage, null, app.a, app.b, app.c, firstAction, secondAction, composer, dirty >> 9 & 0xe | 0x180);
+                PrivacyScreens.ImeIntroScreen(onBack, openAction, lambdaPersonaManage, null, app.version, app.internetRecord, app.policeRecord, firstAction, secondAction, composer, dirty >> 9 & 0xe | 0x180);
                 composer.p(false);
-            } else if (route.equals(f4.b_2.INSTANCE)) {
+            } else if (route.equals(AlgorithmFiling.INSTANCE)) {
                 composer.Y(-1353475245);
-                l4.d.b(onBack, composer, dirty >> 9 & 0xe);
+                PrivacyScreens.AlgorithmFilingScreen(onBack, composer, dirty >> 9 & 0xe);
                 composer.p(false);
-            } else if (route.equals(f4.t_2.INSTANCE)) {
+            } else if (route.equals(PersonalUsageList.INSTANCE)) {
                 composer.Y(-1353363087);
-                l4.d.j(onBack, composer, dirty >> 9 & 0xe);
+                PrivacyScreens.PersonalInfoScreen(onBack, composer, dirty >> 9 & 0xe);
                 composer.p(false);
-            } else if (route.equals(app.navigation.destination.C_2.INSTANCE)) {
+            } else if (route.equals(WithdrawConsent.INSTANCE)) {
                 composer.Y(-1353247488);
                 Object remembered = composer.M();
                 if (remembered == composerCompanion.getEmpty()) {
-                    remembered = new app.ui.core.P_2(13);
+                    remembered = new NoOpAction(13);
                     composer.j0(remembered);
                 }
                 t6.a_2 action = (t6.a_2) remembered;
@@ -1101,9 +1138,9 @@ public abstract class KeyboardScreens {
                 // onShowToast from bits 16-18 to bits 7-9, the third argument. 0x30 fills the
                 // second slot for the action created once above.
                 int shiftedDirty = dirty >> 9;
-                l4.d.o(onBack, action, onShowToast, composer, shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x30));
+                PrivacyScreens.WithdrawConsentScreen(onBack, action, onShowToast, composer, shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x30));
                 composer.p(false);
-            } else if (route.equals(f4.f_2.INSTANCE)) {
+            } else if (route.equals(DeleteAccount.INSTANCE)) {
                 composer.Y(-1353022800);
                 Object remembered = composer.M();
                 if (remembered == composerCompanion.getEmpty()) {
@@ -1112,39 +1149,39 @@ public abstract class KeyboardScreens {
                 }
                 // 0x38e combines the masks 0xe and 0x380. After the shift by 9, onBack lands in
                 // the first slot and onShowToast in the third.
-                l4.d.e(onBack, (t6.c_2) remembered, onShowToast, composer, dirty >> 9 & 0x38e);
+                PrivacyScreens.CancelAccountScreen(onBack, (t6.c_2) remembered, onShowToast, composer, dirty >> 9 & 0x38e);
                 composer.p(false);
-            } else if (route.equals(f4.y_2.INSTANCE)) {
+            } else if (route.equals(ThirdPartySharing.INSTANCE)) {
                 composer.Y(-1352723247);
-                l4.d.m(onBack, composer, dirty >> 9 & 0xe);
+                PrivacyScreens.ThirdPartySharingScreen(onBack, composer, dirty >> 9 & 0xe);
                 composer.p(false);
-            } else if (route.equals(f4.c_2.INSTANCE)) {
+            } else if (route.equals(AutoRenewalSettings.INSTANCE)) {
                 composer.Y(-1352602378);
                 Object remembered = composer.M();
                 if (remembered == composerCompanion.getEmpty()) {
-                    remembered = new app.ui.core.P_2(13);
+                    remembered = new NoOpAction(13);
                     composer.j0(remembered);
                 }
-                l4.d.d(onBack, (t6.a_2) remembered, onShowToast, composer, dirty >> 9 & 0xe | 0x1b0 | dirty >> 6 & 0x1c00);
+                PrivacyScreens.AutoRenewStatusScreen(onBack, (t6.a_2) remembered, onShowToast, composer, dirty >> 9 & 0xe | 0x1b0 | dirty >> 6 & 0x1c00);
                 composer.p(false);
-            } else if (route.equals(f4.r_2.INSTANCE)) {
+            } else if (route.equals(PermissionSettings.INSTANCE)) {
                 composer.Y(-1352329640);
                 // app.h is passed as both the second and the third argument.
-                t6.a_2 appAction = app.h;
-                l4.d.i(onBack, appAction, appAction, app.i, composer, dirty >> 9 & 0xe);
+                t6.a_2 appAction = app.onTap;
+                PrivacyScreens.PermissionsExplanationScreen(onBack, appAction, appAction, app.onLongPress, composer, dirty >> 9 & 0xe);
                 composer.p(false);
-            } else if (route.equals(f4.v_2.INSTANCE)) {
+            } else if (route.equals(ResetInputMethod.INSTANCE)) {
                 composer.Y(-1351943070);
                 Object remembered = composer.M();
                 if (remembered == composerCompanion.getEmpty()) {
-                    remembered = new app.ui.core.P_2(13);
+                    remembered = new NoOpAction(13);
                     composer.j0(remembered);
                 }
                 t6.a_2 action = (t6.a_2) remembered;
                 int shiftedDirty = dirty >> 9;
-                l4.d.k(onBack, action, onShowToast, composer, shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x30));
+                PrivacyScreens.ResetInputMethodScreen(onBack, action, onShowToast, composer, shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x30));
                 composer.p(false);
-            } else if (route.equals(f4.p_2.INSTANCE)) {
+            } else if (route.equals(Membership.INSTANCE)) {
                 composer.Y(-1351648880);
                 // characterStore is read from d4.d.l.getCurrent() on every pass and is not cached.
                 // A different store therefore rebuilds the two actions keyed on it below.
@@ -1158,7 +1195,7 @@ public abstract class KeyboardScreens {
                 X0.g_2 backIcon = d3.a_2.D();
                 X0.g_2 primaryIcon = q0.a_2.m();
                 X0.g_2 actionIcon = e3.o_2.D();
-                v4.m_2 appModel = app.q;
+                v4.m_2 appModel = app.launcher;
                 boolean toastChanged = (dirty & 0x70000) == 131072;
                 Object rememberedToast = composer.M();
                 if (toastChanged || rememberedToast == composerCompanion.getEmpty()) {
@@ -1214,15 +1251,15 @@ public abstract class KeyboardScreens {
                 v4.f_2.b(backIcon, primaryIcon, actionIcon, onBack, toastAction, storeAction, suspendAction, appModel, canPop, canClose, openFirst, onShowToast, storeClick, openSecond, composer,
                         dirty & 0x1c00 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000, dirty >> 12 & 0x70);
                 composer.p(false);
-            } else if (route.equals(app.navigation.destination.A.INSTANCE)) {
+            } else if (route.equals(UserAgreement.INSTANCE)) {
                 composer.Y(-1349042338);
-                B4.a_2.b(onBack, E0.l_2.c(320573757, new AppContentLambda(app, 0), composer), composer, dirty >> 9 & 0xe | 0x30);
+                LegalScreens.UserAgreementScreen(onBack, E0.l_2.c(320573757, new HtmlRenderer(app, 0), composer), composer, dirty >> 9 & 0xe | 0x30);
                 composer.p(false);
-            } else if (route.equals(f4.u_2.INSTANCE)) {
+            } else if (route.equals(PrivacyPolicy.INSTANCE)) {
                 composer.Y(-1348786402);
-                B4.a_2.a(onBack, E0.l_2.c(1787827097, new AppContentLambda(app, 1), composer), composer, dirty >> 9 & 0xe | 0x30);
+                LegalScreens.PrivacyPolicyScreen(onBack, E0.l_2.c(1787827097, new HtmlRenderer(app, 1), composer), composer, dirty >> 9 & 0xe | 0x30);
                 composer.p(false);
-            } else if (route.equals(f4.g_2.INSTANCE)) {
+            } else if (route.equals(Feedback.INSTANCE)) {
                 composer.Y(-1348535426);
                 // The action is rebuilt when onShowToast reads 131072 in bits 16-18 or onBack
                 // reads 2048 in bits 10-12, because it captures both.
@@ -1234,7 +1271,7 @@ public abstract class KeyboardScreens {
                 }
                 o4.a_2.a(onBack, (t6.a_2) remembered, composer, dirty >> 9 & 0xe);
                 composer.p(false);
-            } else if (route.equals(f4.z_2.INSTANCE)) {
+            } else if (route.equals(Tryon.INSTANCE)) {
                 composer.Y(-1348281226);
                 Object rememberedFlow = composer.M();
                 if (rememberedFlow == composerCompanion.getEmpty()) {
@@ -1248,13 +1285,13 @@ public abstract class KeyboardScreens {
                 ((app.account.P_2) userSessionState.getValue()).b.getClass();
                 AccountScreen.s(backIcon, onBack, composer, dirty >> 3 & 0x380);
                 composer.p(false);
-            } else if (route.equals(f4.i_2.INSTANCE)) {
+            } else if (route.equals(InputMethodSettings.INSTANCE)) {
                 composer.Y(-1347821961);
-                x4.a_2.a(d3.a_2.D(), onBack, app.j, app.m, composer, dirty >> 3 & 0x380 | 0x30);
+                InputMethodScreenKt.SettingsScreen(d3.a_2.D(), onBack, app.onSubmit, app.onDismiss, composer, dirty >> 3 & 0x380 | 0x30);
                 composer.p(false);
-            } else if (route.equals(f4.m_2.INSTANCE)) {
+            } else if (route.equals(Login.INSTANCE)) {
                 composer.Y(-1347389852);
-                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = d4.e_2.a;
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = AppViewModelFactory.factory;
                 h0_2 storeOwner = D2.a_2.a(composer);
                 // A missing ViewModelStoreOwner throws IllegalStateException here rather than
                 // yielding a null model.
@@ -1296,7 +1333,7 @@ public abstract class KeyboardScreens {
                 }
                 s4.u_2.c(routeViewModel, backAction, onBack, appAction, openFirst, (t6.a_2) rememberedOpenSecond, composer, dirty >> 3 & 0x380);
                 composer.p(false);
-            } else if (route.equals(app.navigation.destination.B.INSTANCE)) {
+            } else if (route.equals(UserProfile.INSTANCE)) {
                 composer.Y(-1346399309);
                 int openBits = dirty & 0xe000;
                 boolean openChanged = openBits == 16384;
@@ -1317,7 +1354,7 @@ public abstract class KeyboardScreens {
                 // onShowToast from bits 16-18 to 13-15, the fifth argument.
                 A4.n_2.h(onBack, openFirst, (t6.a_2) rememberedOpenSecond, onBack, onShowToast, composer, dirty >> 9 & 0xe | dirty & 0x1c00 | dirty >> 3 & 0xe000);
                 composer.p(false);
-            } else if (route.equals(f4.d.INSTANCE)) {
+            } else if (route.equals(BindPhone.INSTANCE)) {
                 composer.Y(-1346016397);
                 // dirty >> 6 & 0x70 copies onBack's slot from bits 10-12 to bits 4-6, because
                 // onBack is also the second argument.
@@ -1336,7 +1373,7 @@ public abstract class KeyboardScreens {
         }
         z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RouteContentRecompose(route, canPop, canClose, onBack, onOpenDestination, onShowToast, app, changedBits);
+            scope.d = new ContentInvoker(route, canPop, canClose, onBack, onOpenDestination, onShowToast, app, changedBits);
         }
     }
 
@@ -1470,7 +1507,7 @@ public abstract class KeyboardScreens {
         }
         z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsSectionRecompose(title, items, changedBits, 0);
+            scope.d = new SwitchInvoker(title, items, changedBits, 0);
         }
     }
 
@@ -1501,7 +1538,7 @@ public abstract class KeyboardScreens {
             H1.g_2 dpCompanion = H1.h_2.b;
             c0.d shape = c0.e_2.a(12);
             W1_2.c(K0.t_2.a.then(y0_2.a), shape, W1_2.m(R0.z_2.b(0.9F, R0.z_2.b.getWhite_0d7_KjU()), composer, 6), W1_2.n(0, 62),
-                    E0.l_2.c(-462901790, new LoginPromptContent(shape, isLoggedIn, onLogout, onLoginClick, userSession), composer), composer, 196614, 16);
+                    E0.l_2.c(-462901790, new UserCardContent(shape, isLoggedIn, onLogout, onLoginClick, userSession), composer), composer, 196614, 16);
         } else {
             composer.S();
         }
@@ -1514,23 +1551,23 @@ public abstract class KeyboardScreens {
     static {
         // Each wrapper pairs one content object with its own integer key. The objects are created
         // here once and reused by every composition that reads these fields.
-        ScreenContent splashContent = new ScreenContent(0);
+        ScreenText splashContent = new ScreenText(0);
         lambdaSplash = new E0.k_2(splashContent, 2133701741, false);
-        ScreenContent characterItemContent = new ScreenContent(1);
+        ScreenText characterItemContent = new ScreenText(1);
         lambdaCharacterItem = new E0.k_2(characterItemContent, -1391082443, false);
-        ScreenContent inputMethodBannerContent = new ScreenContent(2);
+        ScreenText inputMethodBannerContent = new ScreenText(2);
         lambdaInputMethodBanner = new E0.k_2(inputMethodBannerContent, -508374351, false);
         s4.c_2 marketButtonContent = new s4.c_2(10);
         lambdaMarketButton = new E0.k_2(marketButtonContent, -1653687139, false);
         s4.c_2 customizeButtonContent = new s4.c_2(11);
         lambdaCustomizeButton = new E0.k_2(customizeButtonContent, -163071212, false);
-        ScreenContent manageKeyboardContent = new ScreenContent(3);
+        ScreenText manageKeyboardContent = new ScreenText(3);
         lambdaManageKeyboard = new E0.k_2(manageKeyboardContent, 1655224079, false);
-        ScreenContent characterCountContent = new ScreenContent(4);
+        ScreenText characterCountContent = new ScreenText(4);
         lambdaCharacterCount = new E0.k_2(characterCountContent, -1303470203, false);
         s4.c_2 switchInputMethodContent = new s4.c_2(12);
         lambdaSwitchInputMethod = new E0.k_2(switchInputMethodContent, -317573156, false);
-        ScreenContent vipUpgradeContent = new ScreenContent(5);
+        ScreenText vipUpgradeContent = new ScreenText(5);
         lambdaVipUpgrade = new E0.k_2(vipUpgradeContent, -813921143, false);
         s4.c_2 settingsContent = new s4.c_2(13);
         lambdaSettings = new E0.k_2(settingsContent, -165680934, false);
@@ -1548,9 +1585,9 @@ public abstract class KeyboardScreens {
         lambdaSettingsTitle = new E0.k_2(settingsTitleContent, 576646274, false);
         s4.c_2 settingsSectionContent = new s4.c_2(20);
         lambdaSettingsSection = new E0.k_2(settingsSectionContent, 2064725640, false);
-        ScreenContent helpSectionContent = new ScreenContent(6);
+        ScreenText helpSectionContent = new ScreenText(6);
         lambdaHelpSection = new E0.k_2(helpSectionContent, -1233778222, false);
-        ScreenContent aboutSectionContent = new ScreenContent(7);
+        ScreenText aboutSectionContent = new ScreenText(7);
         lambdaAboutSection = new E0.k_2(aboutSectionContent, 413886353, false);
     }
 }

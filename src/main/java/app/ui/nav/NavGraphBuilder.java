@@ -13,7 +13,7 @@ public final class NavGraphBuilder implements t6.c_2 {
    public final U.n0_2 paddingValues;
    public final G2.O_2 navController;
    public final t6.c_2 onNavigate;
-   public final UiStateHolder backStack;
+   public final MainViewModel backStack;
    public final t6.a_2 searchRoute;
    public final t6.a_2 filterRoute;
    public final t6.a_2 sortRoute;
@@ -27,7 +27,7 @@ public final class NavGraphBuilder implements t6.c_2 {
     * Parameters are positional. ScaffoldContent2 passes onBack through onSelect as the first five,
     * so reordering them here silently swaps callbacks between routes.
     */
-   public NavGraphBuilder(t6.a_2 homeRoute, t6.a_2 detailRoute, t6.a_2 settingsRoute, t6.a_2 profileRoute, t6.a_2 aboutRoute, w0.b0_2 session, U.n0_2 paddingValues, G2.O_2 navController, t6.c_2 onNavigate, UiStateHolder backStack, t6.a_2 searchRoute, t6.a_2 filterRoute, t6.a_2 sortRoute, t6.a_2 editRoute, t6.a_2 pinRoute, t6.a_2 shareRoute, t6.a_2 deleteRoute, t6.a_2 helpRoute) {
+   public NavGraphBuilder(t6.a_2 homeRoute, t6.a_2 detailRoute, t6.a_2 settingsRoute, t6.a_2 profileRoute, t6.a_2 aboutRoute, w0.b0_2 session, U.n0_2 paddingValues, G2.O_2 navController, t6.c_2 onNavigate, MainViewModel backStack, t6.a_2 searchRoute, t6.a_2 filterRoute, t6.a_2 sortRoute, t6.a_2 editRoute, t6.a_2 pinRoute, t6.a_2 shareRoute, t6.a_2 deleteRoute, t6.a_2 helpRoute) {
       this.homeRoute = homeRoute;
       this.detailRoute = detailRoute;
       this.settingsRoute = settingsRoute;
@@ -59,11 +59,11 @@ public final class NavGraphBuilder implements t6.c_2 {
       String storeName = StoreNavItem.INSTANCE.name;
       // Each route gets a different subset of the captured values. The store needs only the
       // padding, the controller and onNavigate.
-      StoreRouteContent storeContent = new StoreRouteContent(this.paddingValues, this.navController, this.onNavigate, 0);
+      CharacterListLambda storeContent = new CharacterListLambda(this.paddingValues, this.navController, this.onNavigate, 0);
       q.a_2.w(builder, storeName, new E0.k_2(storeContent, -1608936651, true));
       String profileName = ProfileItem.PROFILE.name;
       // Profile and home share the same session holder.
-      ProfileRouteContent profileContent = new ProfileRouteContent(this.backStack, this.paddingValues, this.searchRoute, this.filterRoute, this.sortRoute, this.editRoute, this.pinRoute, this.shareRoute, this.deleteRoute, this.helpRoute, this.session);
+      HomeContentLambda profileContent = new HomeContentLambda(this.backStack, this.paddingValues, this.searchRoute, this.filterRoute, this.sortRoute, this.editRoute, this.pinRoute, this.shareRoute, this.deleteRoute, this.helpRoute, this.session);
       q.a_2.w(builder, profileName, new E0.k_2(profileContent, 1862219830, true));
       return f6.E_2.a;
    }

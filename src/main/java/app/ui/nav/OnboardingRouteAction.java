@@ -36,51 +36,51 @@ public final class OnboardingRouteAction implements t6.a_2 {
                 UserAgreement userAgreement = UserAgreement.INSTANCE;
                 // Every branch routes through navigateTo with the same model and navigator and
                 // differs only in the destination object.
-                KeyboardScreens.navigateTo(this.model, this.navigator, userAgreement);
+                KeyboardScreens.navigateToStartDestination(this.model, this.navigator, userAgreement);
                 break;
             case 1:
                 PrivacyPolicy privacyPolicy = PrivacyPolicy.INSTANCE;
-                KeyboardScreens.navigateTo(this.model, this.navigator, privacyPolicy);
+                KeyboardScreens.navigateToStartDestination(this.model, this.navigator, privacyPolicy);
                 break;
             case 2:
                 Tryon tryon = Tryon.INSTANCE;
-                KeyboardScreens.navigateTo(this.model, this.navigator, tryon);
+                KeyboardScreens.navigateToStartDestination(this.model, this.navigator, tryon);
                 break;
             case 3:
                 CharacterMarket characterMarket = CharacterMarket.INSTANCE;
-                KeyboardScreens.navigateTo(this.model, this.navigator, characterMarket);
+                KeyboardScreens.navigateToStartDestination(this.model, this.navigator, characterMarket);
                 break;
             case 4:
                 PersonaManage personaManage = PersonaManage.INSTANCE;
-                KeyboardScreens.navigateTo(this.model, this.navigator, personaManage);
+                KeyboardScreens.navigateToStartDestination(this.model, this.navigator, personaManage);
                 break;
             case 5:
                 KeyboardEdit keyboardEdit = KeyboardEdit.INSTANCE;
-                KeyboardScreens.navigateTo(this.model, this.navigator, keyboardEdit);
+                KeyboardScreens.navigateToStartDestination(this.model, this.navigator, keyboardEdit);
                 break;
             case 6:
                 Login login = Login.INSTANCE;
-                KeyboardScreens.navigateTo(this.model, this.navigator, login);
+                KeyboardScreens.navigateToStartDestination(this.model, this.navigator, login);
                 break;
             case 7:
                 UserProfile userProfile = UserProfile.INSTANCE;
-                KeyboardScreens.navigateTo(this.model, this.navigator, userProfile);
+                KeyboardScreens.navigateToStartDestination(this.model, this.navigator, userProfile);
                 break;
             case 8:
                 Membership membership = Membership.INSTANCE;
-                KeyboardScreens.navigateTo(this.model, this.navigator, membership);
+                KeyboardScreens.navigateToStartDestination(this.model, this.navigator, membership);
                 break;
             case 9:
                 InputMethodSettings inputMethodSettings = InputMethodSettings.INSTANCE;
-                KeyboardScreens.navigateTo(this.model, this.navigator, inputMethodSettings);
+                KeyboardScreens.navigateToStartDestination(this.model, this.navigator, inputMethodSettings);
                 break;
             case 10:
                 Feedback feedback = Feedback.INSTANCE;
-                KeyboardScreens.navigateTo(this.model, this.navigator, feedback);
+                KeyboardScreens.navigateToStartDestination(this.model, this.navigator, feedback);
                 break;
             default:
                 About about = About.INSTANCE;
-                KeyboardScreens.navigateTo(this.model, this.navigator, about);
+                KeyboardScreens.navigateToStartDestination(this.model, this.navigator, about);
                 break;
         }
         // Always returns f6.E_2.a, whichever destination was chosen.

@@ -7,7 +7,7 @@ import app.profile.ActionWrapper;
 import app.profile.ContentLambda;
 import app.profile.ProfileEffectCoroutine;
 import app.state.SettingsUiState;
-import app.storage.PersonaStorage;
+import storage.PersonaStorage;
 import app.ui.chatsetup.ChatSetupScreens;
 import app.util.AppUtils;
 
@@ -126,7 +126,7 @@ public final class OnboardingScreenContent implements t6.g_2 {
                 // Built only while the slot is empty, so the uiState snapshot is taken once. A
                 // later change to settingsConfig4 does not replace it.
                 if (remembered3 == composerEmpty.getEmpty()) {
-                    remembered3 = w0.h_2.w(settingsConfig4.uiState.b());
+                    remembered3 = w0.h_2.w(settingsConfig4.emptyCallback.b());
                     composer2.j0(remembered3);
                 }
                 // The same mutableState instance is captured by the resume, effect, confirm and
@@ -180,7 +180,7 @@ public final class OnboardingScreenContent implements t6.g_2 {
                     remembered9 = new OcrActionTask(settingsConfig4, coroutineScope, callback2, mutableState, navigator4, 1);
                     composer2.j0(remembered9);
                 }
-                InputMethodScreenKt.InputMethodScreen(modifier, settingsRow, state, (t6.a_2) remembered7, (t6.a_2) remembered8, (t6.a_2) remembered9, null, composer2, 390);
+                InputMethodScreenKt.SettingsContent(modifier, settingsRow, state, (t6.a_2) remembered7, (t6.a_2) remembered8, (t6.a_2) remembered9, null, composer2, 390);
                 return unit;
             // Handles kind 2 and any unknown kind. Here block holds a t6.a_2, not a t6.c_2.
             default:

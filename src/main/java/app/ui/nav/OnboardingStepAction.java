@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 import app.login.LoginLambdaDispatcher;
-import app.storage.PersonaStorage;
+import storage.PersonaStorage;
 import app.util.AppUtils;
 
 /**

@@ -13,7 +13,7 @@ public final class ScaffoldContent2 implements t6.f_2 {
    public final t6.a_2 onSort;
    public final t6.a_2 onSelect;
    public final t6.c_2 onRefresh;
-   public final UiStateHolder uiState;
+   public final MainViewModel uiState;
    public final t6.a_2 onDelete;
    public final t6.a_2 onShare;
    public final t6.a_2 onOpen;
@@ -23,7 +23,7 @@ public final class ScaffoldContent2 implements t6.f_2 {
    public final t6.a_2 onClose;
    public final t6.a_2 onAbout;
 
-   public ScaffoldContent2(G2.O_2 navHost, w0.b0_2 scrollState, t6.a_2 onBack, t6.a_2 onSearch, t6.a_2 onFilter, t6.a_2 onSort, t6.a_2 onSelect, t6.c_2 onRefresh, UiStateHolder uiState, t6.a_2 onDelete, t6.a_2 onShare, t6.a_2 onOpen, t6.a_2 onEdit, t6.a_2 onPin, t6.a_2 onMore, t6.a_2 onClose, t6.a_2 onAbout) {
+   public ScaffoldContent2(G2.O_2 navHost, w0.b0_2 scrollState, t6.a_2 onBack, t6.a_2 onSearch, t6.a_2 onFilter, t6.a_2 onSort, t6.a_2 onSelect, t6.c_2 onRefresh, MainViewModel uiState, t6.a_2 onDelete, t6.a_2 onShare, t6.a_2 onOpen, t6.a_2 onEdit, t6.a_2 onPin, t6.a_2 onMore, t6.a_2 onClose, t6.a_2 onAbout) {
       this.navHost = navHost;
       this.scrollState = scrollState;
       this.onBack = onBack;

@@ -18,7 +18,7 @@ public final class ScreenContent implements t6.f_2 {
     public final float maxHeight;
     public final W.A shape;
     public final b0_2 header;
-    public final kotlinx.coroutines.CoroutineScope footer;
+    public final G6.B footer;
     public final P0.y_2 bottomBar;
     public final I0.z_2 listState;
     public final b0_2 body;
@@ -36,7 +36,7 @@ public final class ScreenContent implements t6.f_2 {
             float maxHeight,
             W.A shape,
             b0_2 header,
-            kotlinx.coroutines.CoroutineScope footer,
+            G6.B footer,
             P0.y_2 bottomBar,
             I0.z_2 listState,
             b0_2 body,
@@ -139,7 +139,7 @@ public final class ScreenContent implements t6.f_2 {
                 composerImpl.j0(onValueChange);
             }
             final t6.c_2 valueCallback = (t6.c_2) onValueChange;
-            final kotlinx.coroutines.CoroutineScope scope = this.footer;
+            final G6.B scope = this.footer;
             final boolean scopeChanged = composerImpl.h(scope);
             Object onSend = composerImpl.M();
             // Rebuilt only when footer changes. titleState, listState, emptyState, tabs and

@@ -29,7 +29,7 @@ public final class SettingsConfig {
     public final t6.f_2 transition;
 
     // Each set bit of n leaves the matching argument at its default.
-    public SettingsConfig(String string, t6.c_2 callback, X.l_2 dispatchLambda, SettingsAction action, SettingsAction action2, SettingsAction action3, SettingsAction action4, SettingsAction action5, SettingsAction action6, SettingsAction action7, t6.e_2 function2, MembershipConfig membershipConfig, int n) {
+    public SettingsConfig(String string, t6.c_2 callback, X.DispatchLambda dispatchLambda, SettingsAction action, SettingsAction action2, SettingsAction action3, SettingsAction action4, SettingsAction action5, SettingsAction action6, SettingsAction action7, t6.e_2 function2, MembershipConfig membershipConfig, int n) {
         t6.c_2 openDestination;
         if ((n & 0x20) != 0) {
             openDestination = new DispatchLambda(26);
@@ -52,7 +52,7 @@ public final class SettingsConfig {
         NoOpAction noOpAction = new NoOpAction(14);
         // transition never comes from an argument. Bit 0x20000 picks
         // KeyboardScreens.defaultTransition; otherwise SettingsScreenKt.transition is used.
-        E0.k_2 transitionContent = (n & 0x20000) != 0 ? KeyboardScreens.defaultTransition : SettingsScreenKt.transition;
+        E0.k_2 transitionContent = (n & 0x20000) != 0 ? SettingsScreenKt.settingsTheme : SettingsScreenKt.settingsTheme;
         // Checked after defaulting, so with bit 0x20 or 0x4000 set, a null argument is replaced
         // before it reaches the check.
         u6.l_2.e(openDestination, "onOpenDestination");

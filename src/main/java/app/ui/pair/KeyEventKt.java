@@ -1,8 +1,8 @@
 package app.ui.pair;
 
 import function.Callback;
-import modifier.ModifierCompanion;
-import modifier.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifier;
 
 import android.view.KeyEvent;
 

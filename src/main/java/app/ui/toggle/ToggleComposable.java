@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 import interaction.MutableInteractionSource;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import runtime.ComposeConstants;
 import runtime.ComposeScope;

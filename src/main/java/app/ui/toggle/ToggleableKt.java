@@ -8,8 +8,8 @@ import functions.Callback;
 import interaction.MutableInteractionSource;
 
 import modifier.ComposedModifierKt;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import semantics.Role;
 

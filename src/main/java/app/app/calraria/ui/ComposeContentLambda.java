@@ -39,7 +39,7 @@ import menu.MenuModel;
 
 import navigation.NavigateAction;
 
-import panel.PanelScope;
+import overlay.OverlayScope;
 
 import app.ui.core.C1_2;
 import app.ui.core.O_2;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                 // Branch 0 hands everything to InputViewWrapper: third must be the F0_2, and obj
                 // must be a PanelScope.
                 return InputViewWrapper.loginPanelContent((LoginViewModel) this.first, (InputViewWrapper) this.second,
-                        (F0_2) this.third, (PanelScope) obj, (w0.n_2) obj2, (Integer) obj3);
+                        (F0_2) this.third, (OverlayScope) obj, (w0.n_2) obj2, (Integer) obj3);
             case 1: {
                 t6.a_2 onClick = (t6.a_2) this.first;
                 String title = (String) this.second;

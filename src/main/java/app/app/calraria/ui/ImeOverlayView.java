@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.syrilio.lovechat.calraria.LovkeyImeService;
 
-import overlay.BaseOverlayView;
+import app.ime.candidate.CandidateView;
 
 /**
  * Adds nothing to BaseOverlayView; both arguments pass straight through.
  */
-public final class ImeOverlayView extends BaseOverlayView {
+public final class ImeOverlayView extends CandidateView {
     public ImeOverlayView(Context context, LovkeyImeService lovkeyImeService) {
         super(context, lovkeyImeService);
     }

@@ -5,7 +5,7 @@ import com.syrilio.lovechat.calraria.InputViewWrapper;
 import f6.E_2;
 
 import panel.PanelHooks;
-import panel.PanelScope;
+import overlay.OverlayScope;
 
 /**
  * kind 0 and kind 1 delegate to InputViewWrapper. Kind 2 runs the PanelHooks step before
@@ -13,9 +13,9 @@ import panel.PanelScope;
  */
 public final class PanelActionLambda implements t6.a_2 {
     public final int kind;
-    public final PanelScope scope;
+    public final OverlayScope scope;
 
-    public PanelActionLambda(PanelScope scope, int kind) {
+    public PanelActionLambda(OverlayScope scope, int kind) {
         this.kind = kind;
         this.scope = scope;
     }

@@ -14,8 +14,8 @@ import composables.StateAction;
 
 import f6.E_2;
 
-import panel.PanelAlignment;
-import panel.PanelKt;
+import app.chat.phrase.SheetDragState;
+import app.chat.phrase.KeyboardPanelOverlayKt;
 
 import theme.ThemeKt;
 
@@ -93,7 +93,7 @@ public final class PanelContentLambda implements t6.e_2 {
                     }
                     t6.a_2 closeAction = (t6.a_2) ((u6.j_2) onClose);
                     w_2 modifier = U.d.m(t_2.a);
-                    PanelAlignment alignment = PanelAlignment.BottomAligned;
+                    SheetDragState alignment = SheetDragState.BottomAligned;
                     boolean sheetChanged = composer.f(sheetState);
                     Object onDismiss = composer.M();
                     // A new sheetState gets a new dismiss callback, so the callback never drives a
@@ -104,7 +104,7 @@ public final class PanelContentLambda implements t6.e_2 {
                     }
                     // counterValue is read just above and passed first, so the panel gets the
                     // current count on each pass.
-                    PanelKt.Panel(counterValue, closeAction, modifier, alignment, true, 0.0f, true, (t6.a_2) onDismiss,
+                    KeyboardPanelOverlayKt.KeyboardPanelOverlay(counterValue, closeAction, modifier, alignment, true, 0.0f, true, (t6.a_2) onDismiss,
                             false,
                             E0.l_2.c(-218645228, new ScreenContent(6, keyboardLoginPanelActivity, sheetState), composer),
                             composer, 907570176, 32);

@@ -25,10 +25,10 @@ public final class SecondaryNavLambda implements t6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                SecondaryActivity.Companion.start(this.activity, PrimaryScreen.INSTANCE);
+                SecondaryActivity.SecondaryActivityStarter.start(this.activity, PrimaryScreen.INSTANCE);
                 return E_2.a;
             default:
-                SecondaryActivity.Companion.start(this.activity, AlternateScreen.INSTANCE);
+                SecondaryActivity.SecondaryActivityStarter.start(this.activity, AlternateScreen.INSTANCE);
                 return E_2.a;
         }
     }

@@ -7,6 +7,6 @@ public abstract class SharedCounters {
     /**
      * Ids start at 1. Both fields are shared across threads.
      */
-    public static final AtomicInteger nextId = new AtomicInteger(1);
-    public static final ConcurrentHashMap entries = new ConcurrentHashMap();
+    public static final AtomicInteger idCounter = new AtomicInteger(1);
+    public static final ConcurrentHashMap<Integer, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>> registry = new ConcurrentHashMap<>();
 }

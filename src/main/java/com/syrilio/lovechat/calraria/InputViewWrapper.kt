@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
@@ -61,7 +62,7 @@ import persona.PersonaMode
 import persona.PersonaModeSheet
 import splitties.views.dsl.core.imageView
 import theme.AppTheme
-import viewmodels.appViewModelFactory
+import app.config.LocalViewModelFactory.factory as appViewModelFactory
 
 /**
  * 键盘容器视图包装器
@@ -813,8 +814,17 @@ class InputViewWrapper(
     }
 
 
-    private companion object {
+    companion object {
+        /** Java entry of the AI-area touch rule (TouchDispatcher kind 2): a down may show the keys. */
+        @JvmStatic
+        fun onTouchDetected(wrapper: InputViewWrapper, view: View, event: MotionEvent): Boolean {
+            if (event.action == MotionEvent.ACTION_DOWN) wrapper.handleTouchGesture(event)
+            return false
+        }
 
+        /** The default visibility callback: does nothing. */
+        @JvmStatic
+        fun noOpCallback(inputViewVisible: Boolean, lovkeyViewVisible: Boolean) = Unit
 
         private const val INPUT_TEXT_LOOKBACK_LENGTH = 500
         private const val STARTUP_INPUT_FIELD_CLICK_SUPPRESS_MS = 1_200L

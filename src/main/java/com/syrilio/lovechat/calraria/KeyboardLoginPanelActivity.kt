@@ -12,11 +12,12 @@ import androidx.activity.viewModels
 import keyboard.LoginPanelController
 import keyboard.LoginPanelScreen
 import app.login.LoginViewModel
+import app.config.LocalViewModelFactory
 
 class KeyboardLoginPanelActivity : ComponentActivity() {
     lateinit var loginPanelController: LoginPanelController
 
-    private val viewModel: LoginViewModel by viewModels { LoginViewModel.Factory }
+    private val viewModel: LoginViewModel by viewModels { LocalViewModelFactory.factory }
 
     /**
      * Registered as a property initializer so it exists before the activity starts, as

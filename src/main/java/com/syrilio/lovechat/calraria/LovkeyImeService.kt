@@ -31,11 +31,11 @@ import kotlinx.coroutines.launch
 
 /** Input method service entry point. */
 class LovkeyImeService : KeyboardInputService() {
-    val candidatesBarState = CandidatesBarState()
-    val lifecycleHelper = PanelLifecycleOwner()
-    val inputStateHolder = InputStateHolder()
+    @JvmField val candidatesBarState = CandidatesBarState()
+    @JvmField val lifecycleHelper = PanelLifecycleOwner()
+    @JvmField val inputStateHolder = InputStateHolder()
 
-    var inputView2: InputViewWrapper? = null
+    @JvmField var inputView2: InputViewWrapper? = null
 
     /**
      * Decides how much screen the keyboard claims and where touches land. It falls back to the
@@ -47,12 +47,12 @@ class LovkeyImeService : KeyboardInputService() {
             super.onComputeInsets(outInsets)
             return
         }
-        if (!keyboardWrapper.isLovkeyVisible) {
+        if (!keyboardWrapper.isLovkeyVisible()) {
             super.onComputeInsets(outInsets)
             return
         }
-        if (keyboardWrapper.isTraditionalInputVisible) {
-            val inputView = keyboardWrapper.activeKeyboardView
+        if (keyboardWrapper.isTraditionalInputVisible()) {
+            val inputView = keyboardWrapper.getActiveKeyboardView()
             if (!inputView.isShown || inputView.width <= 0 || inputView.height <= 0) {
                 super.onComputeInsets(outInsets)
                 return
@@ -87,7 +87,7 @@ class LovkeyImeService : KeyboardInputService() {
             return
         }
 
-        val inputView = keyboardWrapper.activeKeyboardView
+        val inputView = keyboardWrapper.getActiveKeyboardView()
         if (!inputView.isShown || inputView.width <= 0 || inputView.height <= 0) {
             super.onComputeInsets(outInsets)
             return
@@ -98,7 +98,7 @@ class LovkeyImeService : KeyboardInputService() {
         val top = location[1]
         // The persona panel counts only when shown with a positive size; otherwise it is null and
         // the location array stays {0, 0} and is never read.
-        val personaView = keyboardWrapper.personaPanelView
+        val personaView = keyboardWrapper.getPersonaPanelView()
             ?.takeIf { it.isShown && it.width > 0 && it.height > 0 }
         val personaLocation = IntArray(2).also { personaView?.getLocationInWindow(it) }
 
@@ -161,12 +161,12 @@ class LovkeyImeService : KeyboardInputService() {
                 appVersion = version,
             )
             AppConfig.environment.install(envConfig)
-            val membership = AppConfig.environment.current.membershipRepository()
-            membership.membershipState.value = membership.dataStore.read()
+            val membership = AppConfig.environment.current.userRepository()
+            membership._state.value = membership.dataStore.getCurrentUser()
         }
 
         super.onCreate()
-        LovkeyImeApi.setCandidatesBarDecorator(CandidatesBarDecorator(candidatesBarState))
+        LovkeyImeApi.candidatesBarDecorator = CandidatesBarDecorator(candidatesBarState)
 
         // Restore with no bundle has to happen while the lifecycle is still INITIALIZED, hence
         // before ON_CREATE.

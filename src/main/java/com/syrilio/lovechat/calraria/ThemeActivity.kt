@@ -13,12 +13,12 @@ import androidx.appcompat.widget.Toolbar
 
 import com.syrilio.ime.imemodule.ui.fragment.ThemeFragment
 
-import viewsupport.ViewInsets
+import androidx.core.view.ViewCompat as ViewInsets
 import viewsupport.ViewRegistry
 
 import display.SystemBarsSetup
 
-import compat.CompatActivity
+import androidx.appcompat.app.AppCompatActivity as CompatActivity
 
 /**
  * Theme settings screen: the toolbar acts as the action bar over a gradient background, and

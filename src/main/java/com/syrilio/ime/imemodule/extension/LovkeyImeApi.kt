@@ -1,6 +1,7 @@
 package com.syrilio.ime.imemodule.extension
 
-import rime.RimeInputHandler
+import input.RimeInputHandler
+import decorator.CandidatesBarDecorator
 
 /**
  * 保存候选栏装饰器与菜单点击处理器
@@ -19,6 +20,6 @@ object LovkeyImeApi {
         menuClickHandler = null
         // Besides dropping both handlers, reset also empties RimeInputHandler.entries, so those
         // entries do not survive it.
-        RimeInputHandler.entries.clear()
+        RimeInputHandler.keyHistory.items.clear()
     }
 }

@@ -68,13 +68,13 @@ class SettingsActivity : AppCompatActivity() {
         }
 
         viewModel.title.observe(this) {
-            binding.toolbar.title = it
+            binding.toolbar.title = it as CharSequence?
         }
 
         // Hiding the toolbar also drops the up arrow, and showing it brings the arrow back.
         viewModel.enabled.observe(this) { enabled ->
-            binding.toolbar.isVisible = enabled
-            supportActionBar?.setDisplayHomeAsUpEnabled(enabled)
+            binding.toolbar.isVisible = enabled as Boolean
+            supportActionBar?.setDisplayHomeAsUpEnabled(enabled as Boolean)
         }
 
         navController.addOnDestinationChangedListener(DestinationChangeListener(this))
@@ -87,7 +87,7 @@ class SettingsActivity : AppCompatActivity() {
         when(view.id) {
             // Besides going up, this marks initialLaunch as true; PrefManager.instance must
             // already be set, or the !! throws.
-            R.id.cont -> { navController.navigateUp(); PrefManager.instance!!.general.initialLaunch.value = true }
+            R.id.cont -> { navController.navigateUp(); PrefManager.instance!!.dictionary.initialLaunch.set(true) }
             R.id.xcat -> { navController.navigateUp() }
         }
     }

@@ -5,40 +5,40 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
-import androidx.activity.ComponentActivity
+import s.l_2 as ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.ActivityResult
-import app.navigation.destination.About
-import app.navigation.destination.AlgorithmFiling
-import app.navigation.destination.AutoRenewalSettings
-import app.navigation.destination.BindPhone
-import app.navigation.destination.CharacterMarket
-import app.navigation.destination.DeleteAccount
-import app.navigation.destination.Feedback
-import app.navigation.destination.InputMethodSettings
-import app.navigation.destination.LoveStageEdit
-import app.navigation.destination.Login
-import app.navigation.destination.Membership
+import app.navigation.destination.About.INSTANCE as About
+import app.navigation.destination.AlgorithmFiling.INSTANCE as AlgorithmFiling
+import app.navigation.destination.AutoRenewalSettings.INSTANCE as AutoRenewalSettings
+import app.navigation.destination.BindPhone.INSTANCE as BindPhone
+import app.navigation.destination.CharacterMarket.INSTANCE as CharacterMarket
+import app.navigation.destination.DeleteAccount.INSTANCE as DeleteAccount
+import app.navigation.destination.Feedback.INSTANCE as Feedback
+import app.navigation.destination.InputMethodSettings.INSTANCE as InputMethodSettings
+import app.navigation.destination.LoveStageEdit.INSTANCE as LoveStageEdit
+import app.navigation.destination.Login.INSTANCE as Login
+import app.navigation.destination.Membership.INSTANCE as Membership
 import app.navigation.destination.NavDestination
-import app.navigation.destination.PermissionSettings
-import app.navigation.destination.PersonaManage
-import app.navigation.destination.PersonalUsageList
-import app.navigation.destination.PrivacyPolicy
-import app.navigation.destination.ResetInputMethod
-import app.navigation.destination.ThirdPartySharing
-import app.navigation.destination.Tryon
-import app.navigation.destination.UserAgreement
-import app.navigation.destination.UserProfile
-import app.navigation.destination.WithdrawConsent
-import app.navigation.destination.KeyboardEdit
-import app.navigation.destination.Legal
-import app.navigation.destination.Main
-import app.navigation.destination.PaymentSelection
-import app.navigation.destination.Splash
-import destination.KeyboardType
-import app.navigation.destination.InputMethodSetup
-import w.d
+import app.navigation.destination.PermissionSettings.INSTANCE as PermissionSettings
+import app.navigation.destination.PersonaManage.INSTANCE as PersonaManage
+import app.navigation.destination.PersonalUsageList.INSTANCE as PersonalUsageList
+import app.navigation.destination.PrivacyPolicy.INSTANCE as PrivacyPolicy
+import app.navigation.destination.ResetInputMethod.INSTANCE as ResetInputMethod
+import app.navigation.destination.ThirdPartySharing.INSTANCE as ThirdPartySharing
+import app.navigation.destination.Tryon.INSTANCE as Tryon
+import app.navigation.destination.UserAgreement.INSTANCE as UserAgreement
+import app.navigation.destination.UserProfile.INSTANCE as UserProfile
+import app.navigation.destination.WithdrawConsent.INSTANCE as WithdrawConsent
+import app.navigation.destination.KeyboardEdit.INSTANCE as KeyboardEdit
+import app.navigation.destination.Legal.INSTANCE as Legal
+import app.navigation.destination.Main.INSTANCE as Main
+import app.navigation.destination.PaymentSelection.INSTANCE as PaymentSelection
+import app.navigation.destination.Splash.INSTANCE as Splash
+import destination.KeyboardType.INSTANCE as KeyboardType
+import app.navigation.destination.InputMethodSetup.INSTANCE as InputMethodSetup
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as d
 
 /**
  * 次级Activity，用于普通页面
@@ -172,6 +172,7 @@ open class SecondaryActivity : ComponentActivity() {
                 Main,
                 PaymentSelection,
                 Legal -> null
+                else -> null
             } ?: return false
             val intent = Intent(context, activityClass).apply {
                 putExtra(EXTRA_ROUTE, route)

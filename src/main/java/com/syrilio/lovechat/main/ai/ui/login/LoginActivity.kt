@@ -11,6 +11,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.login.LoginScreenContent
 import app.login.LoginViewModel
+import app.config.LocalViewModelFactory
 import w.d
 
 /**
@@ -18,7 +19,7 @@ import w.d
  */
 class LoginActivity : ComponentActivity() {
 
-    private val viewModel: LoginViewModel by viewModels { LoginViewModel.Factory }
+    private val viewModel: LoginViewModel by viewModels { LocalViewModelFactory.factory }
 
     /**
      * Only RESULT_OK closes this activity; a cancel or any other code leaves it open.

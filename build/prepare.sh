@@ -1,0 +1,37 @@
+#!/bin/bash
+# Run by the build (generate-sources), after the sources are copied to target/src: moves each Java
+# file there to the folder of its package (Kotlin looks Java classes up by folder), puts the
+# classes.jar of each AAR on the class path by unpacking it into target/aar-classes, which starts
+# each build's fresh target/classes, and makes R and
+# the resource APK from src/main with Debian's aapt, for the compiler and for Robolectric.
+set -euo pipefail
+target="$1"; framework="$2"
+cd "$(dirname "$0")/.."
+grep -rlZ --include='*.java' -m1 '^package ' "$target/src" | while IFS= read -r -d '' f; do
+  dir="$target/src/$(sed -n 's/^package \([A-Za-z0-9_.]*\);.*/\1/p' "$f" | head -1 | tr . /)"
+  [ "$(dirname "$f")" = "${dir%/}" ] || { mkdir -p "$dir"; mv "$f" "$dir/"; }
+done
+mkdir -p "$target/aar-classes" "$target/aar-jars" "$target/src" "$target/test-classes/com/android/tools"
+for aar in "$target"/aars/*.aar; do
+  name=$(basename "$aar" .aar)
+  stamp="$target/aar-jars/$name.done"
+  [ -e "$stamp" ] && continue
+  if unzip -l "$aar" classes.jar >/dev/null 2>&1; then
+    unzip -p "$aar" classes.jar > "$target/aar-jars/$name.jar"
+    unzip -qo "$target/aar-jars/$name.jar" -d "$target/aar-classes" || [ $? = 11 ]
+  fi
+  touch "$stamp"
+done
+rm -rf "$target/classes"
+cp -al "$target/aar-classes" "$target/classes"
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay -J "$target/src" -M src/main/AndroidManifest.xml \
+  -S src/main/res "${assets[@]}" -I "$framework" --extra-packages com.syrilio.ime.imemodule \
+  -F "$target/resources.ap_"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_assets=$PWD/src/main/assets
+android_resource_apk=$target/resources.ap_
+android_custom_package=com.syrilio.lovechat
+PROPS

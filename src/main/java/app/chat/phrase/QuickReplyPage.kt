@@ -1,0 +1,208 @@
+package app.chat.phrase
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.account.ReplyOption
+import app.account.ReplyType
+import app.keyboard3.CharacterItem
+import app.keyboard3.UserRepository2
+import app.persona.ChatPersona
+import app.persona.ChatRequestFactory
+import app.persona.PersonaRepository
+import com.syrilio.common.Ctx
+import kotlinx.coroutines.launch
+import lovkey.LocalCurrentInputText
+
+/** The colours of a love-stage badge: its icon, the card and chip gradients and the text colour. */
+internal data class StagePalette(
+    val icon: String,
+    val background: List<Color>,
+    val chip: List<Color>,
+    val text: Color,
+)
+
+/** The canned speech categories of 话术宝典; the tree ships none. */
+val speechCategories: List<SpeechCategory> = emptyList()
+
+/**
+ * The header of the AI reply panel: the tabs (帮你回 / 帮你说 / 话术宝典), the current persona (a tap
+ * edits it, the switch button picks another) and the close button.
+ */
+@Composable
+fun replyLayout(
+    tabs: List<String>,
+    selectedTab: String,
+    persona: ChatPersona,
+    onTabSelected: (String) -> Unit,
+    onPersonaEdit: () -> Unit,
+    onPersonaSwitch: () -> Unit,
+    onClose: () -> Unit,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        tabs.forEach { tab ->
+            Text(
+                text = tab,
+                fontSize = 15.sp,
+                fontWeight = if (tab == selectedTab) FontWeight.Bold else FontWeight.Normal,
+                modifier = Modifier.clickable { onTabSelected(tab) },
+            )
+        }
+        Text(text = persona.name, fontSize = 13.sp, modifier = Modifier.weight(1f).clickable(onClick = onPersonaEdit))
+        Text(text = "切换", fontSize = 13.sp, modifier = Modifier.clickable(onClick = onPersonaSwitch))
+        Text(text = "✕", fontSize = 15.sp, modifier = Modifier.clickable(onClick = onClose))
+    }
+}
+
+/**
+ * One page of the AI reply panel. Pages 0 (帮你回) and 1 (帮你说) send a message to the server and
+ * list the replies it gives; a tapped reply goes to onTextCommit. 帮你回 answers the message the
+ * user copied from the chat (the clipboard), falling back to the text before the cursor; 帮你说
+ * polishes the text before the cursor. Page 2 (话术宝典) picks canned speeches by category.
+ *
+ * Not logged in leads to onQuit (the login panel), no membership to onOpenSetting (the membership
+ * screen). The request carries the first character of the user's selection as its style; a tap on
+ * the persona name above the replies opens the character market (onRefresh).
+ */
+@Composable
+fun QuickReplyPage(
+    page: Int,
+    userRepository: UserRepository2,
+    onOpenSetting: (() -> Unit)?,
+    onRefresh: (() -> Unit)?,
+    onTextCommit: (String) -> Unit,
+    personaRepository: PersonaRepository,
+    onQuit: (() -> Unit)?,
+    currentClip: State<String>,
+    characterState: State<Any?>,
+) {
+    if (page == 2) {
+        SpeechPage(onTextCommit)
+        return
+    }
+    val replyType = if (page == 0) ReplyType.HELP_REPLY else ReplyType.HELP_POLISH
+    val readInputText = LocalCurrentInputText.current
+    val scope = rememberCoroutineScope()
+    var replies by remember(page) { mutableStateOf(emptyList<ReplyOption>()) }
+    var loading by remember(page) { mutableStateOf(false) }
+    var message by remember(page) { mutableStateOf("") }
+    val persona = remember(personaRepository.stateView.value, personaRepository.appSelectionView.value) {
+        personaRepository.currentPersona()
+    }
+
+    val generate: () -> Unit = generate@{
+        val enabled = checkReplyEnabled(
+            userRepository,
+            onNeedMembership = { onOpenSetting?.invoke() },
+            onNeedLogin = { onQuit?.invoke() },
+        )
+        if (!enabled) return@generate
+        val text = currentClip.value.ifBlank {
+            (if (replyType == ReplyType.HELP_REPLY) clipboardText() else "").ifBlank { readInputText() }
+        }
+        message = text
+        val character = (characterState.value as? List<*>)?.filterIsInstance<CharacterItem>()?.firstOrNull()
+        scope.launch {
+            generateReplies(
+                inputText = text,
+                helpType = replyType,
+                currentCharacter = character,
+                userRepository = userRepository,
+                personaRepository = personaRepository,
+                requestFactory = ChatRequestFactory.instance,
+                onShowOptions = { loading = true },
+                onReplies = { replies = it; loading = false },
+                onDismiss = { loading = false },
+                onMembershipError = { onOpenSetting?.invoke() },
+                onNeedVip = { onOpenSetting?.invoke() },
+            )
+        }
+    }
+
+    Column(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (replies.isEmpty()) {
+            SpeechBackdrop(persona, 0f, 0f, 0f, onGenerateReplies = generate, onReplySelected = {})
+            Surface(
+                onClick = generate,
+                modifier = Modifier.fillMaxWidth(),
+                shape = RoundedCornerShape(12.dp),
+                color = Color(0xFFFF6F9C),
+            ) {
+                Box(modifier = Modifier.padding(vertical = 10.dp), contentAlignment = Alignment.Center) {
+                    Text(
+                        text = when {
+                            loading -> "生成中…"
+                            replyType == ReplyType.HELP_REPLY -> "✨ 生成回复"
+                            else -> "✨ 润色表达"
+                        },
+                        color = Color.White,
+                        fontSize = 16.sp,
+                        fontWeight = FontWeight.Bold,
+                    )
+                }
+            }
+        } else {
+            replyPanel(
+                replies,
+                message,
+                persona,
+                onReplySelected = { onTextCommit(it) },
+                onSwitchPersona = { onRefresh?.invoke() },
+                onRegenerate = generate,
+                onClose = { replies = emptyList() },
+            )
+        }
+    }
+}
+
+/** 话术宝典: each tap on a category commits its next speech, in turn. */
+@Composable
+private fun SpeechPage(onTextCommit: (String) -> Unit) {
+    val positions = remember { mutableMapOf<String, Int>() }
+    SpeechSection(
+        title = "话术宝典",
+        categories = speechCategories,
+        onCategoryClick = { category ->
+            NextSpeechAction(
+                { _: SpeechCategory -> Unit },
+                category,
+                positions,
+                { speech: String -> onTextCommit(speech); Unit },
+            ).invoke()
+        },
+        speechIndexMap = positions,
+        onSpeechSelected = {},
+    )
+}
+
+/** The text of the first clip on the clipboard, or "" when there is none. */
+private fun clipboardText(): String = runCatching {
+    val manager = Ctx.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    manager.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(Ctx.context)?.toString()
+}.getOrNull().orEmpty()

@@ -1,7 +1,0 @@
-package layoutkit;
-
-/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class RowPolicy {
-    public RowPolicy() {
-    }
-}

@@ -1,6 +1,0 @@
-package app.coroutine.blocks;
-
-/** Stand-in for androidx.compose.ui.unit.Density under an obfuscated or renamed name (library code). One type with H1.d, which implements it. Plain: holds what it is given, draws nothing. */
-public interface Density {
-    <T> T toPx(java.lang.Object p0);
-}

@@ -1,6 +1,0 @@
-package app.graphics;
-
-/** Stand-in for androidx.compose.ui.graphics.Color under a renamed name (library code): one type with R0.z_2, which implements it; its companion is R0.y_2. */
-public interface ColorPalette {
-    R0.y_2 companion = R0.y_2.INSTANCE;
-}

@@ -1,7 +1,0 @@
-package app.graphics;
-
-/** Stand-in for androidx.compose.ui.graphics.StrokeJoin under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class StrokeJoin {
-    public static app.graphics.StrokeJoin Companion = new app.graphics.StrokeJoin();
-    public int getBevel_LxFBmk8() { return 0; }
-}

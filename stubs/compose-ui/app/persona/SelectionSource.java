@@ -1,5 +1,0 @@
-package app.persona;
-
-/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (Compose UI library code). Plain: holds what it is given, draws nothing. */
-public class SelectionSource {
-}

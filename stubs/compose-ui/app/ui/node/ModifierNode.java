@@ -1,5 +1,0 @@
-package app.ui.node;
-
-/** Stand-in for androidx.compose.ui.Modifier.Node under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public abstract class ModifierNode {
-}

@@ -1,6 +1,0 @@
-package modifiers;
-
-/** Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name (library code): the empty modifier, one type with K0.t_2. */
-public class ModifierCompanion extends K0.t_2 {
-    public static modifiers.ModifierChain INSTANCE = new modifiers.ModifierCompanion();
-}

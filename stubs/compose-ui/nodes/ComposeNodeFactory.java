@@ -1,6 +1,0 @@
-package nodes;
-
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an obfuscated or renamed name (library code). One type with k1.g_2, which implements it. Plain: holds what it is given, draws nothing. */
-public interface ComposeNodeFactory {
-    t6.a_2 getConstructor();
-}

@@ -1,6 +1,0 @@
-package nodes;
-
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class ComposeNodes {
-    public static k1.g_2 Constructor = null;
-}

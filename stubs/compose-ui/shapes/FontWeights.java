@@ -1,6 +1,0 @@
-package shapes;
-
-/** Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under an obfuscated or renamed name (library code). One type with z1.o_2, which implements it. Plain: holds what it is given, draws nothing. */
-public interface FontWeights {
-    public static <T> T rounded(int p0) { return (T) null; }
-}

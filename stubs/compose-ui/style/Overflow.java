@@ -1,6 +1,0 @@
-package style;
-
-/** Stand-in for androidx.compose.ui.text.style.TextOverflow under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class Overflow {
-    public static G1.O_2 Companion = null;
-}

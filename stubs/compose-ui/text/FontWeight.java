@@ -1,7 +1,0 @@
-package text;
-
-/** Stand-in for androidx.compose.ui.text.font.FontWeight under an obfuscated or renamed name (library code). One type with z1.p_2, which implements it. Plain: holds what it is given, draws nothing. */
-public interface FontWeight {
-    z1.p_2 Companion = new z1.p_2();
-    z1.p_2 getBold();
-}

@@ -1,6 +1,0 @@
-package uinode;
-
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class NodeFactories {
-    public static k1.g_2 DEFAULT = null;
-}
