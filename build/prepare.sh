@@ -3,7 +3,8 @@
 # file there to the folder of its package (Kotlin looks Java classes up by folder), puts the
 # classes.jar of each AAR on the class path by unpacking it into target/aar-classes, which starts
 # each build's fresh target/classes, and makes R and
-# the resource APK from src/main with Debian's aapt, for the compiler and for Robolectric.
+# the resource APK from src/main with Debian's aapt, for the compiler and for Robolectric; builds
+# the native library utils' replacement (stubs/native) for the tests' java.library.path.
 set -euo pipefail
 target="$1"; framework="$2"
 cd "$(dirname "$0")/.."
@@ -14,7 +15,7 @@ done
 mkdir -p "$target/aar-classes" "$target/aar-jars" "$target/src" "$target/test-classes/com/android/tools"
 for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar)
-  stamp="$target/aar-jars/$name.done"
+  stamp="$target/aar-classes/.$name.done"
   [ -e "$stamp" ] && continue
   if unzip -l "$aar" classes.jar >/dev/null 2>&1; then
     unzip -p "$aar" classes.jar > "$target/aar-jars/$name.jar"
@@ -24,6 +25,9 @@ for aar in "$target"/aars/*.aar; do
 done
 rm -rf "$target/classes"
 cp -al "$target/aar-classes" "$target/classes"
+jdk="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")"
+mkdir -p "$target/native"
+gcc -shared -fPIC -O2 -I"$jdk/include" -I"$jdk/include/linux" -o "$target/native/libutils.so" stubs/native/utils.c
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -J "$target/src" -M src/main/AndroidManifest.xml \

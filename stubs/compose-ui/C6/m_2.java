@@ -2,7 +2,8 @@ package C6;
 
 /** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (R8-merged static holder: B(int)=TextUnit .sp, d0(kclass,owner,factory,extras,composer)=lifecycle viewModel(), P(navigators,composer)=rememberNavContro). Plain: holds what it is given, draws nothing. */
 public class m_2 {
-    public static <T> T B(int p0) { return (T) null; }
+    /** Int.sp: a TextUnit (type Sp) packed in a long. */
+    public static long B(int p0) { return text.TextUnitKt.pack(1L, p0); }
     public static <T> T G(float p0, long p1) { return (T) null; }
     public static int S(float p0) { return 0; }
     public static int S(java.lang.Object p0) { return 0; }

@@ -1,9 +1,12 @@
 package K0;
 
-/** Stand-in for androidx.compose.ui.ComposedModifierKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name (library code): composed() chains the element; materializing a chain gives the chain itself (no composed factories run). */
 public class a_2 {
-    public static <T> T a(K0.w_2 p0, app.profile.ComposableLambda p1) { return (T) null; }
-    public static <T> T c(K0.w_2 p0, w0.r_2 p1) { return (T) null; }
-    public static <T> T c(K0.t_2 p0, w0.r_2 p1) { return (T) null; }
-    public static <T> T a(K0.w_2 p0, L7.n_2 p1) { return (T) null; }
+    /** Modifier.composed(factory): the element is chained after the modifier. */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(K0.w_2 modifier, Object element) { return (T) modifier.then(element); }
+
+    /** materializeModifier(modifier, composer). */
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object modifier, w0.r_2 composer) { return (T) modifier; }
 }

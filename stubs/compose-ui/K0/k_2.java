@@ -1,6 +1,19 @@
 package K0;
 
-/** Stand-in for androidx.compose.ui.BiasAlignment.Vertical under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.BiasAlignment.Vertical under its obfuscated name (library code). */
 public class k_2 {
-    public <T> T a(int p0, int p1) { return (T) null; }
+    public final float bias;
+
+    public k_2(float bias) {
+        this.bias = bias;
+    }
+
+    public k_2() {
+        this(-1f);
+    }
+
+    /** align(size, space): the y offset. */
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
 }

@@ -1,10 +1,36 @@
 package X0;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name (library code): collects the paths and builds the vector. */
 public class e_2 {
+    public String name = "";
+    public float defaultWidth;
+    public float defaultHeight;
+    public float viewportWidth;
+    public float viewportHeight;
+    public long tintColor;
+    public final java.util.ArrayList<Object> paths = new java.util.ArrayList<>();
+
     public e_2() { }
-    public e_2(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
-    public <T> T e() { return (T) null; }
-    public static <T> T d(X0.e_2 p0, java.util.ArrayList p1, int p2, R0.s0_2 p3, int p4, int p5) { return (T) null; }
-    public static <T> T d(X0.e_2 p0, java.lang.Object p1, int p2, R0.s0_2 p3, int p4, int p5) { return (T) null; }
+
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = tintColor;
+    }
+
+    /** build(). */
+    @SuppressWarnings("unchecked")
+    public <T> T e() {
+        return (T) new g_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new java.util.ArrayList<>(paths));
+    }
+
+    /** addPath-default(builder, pathData, fillType, fill, ...): the path's nodes are kept. */
+    @SuppressWarnings("unchecked")
+    public static <T> T d(e_2 builder, Object pathData, int fillType, R0.s0_2 fill, int p4, int p5) {
+        builder.paths.add(pathData);
+        return (T) builder;
+    }
 }

@@ -2,5 +2,6 @@ package sizing;
 
 /** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (fn:androidx.compose.ui.unit.TextUnitKt.getSp). Plain: holds what it is given, draws nothing. */
 public class TextUnits {
-    public static <T> T sp(int p0) { return (T) null; }
+    /** Int.sp: a TextUnit (type Sp) packed in a long. */
+    public static long sp(int p0) { return text.TextUnitKt.pack(1L, p0); }
 }

@@ -2,5 +2,6 @@ package util;
 
 /** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (fn:androidx.compose.ui.unit.TextUnitKt.getSp (sp = C6.m_2.B; viewModel/5 = C6.m_2.d0)). Plain: holds what it is given, draws nothing. */
 public class UiUtils {
-    public static <T> T sp(int p0) { return (T) null; }
+    /** Int.sp: a TextUnit (type Sp) packed in a long. */
+    public static long sp(int p0) { return text.TextUnitKt.pack(1L, p0); }
 }

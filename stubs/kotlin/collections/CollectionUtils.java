@@ -39,8 +39,9 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
-    public static java.util.List toMutableList(java.util.Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        // Kotlin's toMutableList of a collection is an ArrayList; CharacterLoader keeps it as one.
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaultsMask) {

@@ -161,16 +161,16 @@ public object PersonaContextDtoSerializer : GeneratedSerializer<PersonaContextDt
     compositeDecoder.endStructure(descriptor)
     // The !! on gender_ and loveStage_ relies on the checks above. Reaching this point means bits
     // 3 and 4 were set, so both were assigned by a decode call.
-    return PersonaContextDto(
-      personaId = personaId_,
-      personaName = personaName_,
-      scope = scope_,
-      gender = gender_!!,
-      loveStage = loveStage_!!,
-      myPersonalityTags = myPersonalityTags_,
-      taAgeRange = taAgeRange_,
-      taTags = taTags_,
-      taNickname = taNickname_,
+    return PersonaContextDto(readFields,
+      personaId_,
+      personaName_,
+      scope_,
+      gender_!!,
+      loveStage_!!,
+      myPersonalityTags_,
+      taAgeRange_,
+      taTags_,
+      taNickname_,
     )
   }
 

@@ -12,6 +12,8 @@ import kotlin.collections.SetsKt;
 public final class A {
     /** cached icon */
     public static X0.g_2 i;
+    /** Cache of the Filled.DragHandle icon (material-icons DragHandleKt), built on first use by KeyboardScreens. */
+    public static X0.g_2 h;
 
     private A() {
     }

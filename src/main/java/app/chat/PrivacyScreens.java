@@ -13,7 +13,6 @@ import app.profile.ScreenContentLambda;
 import app.profile.ScreenContentLambda4;
 import app.profile.ScreenLambda;
 import app.profile.StateSetterAction;
-import app.profile.ComposeSlotRenderer;
 import ui.theme.ThemeColors;
 import app.ui.legal.TitledContentScreen;
 
@@ -1337,5 +1336,13 @@ public abstract class PrivacyScreens {
         if (scope != null) {
             scope.d = new ScreenRestartLambda(action, action2, callback, changed, 2);
         }
+    }
+
+    /**
+     * The transparent top bar of a document page (LegalScreens): the title and the back button,
+     * as TitledContentScreen kind 0 draws them.
+     */
+    public static final void TitledScreen(String title, t6.a_2 onBack, n_2 composeScope, int changed) {
+        new TitledContentScreen(title, onBack).invoke(composeScope, Integer.valueOf(changed));
     }
 }

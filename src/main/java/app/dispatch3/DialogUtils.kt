@@ -1,3 +1,4 @@
+@file:JvmName("DialogUtils")
 package app.dispatch3
 
 import android.view.View
@@ -19,4 +20,4 @@ fun s_2.applyMessageMargins(contentView: View) {
     }
 }
 
-val lazyDefault = d3.a_2.U(U5.b_2(25))
+@JvmField val lazyDefault = d3.a_2.U(U5.b_2(25))

@@ -17,8 +17,8 @@ public final class HeaderPref extends PreferenceItem {
     @Override // app.dispatch3.PreferenceItem
     public final Preference createPreference(Context context) {
         PreferenceCategory preferenceCategory = new PreferenceCategory(context, null);
-        preferenceCategory.x();
-        preferenceCategory.C(this.headerResId);
+        preferenceCategory.setIconSpaceReserved(false);
+        preferenceCategory.setTitle(this.headerResId);
         return preferenceCategory;
     }
 }

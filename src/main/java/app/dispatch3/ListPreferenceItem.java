@@ -43,9 +43,9 @@ public final class ListPreferenceItem extends PreferenceItem {
     public final Preference createPreference(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         ListPreference listPreference = new ListPreference(context, null);
-        listPreference.y(key);
-        listPreference.x();
-        listPreference.z();
+        listPreference.setKey(key);
+        listPreference.setIconSpaceReserved(false);
+        listPreference.setSingleLineTitle(false);
         Iterable values = this.values;
         // Presized from the size of values when it is a collection, otherwise 10.
         ArrayList arrayList = new ArrayList(ListExtensions.collectionSizeOrDefault((Iterable<?>) values, 10));
@@ -56,17 +56,17 @@ public final class ListPreferenceItem extends PreferenceItem {
             if (!hasNext) {
                 // Values and labels are matched by position, so values and entryResIds must keep
                 // the same order and length.
-                listPreference.V = (CharSequence[]) arrayList.toArray(new String[0]);
+                listPreference.setEntryValues((CharSequence[]) arrayList.toArray(new String[0]));
                 // Shared summary provider, created on first use
                 if (g_2.b == null) {
                     g_2.b = new g_2(0);
                 }
-                listPreference.B(g_2.b);
+                listPreference.setSummaryProvider(ListPreference.SimpleSummaryProvider.getInstance());
                 // The default is encoded with the same codec as the entries so that it can equal
                 // one of them.
-                listPreference.u = valueCodec.e(defaultValue);
+                listPreference.setDefaultValue(valueCodec.e(defaultValue));
                 int i = titleResId;
-                listPreference.C(i);
+                listPreference.setTitle(i);
                 Iterable entryResIds = this.entryResIds;
                 ArrayList arrayList2 = new ArrayList(ListExtensions.collectionSizeOrDefault((Iterable<?>) entryResIds, 10));
                 Iterator iterator2 = entryResIds.iterator();
@@ -75,8 +75,8 @@ public final class ListPreferenceItem extends PreferenceItem {
                     // type throws ClassCastException.
                     arrayList2.add(context.getString(((Number) iterator2.next()).intValue()));
                 }
-                listPreference.U = (CharSequence[]) arrayList2.toArray(new String[0]);
-                listPreference.O = listPreference.a.getString(i);
+                listPreference.setEntries((CharSequence[]) arrayList2.toArray(new String[0]));
+                listPreference.setDialogTitle(listPreference.getContext().getString(i));
                 return listPreference;
             }
             arrayList.add(valueCodec.e(iterator.next()));

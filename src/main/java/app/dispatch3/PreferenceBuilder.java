@@ -50,7 +50,7 @@ public abstract class PreferenceBuilder extends PreferenceProvider {
 
     @Override // app.dispatch3.PreferenceProvider
     public final void populate(PreferenceScreen preferenceScreen) {
-        Context context = preferenceScreen.a;
+        Context context = preferenceScreen.getContext();
         ArrayList arrayList = this.items;
         int size = arrayList.size();
         int i = 0;
@@ -59,18 +59,17 @@ public abstract class PreferenceBuilder extends PreferenceProvider {
             i++;
             PreferenceItem preferenceItem = (PreferenceItem) obj;
             Preference createPreference = preferenceItem.createPreference(context);
-            a_2 action = preferenceItem.callback;
+            functions.Action action = preferenceItem.callback;
             // A missing callback counts as true. The callback runs once here, when the screen is
             // built.
-            boolean booleanValue = action != null ? ((Boolean) action.b()).booleanValue() : true;
+            boolean booleanValue = action != null ? ((Boolean) action.invoke()).booleanValue() : true;
             // The result and its two follow-up calls are applied only when it differs from the
             // preference's current flag.
-            if (createPreference.p != booleanValue) {
-                createPreference.p = booleanValue;
-                createPreference.j(createPreference.E());
-                createPreference.i();
+            if (createPreference.isEnabled() != booleanValue) {
+                // setEnabled also tells dependents and redraws the row.
+                createPreference.setEnabled(booleanValue);
             }
-            preferenceScreen.G(createPreference);
+            preferenceScreen.addPreference(createPreference);
         }
     }
 

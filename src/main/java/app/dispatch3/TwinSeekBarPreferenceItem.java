@@ -8,7 +8,7 @@ import com.syrilio.ime.imemodule.view.preference.TwinSeekBarPreference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.SettingsAction;
+import k4.SettingsAction;
 
 import summary.SummaryProviders;
 

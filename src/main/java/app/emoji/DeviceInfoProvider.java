@@ -47,4 +47,9 @@ public abstract class DeviceInfoProvider {
     public static int random(IntRange range) {
         return kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
     }
+
+    /** A random number of a progression given as first, last and step (CharacterLoader's 1000..5000). */
+    public static int random(kotlin.ranges.IntProgression range) {
+        return random(new IntRange(range.getFirst(), range.getLast()));
+    }
 }

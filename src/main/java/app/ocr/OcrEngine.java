@@ -107,4 +107,40 @@ public final class OcrEngine {
         }
         binarized.setPixels(binarizedPixels, 0, width3, 0, 0, width3, height3);
     }
+
+    /** One-time initialisation of the engine (the body is OcrSuspendLambda case 0); true when ready. */
+    public final Object initialize(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return new OcrSuspendLambda(this, (kotlin.coroutines.Continuation) continuation, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Scales an image down to fit 1080x1920, keeping its aspect ratio. */
+    public static Bitmap preprocess(OcrEngine ocrEngine, Bitmap bitmap) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        if (width <= 1080 && height <= 1920) {
+            return bitmap;
+        }
+        float scale = Math.min(1080 / (float) width, 1920 / (float) height);
+        return Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (width * scale)), Math.max(1, (int) (height * scale)), true);
+    }
+
+    /** Reads the text of an image with the recognition engine: block texts joined by line breaks, mean confidence. */
+    public final OcrResult recognize(Bitmap bitmap) {
+        try {
+            initialized = true;
+            java.util.List<ocr.engine.TextBlock> blocks = ocr.engine.TextRecognizer.recognize(preprocess(this, bitmap));
+            StringBuilder text = new StringBuilder();
+            float sum = 0f;
+            for (ocr.engine.TextBlock block : blocks) {
+                if (text.length() > 0) {
+                    text.append('\n');
+                }
+                text.append(block.text);
+                sum += block.confidence;
+            }
+            return new OcrResult(true, text.toString(), blocks, blocks.isEmpty() ? 0f : sum / blocks.size(), null);
+        } catch (Exception e) {
+            return new OcrResult(false, "", java.util.Collections.emptyList(), 0f, "识别失败: " + e.getMessage());
+        }
+    }
 }

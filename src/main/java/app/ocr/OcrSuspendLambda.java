@@ -186,12 +186,12 @@ public final class OcrSuspendLambda extends ContinuationImpl implements Function
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AccessibilityActionView.throwOnFailure(obj);
                 RankingViewModel rankingViewModel = (RankingViewModel) this.target;
-                MutableLoginState mutableLoginState = rankingViewModel.uiState;
+                MutableLoginState mutableLoginState = rankingViewModel._uiState;
                 // Compare-and-set retry loop: it re-reads the current state on every attempt, so a
                 // concurrent update is never overwritten with a stale copy.
                 while (true) {
                     Object value = mutableLoginState.getValue();
-                    if (mutableLoginState.compareAndSet(value, CharacterMarketUiState.copy((CharacterMarketUiState) value, true, null, null, null, null, null, null, null, 254))) {
+                    if (mutableLoginState.compareAndSet(value, CharacterMarketUiState.copy$default((CharacterMarketUiState) value, true, null, null, null, null, null, null, null, 254))) {
                         break;
                     }
                 }
@@ -200,7 +200,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements Function
                     List<CharacterCategoryData> categories = RankingViewModel.buildCategories(rankingViewModel, characters);
                     while (true) {
                         Object value2 = mutableLoginState.getValue();
-                        if (mutableLoginState.compareAndSet(value2, CharacterMarketUiState.copy((CharacterMarketUiState) value2, false, null, categories, null, null, characters, null, null, 218))) {
+                        if (mutableLoginState.compareAndSet(value2, CharacterMarketUiState.copy$default((CharacterMarketUiState) value2, false, null, categories, null, null, characters, null, null, 218))) {
                             break;
                         }
                     }
@@ -213,7 +213,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements Function
                     String message = e2.getMessage();
                     while (true) {
                         Object value3 = mutableLoginState.getValue();
-                        if (mutableLoginState.compareAndSet(value3, CharacterMarketUiState.copy((CharacterMarketUiState) value3, false, null, null, null, null, null, null, message, 126))) {
+                        if (mutableLoginState.compareAndSet(value3, CharacterMarketUiState.copy$default((CharacterMarketUiState) value3, false, null, null, null, null, null, null, message, 126))) {
                             break;
                         }
                     }

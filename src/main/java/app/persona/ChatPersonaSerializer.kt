@@ -3,6 +3,7 @@ package app.persona
 
 import apicontract.Gender
 import apicontract.GreetingType
+import app.persona.PersonaScope as PersonaOrigin
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -111,14 +112,14 @@ object ChatPersonaSerializer : GeneratedSerializer<ChatPersona> {
         output.encodeSerializableElement(desc, 3, serializers[3].value as KSerializer<Any?>, value.gender)
         output.encodeSerializableElement(desc, 4, serializers[4].value as KSerializer<Any?>, value.loveStage)
         // Empty tag lists are omitted unless the format encodes defaults.
-        if (output.shouldEncodeElementDefault(desc) || value.myPersonalityTags != kotlin.collections.emptyList<String>()) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.myPersonalityTags != kotlin.collections.emptyList<String>()) {
             output.encodeSerializableElement(desc, 5, serializers[5].value as KSerializer<Any?>, value.myPersonalityTags)
         }
         // taAgeRange is written only when non-null, or when defaults are encoded.
-        if (output.shouldEncodeElementDefault(desc) || value.taAgeRange != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || value.taAgeRange != null) {
             output.encodeNullableSerializableElement(desc, 6, String.serializer(), value.taAgeRange)
         }
-        if (output.shouldEncodeElementDefault(desc) || value.taTags != kotlin.collections.emptyList<String>()) {
+        if (output.shouldEncodeElementDefault(desc, 7) || value.taTags != kotlin.collections.emptyList<String>()) {
             output.encodeSerializableElement(desc, 7, serializers[7].value as KSerializer<Any?>, value.taTags)
         }
         // The timestamps are always written because both are required.

@@ -28,7 +28,7 @@ import app.coroutine.blocks.L0_2
 import app.coroutine.blocks.R0_2
 import app.coroutine.blocks.h0_2
 import app.coroutine.blocks.q1_2
-import ocr.ChatScreenshotOcr
+import app.ocr.OcrEngine as ChatScreenshotOcr
 import app.ocr.OcrResult
 import ocr.OcrTask
 import personas.PersonaListState

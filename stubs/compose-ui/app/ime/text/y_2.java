@@ -5,5 +5,5 @@ public class y_2 {
     public y_2() { }
     public <T> T d(java.lang.Integer p0) { return (T) null; }
     public y_2(app.ime.text.i_2 p0) { }
-    public X.x_2 c(int p0) { return null; }
+    public <T> T c(int p0) { return (T) null; }
 }

@@ -63,4 +63,7 @@ public class W1_2 {
     public static java.lang.Object d(K0.w_2 p0, float p1, long p2, w0.r_2 p3, int p4) {
         return null;
     }
+    public static java.lang.Object a(java.lang.Object p0) {
+        return p0;
+    }
 }

@@ -573,7 +573,7 @@ public abstract class CharacterScreensKt {
         }
     }
 
-    public static final void CharacterManagementScreen(CharacterSelectionViewModel viewModel, X0.g_2 backIcon,
+    public static final void CharacterManagementScreen(RankingViewModel viewModel, X0.g_2 backIcon,
             X0.g_2 menuIcon, X0.g_2 addIcon, K0.w_2 modifier, n0_2 contentPadding, boolean showBackButton,
             float topInset, t6.a_2 onBackClick, t6.c_2 onCharacterClick, w0.n_2 composerScope, int changed,
             int defaults) {
@@ -631,12 +631,12 @@ public abstract class CharacterScreensKt {
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.h(onCharacterClick) ? 536870912 : 268435456;
         }
-        CharacterSelectionViewModel currentViewModel;
+        RankingViewModel currentViewModel;
         K0.w_2 currentModifier;
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.U();
             K0.t_2 modifierCompanion = K0.t_2.a;
-            CharacterSelectionViewModel resolvedViewModel;
+            RankingViewModel resolvedViewModel;
             int resolvedDirty;
             // When bit 0 of changed is set and composer.y() is false, the arguments already passed
             // in are kept as they are. The slot 0 bits are cleared from the working flags either
@@ -658,8 +658,8 @@ public abstract class CharacterScreensKt {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : C2.b_2.c;
-                resolvedViewModel = (CharacterSelectionViewModel) C6.m_2.d0(
-                        u6.y_2.a(CharacterSelectionViewModel.class), storeOwner, factory, extras, composer);
+                resolvedViewModel = (RankingViewModel) C6.m_2.d0(
+                        u6.y_2.a(RankingViewModel.class), storeOwner, factory, extras, composer);
                 resolvedDirty = dirty & ~0xe;
                 if (paddingDefault != 0) {
                     padding = U.d.b(0.0F, 0.0F, 3);
@@ -679,7 +679,7 @@ public abstract class CharacterScreensKt {
             }
             composer.q();
             int traceMarker = w0.s_2.a;
-            n1 uiState = w0.h_2.l(resolvedViewModel.uiState, composer);
+            n1 uiState = w0.h_2.l(resolvedViewModel.filteredState, composer);
             Object remembered = composer.M();
             w0.m_2 composerCompanion = w0.m_2.a;
             if (remembered == composerCompanion.getEmpty()) {
@@ -725,7 +725,7 @@ public abstract class CharacterScreensKt {
             t0.s_2.c(SELECTION_TITLE, topBarModifier, navigationIcon, actions, 0.0F, null, topBarColors, composer, 3462, 176);
             // While isLoading is true, only the centered progress element is drawn. The chips and
             // grid are left out until loading ends.
-            if (((CharacterSelectionUiState) uiState.getValue()).isLoading) {
+            if (((CharacterMarketUiState) uiState.getValue()).isLoading) {
                 composer.Y(45822680);
                 K0.w_2 boxModifier = modifierCompanion.then(fillMaxSize);
                 Y_2 boxPolicy = U.r_2.d(alignment.getCenter(), false);
@@ -746,8 +746,8 @@ public abstract class CharacterScreensKt {
                 composer.p(false);
             } else {
                 composer.Y(46074431);
-                List categories = ((CharacterSelectionUiState) uiState.getValue()).categories;
-                String selectedCategory = ((CharacterSelectionUiState) uiState.getValue()).selectedCategory;
+                List categories = ((CharacterMarketUiState) uiState.getValue()).categories;
+                String selectedCategory = ((CharacterMarketUiState) uiState.getValue()).selectedCategory;
                 // Both handlers below are built around the current view model. They are rebuilt
                 // when the view model changes, so an old instance is never called.
                 boolean viewModelChanged = composer.h(currentViewModel);
@@ -757,8 +757,8 @@ public abstract class CharacterScreensKt {
                     composer.j0(categoryHandler);
                 }
                 CategoryChips(categories, selectedCategory, (t6.c_2) categoryHandler, composer, 0);
-                List characters = ((CharacterSelectionUiState) uiState.getValue()).characters;
-                Set selectedIds = ((CharacterSelectionUiState) uiState.getValue()).selectedCharacterIds;
+                List characters = ((CharacterMarketUiState) uiState.getValue()).charactersInSelectedCategory;
+                Set selectedIds = ((CharacterMarketUiState) uiState.getValue()).selectedCharacterIds;
                 boolean viewModelChangedForAdd = composer.h(currentViewModel);
                 Object addHandler = composer.M();
                 if (viewModelChangedForAdd || addHandler == composerCompanion.getEmpty()) {
@@ -829,7 +829,7 @@ public abstract class CharacterScreensKt {
         }
     }
 
-    public static final void CharacterListScreen(CharacterListViewModel viewModel, X0.g_2 backIcon, X0.g_2 deleteIcon,
+    public static final void CharacterListScreen(KeyboardViewModel viewModel, X0.g_2 backIcon, X0.g_2 deleteIcon,
             X0.g_2 addIcon, X0.g_2 dragIcon, t6.a_2 onBackClick, t6.a_2 onAddClick, w0.n_2 composerScope,
             int changed) {
         w0.r_2 composer = (w0.r_2) composerScope;
@@ -858,7 +858,7 @@ public abstract class CharacterScreensKt {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.h(onAddClick) ? 1048576 : 524288;
         }
-        CharacterListViewModel currentViewModel;
+        KeyboardViewModel currentViewModel;
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.U();
             int resolvedDirty;
@@ -874,24 +874,24 @@ public abstract class CharacterScreensKt {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : C2.b_2.c;
-                currentViewModel = (CharacterListViewModel) C6.m_2.d0(u6.y_2.a(CharacterListViewModel.class), storeOwner,
+                currentViewModel = (KeyboardViewModel) C6.m_2.d0(u6.y_2.a(KeyboardViewModel.class), storeOwner,
                         factory, extras, composer);
                 resolvedDirty = dirty & ~0xe;
             }
             composer.q();
             int traceMarker = w0.s_2.a;
             b0_2 uiState = w0.h_2.l(currentViewModel.uiState, composer);
-            boolean showDeleteDialog = ((CharacterListUiState) uiState.getValue()).showDeleteDialog;
+            boolean showDeleteDialog = ((KeyboardUiState) uiState.getValue()).showDeleteDialog;
             w0.m_2 composerCompanion = w0.m_2.a;
             // The delete dialog appears only while showDeleteDialog is true. Confirm and cancel
             // are bound to the view model's confirmDeleteCharacter and cancelDeleteCharacter.
             if (showDeleteDialog) {
                 composer.Y(-491964952);
-                CharacterInfo characterToDelete = ((CharacterListUiState) uiState.getValue()).characterToDelete;
+                CharacterInfo characterToDelete = ((KeyboardUiState) uiState.getValue()).characterToDelete;
                 boolean viewModelChanged = composer.h(currentViewModel);
                 Object confirmReference = composer.M();
                 if (viewModelChanged || confirmReference == composerCompanion.getEmpty()) {
-                    confirmReference = new O_2(0, currentViewModel, CharacterListViewModel.class, "confirmDeleteCharacter",
+                    confirmReference = new O_2(0, currentViewModel, KeyboardViewModel.class, "confirmDeleteCharacter",
                             "confirmDeleteCharacter()V", 0, 0, 10);
                     composer.j0(confirmReference);
                 }
@@ -899,7 +899,7 @@ public abstract class CharacterScreensKt {
                 boolean viewModelChangedForCancel = composer.h(currentViewModel);
                 Object cancelReference = composer.M();
                 if (viewModelChangedForCancel || cancelReference == composerCompanion.getEmpty()) {
-                    cancelReference = new O_2(0, currentViewModel, CharacterListViewModel.class, "cancelDeleteCharacter",
+                    cancelReference = new O_2(0, currentViewModel, KeyboardViewModel.class, "cancelDeleteCharacter",
                             "cancelDeleteCharacter()V", 0, 0, 11);
                     composer.j0(cancelReference);
                 }
@@ -909,7 +909,7 @@ public abstract class CharacterScreensKt {
                 composer.Y(-491758337);
                 composer.p(false);
             }
-            String message = ((CharacterListUiState) uiState.getValue()).message;
+            String message = ((KeyboardUiState) uiState.getValue()).error;
             // Nothing is attached while message is null. Otherwise a handler built from the view
             // model is registered together with message.
             if (message == null) {
@@ -947,15 +947,15 @@ public abstract class CharacterScreensKt {
             float topBarHeight = l3_2.a;
             k3_2 topBarColors = l3_2.c(R0.z_2.b.getTransparent_0d7_KjU(), composer);
             t0.s_2.c(LIST_TITLE, null, navigationIcon, null, 0.0F, null, topBarColors, composer, 390, 186);
-            List items = ((CharacterListUiState) uiState.getValue()).items;
-            boolean isEditMode = ((CharacterListUiState) uiState.getValue()).isEditMode;
+            List items = ((KeyboardUiState) uiState.getValue()).keyboardItems;
+            boolean isEditMode = ((KeyboardUiState) uiState.getValue()).isEditMode;
             boolean viewModelChangedForClick = composer.h(currentViewModel);
             Object clickReference = composer.M();
             if (viewModelChangedForClick || clickReference == composerCompanion.getEmpty()) {
                 // This reference and the edit reference below both target onCharacterClick. Only
                 // their last constructor argument differs (12 and 13).
                 CharacterFunctionReference reference = new CharacterFunctionReference(1, currentViewModel,
-                        CharacterListViewModel.class, "onCharacterClick",
+                        KeyboardViewModel.class, "onCharacterClick",
                         "onCharacterClick(Lcom/syrilio/lovechat/apicontract/Character;)V", 0, 0, 12);
                 composer.j0(reference);
                 clickReference = reference;
@@ -964,7 +964,7 @@ public abstract class CharacterScreensKt {
             boolean viewModelChangedForEdit = composer.h(currentViewModel);
             Object editReference = composer.M();
             if (viewModelChangedForEdit || editReference == composerCompanion.getEmpty()) {
-                editReference = new CharacterFunctionReference(1, currentViewModel, CharacterListViewModel.class,
+                editReference = new CharacterFunctionReference(1, currentViewModel, KeyboardViewModel.class,
                         "onCharacterClick", "onCharacterClick(Lcom/syrilio/lovechat/apicontract/Character;)V", 0, 0, 13);
                 composer.j0(editReference);
             }
@@ -972,7 +972,7 @@ public abstract class CharacterScreensKt {
             boolean viewModelChangedForMove = composer.h(currentViewModel);
             Object moveReference = composer.M();
             if (viewModelChangedForMove || moveReference == composerCompanion.getEmpty()) {
-                K1.z_2 reference = new K1.z_2(2, currentViewModel, CharacterListViewModel.class, "moveCharacter",
+                K1.z_2 reference = new K1.z_2(2, currentViewModel, KeyboardViewModel.class, "moveCharacter",
                         "moveCharacter(II)V", 0, 0, 5);
                 composer.j0(reference);
                 moveReference = reference;
@@ -1006,7 +1006,7 @@ public abstract class CharacterScreensKt {
             // without a shift. Keep both parameter orders aligned or change this mask.
             CharacterLazyGrid(items, isEditMode, deleteIcon, addIcon, dragIcon, onCharacterClick, onCharacterEdit, onMove,
                     onToggleEditMode, onAdd, A1.x_2.e(1.0F, true, modifierCompanion), composer, resolvedDirty & 0xff80);
-            boolean editModeForToggle = ((CharacterListUiState) uiState.getValue()).isEditMode;
+            boolean editModeForToggle = ((KeyboardUiState) uiState.getValue()).isEditMode;
             boolean toggleRowChanged = composer.f(uiState) | composer.h(currentViewModel);
             Object toggleRowHandler = composer.M();
             if (toggleRowChanged || toggleRowHandler == composerCompanion.getEmpty()) {

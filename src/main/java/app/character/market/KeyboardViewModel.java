@@ -12,7 +12,7 @@ import androidx.lifecycle.Y_2;
 import app.keyboard3.CharacterItem;
 import app.keyboard3.CharacterLoader;
 import app.keyboard3.KeyboardGridItem;
-import app.pipeline.ItemSelector;
+import app.pipeline.ItemComparator;
 import app.pipeline.SuspendBlock;
 
 import apicontract.CharacterInfo;
@@ -41,7 +41,7 @@ public final class KeyboardViewModel extends X_2 {
     public final ArrayList getKeyboardItems() {
         ArrayList items = new ArrayList();
         // Only the selected characters are listed, in the order ItemSelector gives.
-        Iterator it = ((List) g6.q_2.W0((Iterable) this.repository.selectedState.getValue(), new ItemSelector(14))).iterator();
+        Iterator it = ((List) g6.q_2.W0((Iterable) this.repository.selectedState.getValue(), new ItemComparator(14))).iterator();
         while (it.hasNext()) {
             items.add(new KeyboardGridItem((CharacterItem) it.next(), 6));
         }
@@ -66,6 +66,62 @@ public final class KeyboardViewModel extends X_2 {
             // Outside edit mode the unchanged state is written back. The loop retries only if
             // another update lands between the read and the write.
             if (loginState.i(value, keyboardUiState)) {
+                return;
+            }
+        }
+    }
+
+    /** A click on a character of the keyboard list: in edit mode it asks to confirm removing it. */
+    public final void onCharacterClick(CharacterInfo character) {
+        selectCharacter(character);
+    }
+
+    /** Removes the character awaiting confirmation from the keyboard's selection and closes the dialog. */
+    public final void confirmDeleteCharacter() {
+        CharacterInfo target = ((KeyboardUiState) this.uiState.getValue()).characterToDelete;
+        if (target != null) {
+            apicontract.Gender gender = target.getGender();
+            ArrayList kept = new ArrayList();
+            int position = 0;
+            for (Object entry : this.repository.loadSelection(gender)) {
+                app.keyboard3.CharacterWithPosition saved = (app.keyboard3.CharacterWithPosition) entry;
+                if (saved.id != target.getId()) {
+                    kept.add(new app.keyboard3.CharacterWithPosition(saved.id, position++));
+                }
+            }
+            this.repository.saveSelection(kept, gender);
+            this.repository.updateSelection(gender);
+        }
+        setDeleteDialog(false, null);
+    }
+
+    /** Closes the delete dialog and keeps the character. */
+    public final void cancelDeleteCharacter() {
+        setDeleteDialog(false, null);
+    }
+
+    /** Moves the character at index from to index to (a drag in edit mode) and saves the new order. */
+    public final void moveCharacter(int from, int to) {
+        ArrayList items = new ArrayList((List) this.repository.selectedState.getValue());
+        if (from < 0 || to < 0 || from >= items.size() || to >= items.size() || from == to) {
+            return;
+        }
+        items.add(to, items.remove(from));
+        apicontract.Gender gender = ((CharacterInfo) items.get(0)).getGender();
+        ArrayList order = new ArrayList();
+        for (int i = 0; i < items.size(); i++) {
+            order.add(new app.keyboard3.CharacterWithPosition(((CharacterInfo) items.get(i)).getId(), i));
+        }
+        this.repository.saveSelection(order, gender);
+        this.repository.updateSelection(gender);
+    }
+
+    private void setDeleteDialog(boolean show, CharacterInfo character) {
+        while (true) {
+            Object value = this.uiState.getValue();
+            // Mask 23 keeps isLoading, the items, edit mode and the error.
+            KeyboardUiState next = KeyboardUiState.copy$default((KeyboardUiState) value, null, false, null, show, character, 23);
+            if (this.uiState.i(value, next)) {
                 return;
             }
         }

@@ -99,7 +99,7 @@ public final class RankingViewModel extends ViewModel {
                     genderFiltered.add(item2);
                 }
             }
-        } while (!mutableLoginState.compareAndSet(currentValue, CharacterMarketUiState.copy(current, false, null, null, null, genderFiltered, null, null, null, 239)));
+        } while (!mutableLoginState.compareAndSet(currentValue, CharacterMarketUiState.copy$default(current, false, null, null, null, genderFiltered, null, null, null, 239)));
     }
 
     /**
@@ -117,7 +117,7 @@ public final class RankingViewModel extends ViewModel {
             currentValue = mutableLoginState.getValue();
         } while (!mutableLoginState.compareAndSet(
                 currentValue,
-                CharacterMarketUiState.copy((CharacterMarketUiState) currentValue, false, null, null, name, null, null, null, null, 247))
+                CharacterMarketUiState.copy$default((CharacterMarketUiState) currentValue, false, null, null, name, null, null, null, null, 247))
         );
         // Must come after the store above, because applyFilters reads the selected category back
         // from the state.

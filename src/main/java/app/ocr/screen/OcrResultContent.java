@@ -2,7 +2,7 @@ package app.ocr.screen;
 
 import app.dispatch.CoreUtils;
 
-import app.ocr.result.ResultValue;
+import app.ocr.OcrResult;
 
 import app.profile.ComposeContentLambda;
 import app.profile.ProfileSectionRenderer;
@@ -155,7 +155,7 @@ public final class OcrResultContent implements t6.f_2 {
             }
             // The result card depends only on the result state, so a result stays visible whether
             // or not an image is set.
-            ResultValue res = (ResultValue) resultState.getValue();
+            OcrResult res = (OcrResult) resultState.getValue();
             if (res == null) {
                 composer2.Y(-1081444964);
                 composer2.p(false);

@@ -487,7 +487,7 @@ class WorkStateMachine private constructor(val caseIndex: Int) {
             val bitmap = fourthArg as Bitmap
             // Recognition runs on the IO dispatcher. Only a successful result replaces the stored
             // value.
-            val result = withContext(Dispatchers.IO, BackgroundTask(engine, bitmap, 1)) as OcrResult
+            val result = withContext(Dispatchers.IO) { engine.recognize(bitmap) }
             (secondArg as MutableState<OcrResult?>).value = result
         } catch (e: Exception) {
             Log.e("OCRDemoActivity", "OCR识别失败", e)

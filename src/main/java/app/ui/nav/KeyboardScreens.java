@@ -63,6 +63,7 @@ import app.chat.PrivacyScreens;
 import app.ui.legal.LegalScreens;
 import app.feedback.InputMethodScreenKt;
 import app.ui.core.NoOpAction;
+import app.transition.A;
 
 /**
  * These are the composables for the app's navigation, home, profile and settings screens. Each one
@@ -829,14 +830,14 @@ public abstract class KeyboardScreens {
             VipBanner(vipInfo.a, vipInfo, onKeyboardSettingsClick, composer, dirty >> 9 & 0x380);
             // Each section passes 6, so its title slot counts as unchanging; see SettingsSection.
             SettingsSection("个性化设置",
-                    g6.p_2.O(new SettingsItem[]{new SettingsItem("\u2699\ufe0f", "输入法设置",
+                    g6.p_2.O(new SettingItem[]{new SettingItem("\u2699\ufe0f", "输入法设置",
                     "输入法个性化配置", onInputMethodSettingsClick),
-                    new SettingsItem("\ud83c\udfa8", "主题皮肤", "个性化主题", onThemeClick)}), composer, 6);
+                    new SettingItem("\ud83c\udfa8", "主题皮肤", "个性化主题", onThemeClick)}), composer, 6);
             SettingsSection("帮助与反馈",
-                    d3.a_2.V(new SettingsItem("\ud83d\udcac", "意见反馈", "问题反馈", onFeedbackClick)), composer,
+                    d3.a_2.V(new SettingItem("\ud83d\udcac", "意见反馈", "问题反馈", onFeedbackClick)), composer,
                     6);
             SettingsSection("关于",
-                    d3.a_2.V(new SettingsItem("\u2139\ufe0f", "关于我们",
+                    d3.a_2.V(new SettingItem("\u2139\ufe0f", "关于我们",
                     "应用信息和版本", onAboutClick)), composer, 6);
             U.d.e(y0_2.c(companion, 20), composer);
             composer.p(true);
@@ -1030,7 +1031,7 @@ public abstract class KeyboardScreens {
                 X0.g_2 backIcon = d3.a_2.D();
                 X0.g_2 primaryIcon = d3.a_2.E();
                 X0.g_2 actionIcon = e3.o_2.B();
-                X0.g_2 dragHandle = app.transition.A.h;
+                X0.g_2 dragHandle = A.h;
                 // The icon is built on first use and stored in app.transition.A.h. Later passes,
                 // and later visits to this route, reuse it instead of rebuilding the paths.
                 if (dragHandle == null) {
@@ -1057,7 +1058,7 @@ public abstract class KeyboardScreens {
                     pathBuilder.i();
                     X0.e_2.d(iconBuilder, pathBuilder.a, defaultFillType, fill, strokeCap, strokeJoin);
                     dragHandle = iconBuilder.e();
-                    app.transition.A.h = dragHandle;
+                    A.h = dragHandle;
                 }
                 // (dirty & 0xe000) == 16384 reads onOpenDestination's slot (bits 13-15) as holding
                 // 4. Only then, or on the first pass, is the wrapper rebuilt.
@@ -1075,7 +1076,7 @@ public abstract class KeyboardScreens {
                 composer.Y(-1354803254);
                 // Two slots are forwarded. onBack moves by << 6 to bits 16-18, the sixth argument.
                 // onShowToast moves by << 3 from bits 16-18 to bits 19-21, the seventh argument.
-                persona.ui.I.m(null, d3.a_2.D(), null, null, null, onBack, onShowToast, composer, dirty << 6 & 0x70000 | 0x380000 & dirty << 3);
+                persona.ui.PersonaComposables.PersonaManageScreen(null, d3.a_2.D(), null, null, null, onBack, onShowToast, composer, dirty << 6 & 0x70000 | 0x380000 & dirty << 3);
                 composer.p(false);
             } else if (route.equals(LoveStageEdit.INSTANCE)) {
                 composer.Y(-1354559284);
@@ -1377,11 +1378,11 @@ public abstract class KeyboardScreens {
         }
     }
 
-    public static final void SettingsItemRow(SettingsItem item, boolean showBottomDivider, w0.n_2 composeScope, int changedBits) {
+    public static final void SettingsItemRow(SettingItem item, boolean showBottomDivider, w0.n_2 composeScope, int changedBits) {
         u6.l_2.e(item, "item");
         // subtitle is read once before composition begins. An empty subtitle leaves out the second
         // text line.
-        String subtitle = item.c;
+        String subtitle = item.subtitle;
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(-809343369);
         int dirty = (composer.f(item) ? 4 : 2) | changedBits | (composer.g(showBottomDivider) ? 32 : 16);
@@ -1429,7 +1430,7 @@ public abstract class KeyboardScreens {
             }
             A1.x_2.u(nodeCompanion, composer, rowPolicy, composer, rowLocals);
             w0.h_2.C(rowMaterialized, A1.x_2.n(nodeCompanion, composer, rowKeyHash, composer), composer);
-            W2_2.b(item.a, null, 0L, C6.m_2.B(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            W2_2.b(item.iconEmoji, null, 0L, C6.m_2.B(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             U.d.e(y0_2.m(companion, 16), composer);
             if (!(1.0F > 0.0)) {
                 V.a_2.a("invalid weight; must be greater than zero");
@@ -1448,7 +1449,7 @@ public abstract class KeyboardScreens {
             }
             A1.x_2.t(nodeCompanion, composer, textColumnPolicy, composer, textColumnLocals);
             w0.h_2.C(textColumnMaterialized, A1.x_2.n(nodeCompanion, composer, textColumnKeyHash, composer), composer);
-            String title = item.b;
+            String title = item.title;
             long titleFontSize = C6.m_2.B(16);
             z1.p_2 medium = z1.p_2.b.getMedium();
             W2_2.b(title, null, z4.a_2.d, titleFontSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

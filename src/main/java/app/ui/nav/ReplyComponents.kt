@@ -72,6 +72,7 @@ import app.generated.resources.Res
 import app.generated.resources.goddess_avatar
 import app.generated.resources.my_avatar
 import app.ui.theme.AppBrushes
+import app.ui.nav.GuideStage as ReplyState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -242,7 +243,7 @@ abstract class ReplyComponents {
                         text = text,
                         isMine = isMine,
                         onAction = onTap,
-                        modifier = Modifier.widthIn(max = maxWidth * 0.7f)
+                        modifier = Modifier.widthIn(max = this@BoxWithConstraints.maxWidth * 0.7f)
                     )
                     if (showAvatar && isMine) {
                         Spacer(modifier = Modifier.width(8.dp))

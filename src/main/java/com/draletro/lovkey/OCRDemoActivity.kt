@@ -36,7 +36,7 @@ class OCRDemoActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ocrEngine = OcrEngine.getInstance(this)
+        ocrEngine = OcrEngine.companion.getInstance(this)
 
         // 请求相机权限
         val permissions = arrayOf(Manifest.permission.CAMERA)

@@ -29,8 +29,8 @@ class ThemeActivity : CompatActivity() {
         super.onCreate(savedInstanceState)
         SystemBarsSetup.enable(this)
         setContentView(2131492894)
-        val contentView = findViewById<ViewGroup>(android.R.id.content)
-        val toolbar = findViewById<Toolbar>(2131296865)
+        val contentView = findViewById<ViewGroup>(android.R.id.content)!!
+        val toolbar = findViewById<Toolbar>(2131296865)!!
         val backgroundDrawable = GradientDrawable(
             GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(-3616257, -1907982, -1316880, -1316880)

@@ -14,4 +14,10 @@ class PersonaEditorActivity : ComponentActivity() {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         setContent { ScreenState(activity = this) }
     }
+
+    companion object {
+        /** Read (and ignored) by the Java code before it uses the activity (LoginLambdaDispatcher 17). */
+        @JvmField
+        val `$r8$clinit`: Int = 0
+    }
 }

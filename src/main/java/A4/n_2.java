@@ -1,0 +1,124 @@
+package A4;
+
+/**
+ * The account screens reached from the profile tab. h is the user profile (个人资料, route
+ * user_profile): the member id (tap copies it), the phone number (tap opens phone binding), the
+ * WeChat binding (tap starts binding), the delete-account row, and logging out. The account
+ * fields come from ProfileViewModel; its messages are shown as toasts, and the server's view of
+ * the account is fetched once (checkSession).
+ */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static final void h(t6.a_2 onBack, t6.a_2 onOpenDeleteAccount, t6.a_2 onOpenBindPhone, t6.a_2 onLoggedOut,
+            t6.c_2 onShowToast, w0.n_2 composeScope, int changed) {
+        w0.r_2 composer = (w0.r_2) composeScope;
+        composer.a0(-1129875021);
+        Object remembered = composer.M();
+        if (remembered == w0.m_2.a.getEmpty()) {
+            app.profile.ProfileViewModel created = app.di.AppViewModelFactory.factory.create(app.profile.ProfileViewModel.class);
+            created.checkSession();
+            remembered = created;
+            composer.j0(remembered);
+        }
+        app.profile.ProfileViewModel viewModel = (app.profile.ProfileViewModel) remembered;
+        runtime.SnapshotMutableState uiState = w0.h_2.l(viewModel.state, composer);
+        app.profile.UserProfileUiState state = (app.profile.UserProfileUiState) uiState.getValue();
+
+        E0.k_2 topBar = new E0.k_2(new TopBar(onBack), -1129875022, false);
+        E0.k_2 body = new E0.k_2(new Body(viewModel, state, onOpenDeleteAccount, onOpenBindPhone, onLoggedOut), -1129875023, false);
+        app.ui.core.ScaffoldComposable.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, (runtime.Composer) composer, 805306416, 509);
+
+        if (state.toastMessage != null) {
+            onShowToast.invoke(state.toastMessage);
+        }
+        w0.z0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (t6.e_2) (c, ch) -> {
+                h(onBack, onOpenDeleteAccount, onOpenBindPhone, onLoggedOut, onShowToast, (w0.n_2) c, w0.h_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Shows one text; with an action, as a text button. */
+    static void row(String text, Object onClick, Object composer) {
+        if (onClick == null) {
+            s4.c_2.label(text, composer);
+            return;
+        }
+        t6.a_2 action = onClick instanceof t6.a_2 ? (t6.a_2) onClick : () -> {
+            composestubs.Slots.call0(onClick);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.core.TextButtonComposable.textButton(action, null, false, null, null,
+                new E0.k_2((t6.e_2) (c, ch) -> {
+                    s4.c_2.label(text, c);
+                    return kotlin.Unit.INSTANCE;
+                }, 0, false), (runtime.Composer) composer, 1572864, 62);
+    }
+
+    /** The top bar: the title and the back button. */
+    static final class TopBar implements t6.e_2 {
+        final t6.a_2 onBack;
+
+        TopBar(t6.a_2 onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            E0.k_2 title = new E0.k_2((t6.e_2) (c, ch) -> {
+                s4.c_2.label("个人资料", c);
+                return kotlin.Unit.INSTANCE;
+            }, 0, false);
+            E0.k_2 back = new E0.k_2((t6.e_2) (c, ch) -> {
+                row("返回", this.onBack, c);
+                return kotlin.Unit.INSTANCE;
+            }, 0, false);
+            t0.s_2.c(title, null, back, null, 0.0F, null, (Object) null, (w0.r_2) composer, 390, 186);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The account card, the gender and age rows, delete account and log out. */
+    static final class Body implements kotlin.jvm.functions.Function3 {
+        final app.profile.ProfileViewModel viewModel;
+        final app.profile.UserProfileUiState state;
+        final t6.a_2 onOpenDeleteAccount;
+        final t6.a_2 onOpenBindPhone;
+        final t6.a_2 onLoggedOut;
+
+        Body(app.profile.ProfileViewModel viewModel, app.profile.UserProfileUiState state, t6.a_2 onOpenDeleteAccount,
+                t6.a_2 onOpenBindPhone, t6.a_2 onLoggedOut) {
+            this.viewModel = viewModel;
+            this.state = state;
+            this.onOpenDeleteAccount = onOpenDeleteAccount;
+            this.onOpenBindPhone = onOpenBindPhone;
+            this.onLoggedOut = onLoggedOut;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composer, Object changed) {
+            app.profile.UserProfileUiState s = this.state;
+            kotlin.jvm.functions.Function0 copyMemberId = new app.profile.ProfileActionCallback(this.viewModel, 0);
+            kotlin.jvm.functions.Function0 bindWechat = new app.profile.ProfileActionCallback(this.viewModel, 1);
+            row("会员ID：" + s.encryptedMemberId, copyMemberId, composer);
+            app.profile.AccountInfoCard card = new app.profile.AccountInfoCard(s.encryptedMemberId, s.phoneNumber, this.onOpenBindPhone,
+                    s.isBindingWechat, s.isWechatBound, s.wechatNickname, bindWechat, null);
+            composestubs.Slots.run(new E0.k_2(card, 0, false), composer);
+            s4.c_2.label("性别：" + s.genderDisplay, composer);
+            s4.c_2.label("年龄段：" + s.ageRangeDisplay, composer);
+            row("注销账户", this.onOpenDeleteAccount, composer);
+            app.profile.ProfileViewModel vm = this.viewModel;
+            t6.a_2 logOut = () -> {
+                vm.userRepository.clearUser();
+                this.onLoggedOut.b();
+                return kotlin.Unit.INSTANCE;
+            };
+            row("退出登录", logOut, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
