@@ -4,5 +4,5 @@ package e1;
 public class y_2 {
     public long c = 0L;
     public <T> T a() { return (T) null; }
-    public java.lang.Object i = null;
+    public int i;
 }

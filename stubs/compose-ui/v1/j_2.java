@@ -2,5 +2,5 @@ package v1;
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedStringKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class j_2 {
-    public static <T> T b(int p0, int p1, java.lang.Object p2, java.lang.Object p3) { return (T) null; }
+    public static boolean b(int p0, int p1, int p2, int p3) { return p0 <= p2 && p3 <= p1; }
 }

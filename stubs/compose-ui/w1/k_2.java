@@ -4,6 +4,6 @@ package w1;
 public class k_2 {
     public java.lang.Object f = null;
     public java.lang.Object h = null;
-    public <T> T e(int p0) { return (T) null; }
-    public <T> T g(int p0) { return (T) null; }
+    public float e(int p0) { return 0f; }
+    public float g(int p0) { return 0f; }
 }

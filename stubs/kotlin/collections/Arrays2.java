@@ -14,8 +14,8 @@ public final class Arrays2 {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
-    public static java.util.List filterNotNull(Object[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList filterNotNull(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 
     public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {

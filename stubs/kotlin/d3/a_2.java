@@ -69,6 +69,11 @@ public final class a_2 {
         return context.plus(other);
     }
 
+    /** a new image loader for the context */
+    public static p3.i_2 z(android.content.Context context) {
+        return new p3.i_2(context);
+    }
+
     /** the back-arrow icon */
     public static X0.g_2 D() {
         return new X0.g_2();

@@ -95,7 +95,7 @@ public final class ValueFactory implements t6.a_2 {
             case 19:
                 return Y6.h_2.b;
             case 20:
-                KeyboardLoginPanelActivity.LoginPanelCompanion.getClass();
+                KeyboardLoginPanelActivity.Companion.getClass();
                 return loginpanel.LoginPanelState.INSTANCE;
             case 21:
                 Method method;

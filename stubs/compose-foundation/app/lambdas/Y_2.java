@@ -11,8 +11,8 @@ public class Y_2 {
     public java.lang.Object k() {
         return null;
     }
-    public java.lang.Object n() {
-        return null;
+    public A1.N_2 n() {
+        return new A1.N_2();
     }
     public boolean j() {
         return false;

@@ -30,6 +30,7 @@ public final class CharacterItem extends CharacterInfo {
      * is not passed to the superclass.
      */
     public CharacterItem(int index, int rank, Category category, Gender gender, String name, String description, String userCount, String emoji, String prompt) {
+        super(index, name, description, userCount, category, emoji, prompt, gender);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(userCount, "userCount");
@@ -37,7 +38,6 @@ public final class CharacterItem extends CharacterInfo {
         Intrinsics.checkNotNullParameter(emoji, "emoji");
         Intrinsics.checkNotNullParameter(prompt, "prompt");
         Intrinsics.checkNotNullParameter(gender, "gender");
-        super(index, name, description, userCount, category, emoji, prompt, gender);
         this.index = index;
         this.name2 = name;
         this.description2 = description;

@@ -4,7 +4,7 @@ import Y6.t_2;
 
 import android.content.SharedPreferences;
 
-import support.ThreadSafeStorage;
+import core.ThreadSafeStorage;
 
 import app.transition.CommonUtils;
 
@@ -46,7 +46,7 @@ public final class UserRepository {
         if (userId <= 0) {
             return UserSession.Companion.getEMPTY();
         }
-        UserSession.Companion companion = UserSession.Companion;
+        app.account.UserProfileCompanion companion = UserSession.Companion;
         PersonaStorage personaStorage2 = this.preferences;
         t_2 json2 = this.json;
         StringBuilder sb = new StringBuilder("user_identity_");

@@ -15,7 +15,7 @@ import scope.AppScope
 import app.keyboard3.UserRepository as UserDataStore
 
 class UserRepository2(
-    val dataStore: UserDataStore,
+    @JvmField val dataStore: UserDataStore,
     private val apiClient: ApiClient,
     appScope: AppScope
 ) {

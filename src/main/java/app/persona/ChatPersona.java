@@ -240,6 +240,6 @@ public final class ChatPersona {
 
     @Override
     public final String toString() {
-        return A1.x_2.m("ChatPersona(id=", id, ", name=", name, ", scope=") + scope + ", gender=" + gender + ", loveStage=" + loveStage + ", myPersonalityTags=" + myPersonalityTags + ", taAgeRange=" + taAgeRange + ", taTags=" + taTags + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ")";
+        return A1.x_2.m("ChatPersona(id=", id, ", name=", name, ", scope=").toString() + scope + ", gender=" + gender + ", loveStage=" + loveStage + ", myPersonalityTags=" + myPersonalityTags + ", taAgeRange=" + taAgeRange + ", taTags=" + taTags + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ")";
     }
 }

@@ -2,11 +2,11 @@ package app.persona;
 
 import app.defaults.PersonaFactory;
 import app.json.SafeLazyFactory;
-import app.storage.ThreadSafeStorage;
+import core.ThreadSafeStorage;
 import app.transition.CommonUtils;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import g6.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -44,7 +44,7 @@ public final class PersonaStore implements PersonaStorage {
             PersonaStoreSnapshotCompanion snapshotCompanion = PersonaStoreSnapshot.Companion;
             this.defaultScope.getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            snapshot = new PersonaStoreSnapshot(1, this.defaultPersonaFactory.create(currentTimeMillis), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE);
+            snapshot = new PersonaStoreSnapshot(1, this.defaultPersonaFactory.create(currentTimeMillis), EmptyList.INSTANCE, EmptyList.INSTANCE, w_2.a);
         }
         return snapshot;
     }

@@ -7,7 +7,7 @@ import app.util.LazyUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import g6.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -48,7 +48,7 @@ public final class PersonaStoreSnapshot {
             this.recentUses = recentUses;
         }
         if ((seenMask & 16) == 0) {
-            this.appPersonaBindings = EmptyMap.INSTANCE;
+            this.appPersonaBindings = w_2.a;
         } else {
             this.appPersonaBindings = appPersonaBindings;
         }

@@ -73,8 +73,8 @@ public final class PersonaSummary {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CoreUtils.builderOf("PersonaSummary(id=", this.id, ", name=", this.name, ", badgeText=");
-        CoreUtils.appendParts(sb, this.badgeText, ", description=", this.description, ", scope=");
+        StringBuilder sb = CoreUtils.buildFiveStrings("PersonaSummary(id=", this.id, ", name=", this.name, ", badgeText=");
+        CoreUtils.appendFourStrings(sb, this.badgeText, ", description=", this.description, ", scope=");
         return sb.append(this.scope).append(", isSelected=").append(this.isSelected).append(", lastUsedAt=").append(this.lastUsedAt).append(")")
                 .toString();
     }

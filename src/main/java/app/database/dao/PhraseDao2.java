@@ -3,8 +3,8 @@ package app.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
+import androidx.room.K_2;
+import androidx.room.L_2;
 
 import com.syrilio.ime.imemodule.database.DataBaseKT_Impl;
 import com.syrilio.ime.imemodule.database.entry.Phrase;
@@ -37,7 +37,7 @@ public final class PhraseDao2 implements PhraseDao {
     public final ArrayList getAllPhrases() {
         // Kept phrases come first, newest first within each group. For example, (isKeep 0, time
         // 9), (1, 2), (1, 5) come back as (1, 5), (1, 2), (0, 9).
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.i.acquire("select * from phrase ORDER BY isKeep DESC, time DESC", 0);
+        final K_2 acquire = K_2.i.acquire("select * from phrase ORDER BY isKeep DESC, time DESC", 0);
         final RoomDatabase database_Impl = this.database;
         database_Impl.assertNotSuspendingTransaction();
         final Cursor query = database_Impl.query(acquire, null);
@@ -70,7 +70,7 @@ public final class PhraseDao2 implements PhraseDao {
     public final void deletePhrase(final String s) {
         final RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
-        final SharedSQLiteStatement statementHolder = this.deletePhraseStatement;
+        final L_2 statementHolder = this.deletePhraseStatement;
         final SqlStatement statement = statementHolder.a();
         statement.bindString(1, s);
         try {

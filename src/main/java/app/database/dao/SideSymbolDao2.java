@@ -3,7 +3,7 @@ package app.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.K_2;
 
 import com.syrilio.ime.imemodule.database.DataBaseKT_Impl;
 import com.syrilio.ime.imemodule.database.entry.SideSymbol;
@@ -35,7 +35,7 @@ public final class SideSymbolDao2 implements SideSymbolDao {
 
     @Override
     public final ArrayList getNumberSymbols() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.i.acquire("select * from side_symbol where type = 'number'", 0);
+        final K_2 acquire = K_2.i.acquire("select * from side_symbol where type = 'number'", 0);
         final RoomDatabase database_Impl = this.database;
         database_Impl.assertNotSuspendingTransaction();
         final Cursor query = database_Impl.query(acquire, null);
@@ -57,7 +57,7 @@ public final class SideSymbolDao2 implements SideSymbolDao {
 
     @Override
     public final ArrayList getPinyinSymbols() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.i.acquire("select * from side_symbol where type = 'pinyin'", 0);
+        final K_2 acquire = K_2.i.acquire("select * from side_symbol where type = 'pinyin'", 0);
         final RoomDatabase database_Impl = this.database;
         database_Impl.assertNotSuspendingTransaction();
         final Cursor query = database_Impl.query(acquire, null);

@@ -3,7 +3,7 @@ package app.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.K_2;
 
 import com.syrilio.ime.imemodule.database.DataBaseKT_Impl;
 import com.syrilio.ime.imemodule.database.entry.SkbFun;
@@ -39,7 +39,7 @@ public final class SkbFunDao implements SkbFunDao2 {
      * null, when there are none.
      */
     public final ArrayList getUnkeptFuns() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.i.acquire("select * from skbfun  where isKeep = 0 ORDER BY position ASC", 0);
+        final K_2 acquire = K_2.i.acquire("select * from skbfun  where isKeep = 0 ORDER BY position ASC", 0);
         final RoomDatabase database_Impl = this.database;
         database_Impl.assertNotSuspendingTransaction();
         final Cursor query = database_Impl.query(acquire, null);
@@ -68,7 +68,7 @@ public final class SkbFunDao implements SkbFunDao2 {
      */
     @Override
     public final SkbFun getKeptFunByName(final String s) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.i.acquire("select * from skbfun where name = ? AND isKeep = 1", 1);
+        final K_2 acquire = K_2.i.acquire("select * from skbfun where name = ? AND isKeep = 1", 1);
         acquire.bindString(1, s);
         final RoomDatabase database_Impl = this.database;
         database_Impl.assertNotSuspendingTransaction();

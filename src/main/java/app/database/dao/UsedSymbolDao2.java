@@ -3,8 +3,8 @@ package app.database.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
+import androidx.room.K_2;
+import androidx.room.L_2;
 
 import com.syrilio.ime.imemodule.database.DataBaseKT_Impl;
 import com.syrilio.ime.imemodule.database.entry.UsedSymbol;
@@ -32,7 +32,7 @@ public final class UsedSymbolDao2 implements UsedSymbolDao {
      */
     @Override
     public final int countSymbolsByType(final String s) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.i.acquire("SELECT COUNT(*) FROM usedSymbol where type = ?", 1);
+        final K_2 acquire = K_2.i.acquire("SELECT COUNT(*) FROM usedSymbol where type = ?", 1);
         acquire.bindString(1, s);
         final RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
@@ -78,7 +78,7 @@ public final class UsedSymbolDao2 implements UsedSymbolDao {
     public final void updateSymbolValue(final int n, final String s) {
         final RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
-        final SharedSQLiteStatement statementHolder = this.updateSymbolStatement;
+        final L_2 statementHolder = this.updateSymbolStatement;
         final SqlStatement statement = statementHolder.a();
         statement.bindString(1, s);
         statement.bindLong(2, n);
