@@ -1,11 +1,12 @@
 package app.lambdas
 
-import animation.AnimationVector2D
-import animation.KeyframesConfig
-import drawing.DrawScope
-import easing.Easings
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig as KeyframesConfig
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.animation.core.FastOutSlowInEasing
 import entries.Entry
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.graphics.Color
 import app.navigation.destination.NavDestination as ListItem
 import material.LayoutKeys
@@ -14,22 +15,22 @@ import materialsupport.ParentSemanticsNode
 import navigation.NavOptionsBuilder
 import navigation.PopUpToBuilder
 import node.LayoutValueScope
-import node.TraversableNode
-import node.invalidateSemantics
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.invalidateSemantics
 import app.keyboard3.CharacterItem as Payload
 import records.Record
 import results.ResultEntry
 import androidx.compose.ui.semantics.Role
 import semantics.SemanticsKeys
-import semantics.SemanticsReceiver
-import semantics.contentDescription
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.contentDescription
 import semantics.markSemanticsNode
-import semantics.role
-import unit.dp
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.unit.dp
 
 // Packs two floats into an offset: x in the high 32 bits, y in the low 32 bits
 private fun offsetOf(x: Float, y: Float): Offset =
-    Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+    Offset(x, y)
 
 /**
  * One function object per switchIndex. Values 0 to 28 select a branch; any other value, negative
@@ -41,14 +42,13 @@ class DispatchLambda(val switchIndex: Int) : t6.c_2 {
     override fun invoke(p1: Any?): Any? = when (switchIndex) {
         0 -> run {
             val it = p1 as Offset
-            val packed = it.packedValue
             // Only a specified offset becomes a vector
-            if ((packed and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+            if (it.isSpecified) {
                 // x comes from the high 32 bits and y from the low 32, the same layout offsetOf
                 // writes in branch 1.
                 AnimationVector2D(
-                    Float.fromBits((packed shr 32).toInt()),
-                    Float.fromBits((it.packedValue and 0xffffffffL).toInt())
+                    it.x,
+                    it.y
                 )
             } else {
                 OffsetVectorDefaults.unspecified
@@ -137,19 +137,21 @@ class DispatchLambda(val switchIndex: Int) : t6.c_2 {
             Unit
         }
         17 -> run {
-            val it = p1 as KeyframesConfig
+            val it = p1 as KeyframesConfig<Float>
             it.durationMillis = 6000
             // The value reaches 90 at 300 ms. Each angle then holds for 1200 ms, and each
             // 90-degree step takes 300 ms: 180 at 1800, 270 at 3300, 360 at 4800, held until 6000.
             // Only the 300 ms keyframe sets an easing.
-            it.at(90.0f, 300).easing = Easings.Standard
-            it.at(90.0f, 1500)
-            it.at(180.0f, 1800)
-            it.at(180.0f, 3000)
-            it.at(270.0f, 3300)
-            it.at(270.0f, 4500)
-            it.at(360.0f, 4800)
-            it.at(360.0f, 6000)
+            with(it) {
+                90.0f at 300 using FastOutSlowInEasing
+                90.0f at 1500
+                180.0f at 1800
+                180.0f at 3000
+                270.0f at 3300
+                270.0f at 4500
+                360.0f at 4800
+                360.0f at 6000
+            }
             Unit
         }
         18 -> run {
@@ -166,15 +168,15 @@ class DispatchLambda(val switchIndex: Int) : t6.c_2 {
             val parent = node as ParentSemanticsNode
             // Semantics are invalidated right after so the disabled state is read again.
             parent.enabled = false
-            invalidateSemantics(parent)
+            parent.invalidateSemantics()
             false
         }
         21 -> with(p1 as DrawScope) {
             val radius = 8.dp
             // The same radius is used at both corners, (0, 0) and (width, height).
             drawCircle(Color(4279879789L), radius.toPx(), offsetOf(0.0f, 0.0f))
-            val width = Float.fromBits((size.packedValue shr 32).toInt())
-            val height = Float.fromBits((size.packedValue and 0xffffffffL).toInt())
+            val width = size.width
+            val height = size.height
             drawCircle(Color(4279879789L), radius.toPx(), offsetOf(width, height))
         }
         22 -> run {

@@ -1,6 +1,6 @@
 package app.material;
 
-import app.network.LoginResponse;
+import java.lang.Object;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -12,12 +12,12 @@ import app.transition.CommonUtils;
  */
 public final class MaterialButtonAdapter extends CommonUtils {
     @Override // app.transition.CommonUtils
-    public final void setPosition(LoginResponse loginResponse, float value) {
+    public final void setPosition(Object loginResponse, float value) {
         MaterialButton.c((MaterialButton) loginResponse, value);
     }
 
     @Override // app.transition.CommonUtils
-    public final float getPosition(LoginResponse loginResponse) {
+    public final float getPosition(Object loginResponse) {
         return MaterialButton.b((MaterialButton) loginResponse);
     }
 }

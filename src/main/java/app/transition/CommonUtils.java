@@ -1034,9 +1034,9 @@ public abstract class CommonUtils {
     public static X0.g_2 cachedIconTwo;
     public static X0.g_2 cachedIconFour;
 
-    public abstract float getPosition(a5.y_2 target);
+    public abstract float getPosition(Object target);
 
-    public abstract void setPosition(a5.y_2 target, float value);
+    public abstract void setPosition(Object target, float value);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
