@@ -20,11 +20,12 @@ everything = set(origin.values())
 excluded = set()
 if '--keep' in sys.argv:
     excluded = {l.strip() for l in open('build/excluded.txt') if l.strip()} & everything
+rounds = 0
 err = re.compile(r'^\[ERROR\] (?:file://)?\S*?/target/src/(\S+?\.(?:kt|java))[:\[]', re.M)
 while True:
     open('build/excluded.txt', 'w').write(''.join(p + '\n' for p in sorted(excluded)))
     r = subprocess.run(['mvn', '-B', '-q', '-o', 'compile'], capture_output=True, text=True)
-    rounds = locals().get('rounds', 0) + 1
+    rounds += 1
     open(f'target/grow-{rounds}.log', 'w').write(r.stdout + r.stderr)  # what failed, round by round
     bad = {origin.get(m.group(1), m.group(1)) for m in err.finditer(r.stdout + r.stderr)} - excluded
     print(f'in: {len(everything - excluded)}  out: {len(excluded)}  failing now: {len(bad)}', flush=True)
