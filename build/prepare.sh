@@ -1,7 +1,7 @@
 #!/bin/bash
 # Run by the build (generate-sources), after the sources are copied to target/src: moves each Java
 # file there to the folder of its package (Kotlin looks Java classes up by folder), puts the
-# classes.jar of each AAR on the class path by unpacking it into target/aar-classes, which starts
+# classes.jar of each AAR on the class path by unpacking it into target/aar-classes, a copy of which starts
 # each build's fresh target/classes, and makes R and
 # the resource APK from src/main with Debian's aapt, for the compiler and for Robolectric; builds
 # the native library utils' replacement (stubs/native) for the tests' java.library.path.
@@ -24,7 +24,7 @@ for aar in "$target"/aars/*.aar; do
   touch "$stamp"
 done
 rm -rf "$target/classes"
-cp -al "$target/aar-classes" "$target/classes"
+cp -r "$target/aar-classes" "$target/classes"
 jdk="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")"
 mkdir -p "$target/native"
 gcc -shared -fPIC -O2 -I"$jdk/include" -I"$jdk/include/linux" -o "$target/native/libutils.so" stubs/native/utils.c
@@ -33,6 +33,7 @@ assets=()
 aapt package -f -m --auto-add-overlay -J "$target/src" -M src/main/AndroidManifest.xml \
   -S src/main/res "${assets[@]}" -I "$framework" --extra-packages com.syrilio.ime.imemodule \
   -F "$target/resources.ap_"
+python3 build/libr.py "$target/aars" "$target/src"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets

@@ -30,7 +30,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.platform.AndroidCompositionLocals_androidKt;
 
 import app.transition.o_2;
 

@@ -555,7 +555,7 @@ public abstract class KeyboardInputService extends InputMethodService {
                                             // truncates, so 1/3 gives 33%. "2*3" equals its int
                                             // and gives "=6". Values beyond int range fail that
                                             // test and are shown as a float.
-                                            double doubleValue = new g_2(expression).c().k();
+                                            double doubleValue = new net.objecthunter.exp4j.ExpressionBuilder(expression).build().evaluate();
                                             float floatValue = (float) doubleValue;
                                             int intValue = (int) doubleValue;
                                             if (Double.compare(doubleValue, intValue) == 0) {

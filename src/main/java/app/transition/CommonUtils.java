@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.platform.AndroidCompositionLocals_androidKt;
 
 import com.syrilio.common.Ctx;
 

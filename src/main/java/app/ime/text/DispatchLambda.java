@@ -22,7 +22,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.F_2;
 
 import com.syrilio.ime.imemodule.ui.fragment.base.ManagedPreferenceFragment;

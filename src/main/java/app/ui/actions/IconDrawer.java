@@ -9,7 +9,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.platform.AndroidCompositionLocals_androidKt;
 
 import w0.s_2;
 import w0.z0_2;
