@@ -1,12 +1,26 @@
 #!/usr/bin/env python3
-"""Writes the R class of each AAR library (from its R.txt) into the source root, as the app's final
-build would: one value per resource type and name across all libraries. Debian's aapt can't compile
-every library's resources, so the values name no entry of the resource table (package 0x7e): they
-serve as distinct view-tag keys and ids; a lookup of such a resource fails as not found.
-usage: libr.py AAR_DIR SRC_DIR"""
+"""Writes the R class of each AAR library, as the app's final build would: the names of the
+library's R.txt with the values of the app's R, which aapt made from the app's and the libraries'
+resources together. A name that aapt left out (resources that Debian's aapt can't compile, see
+build/libres.py) gets a value of its own that names no entry of the resource table (package 0x7e):
+it still serves as a distinct view-tag key; looking it up fails as not found.
+usage: libr.py AAR_DIR APP_R_JAVA SRC_DIR"""
 import os, re, sys, zipfile
 
-aar_dir, src = sys.argv[1], sys.argv[2]
+aar_dir, app_r, src = sys.argv[1:4]
+app, rtype = {}, None
+for line in open(app_r, encoding='utf-8'):
+    m = re.match(r'\s*public static final class (\w+)', line)
+    if m:
+        rtype = m.group(1)
+    m = re.match(r'\s*public static final int(\[\])? (\w+)\s*=\s*(.*)', line)
+    if m:
+        app[(rtype, m.group(2))] = [m.group(3).rstrip()]
+        last = app[(rtype, m.group(2))]
+    elif rtype == 'styleable' and app and not last[-1].endswith(';'):
+        last.append(line.strip())
+app = {k: ' '.join(v).rstrip(';') for k, v in app.items()}
+
 libs = {}
 for name in sorted(os.listdir(aar_dir)):
     if not name.endswith('.aar'):
@@ -16,47 +30,38 @@ for name in sorted(os.listdir(aar_dir)):
             continue
         rtxt = z.read('R.txt').decode()
         pkg = re.search(r'package="([\w.]+)"', z.read('AndroidManifest.xml').decode()).group(1)
-    if rtxt.strip():
-        known = libs.setdefault(pkg, [])
-        known.extend(line for line in rtxt.splitlines() if line not in known)
+    known = libs.setdefault(pkg, [])
+    known.extend(line for line in rtxt.splitlines() if line not in known)
 
-ids, types = {}, {}
+own = {}
 def value(rtype, rname):
-    if (rtype, rname) not in ids:
-        t = types.setdefault(rtype, [len(types) + 1, 0])
-        ids[(rtype, rname)] = 0x7e000000 | (t[0] << 16) | t[1]
-        t[1] += 1
-    return ids[(rtype, rname)]
+    if (rtype, rname) in app:
+        return app[(rtype, rname)]
+    if rtype == 'styleable':
+        owner, _, attr = rname.partition('_android_')
+        return app.get(('styleable', owner + '_' + attr), '0')
+    own.setdefault((rtype, rname), '0x%08x' % (0x7e000000 | len(own)))
+    return own[(rtype, rname)]
 
 for pkg, lines in sorted(libs.items()):
-    classes, arrays = {}, {}
-    for line in lines:
-        m = re.match(r'int\[\] styleable (\w+) \{(.*)\}', line)
-        if m:
-            arrays[m.group(1)] = [v.strip() for v in m.group(2).split(',') if v.strip()]
-            continue
-        m = re.match(r'int (\w+) (\w+) (\S+)', line)
-        if not m:
-            continue
-        rtype, rname, raw = m.groups()
-        if rtype == 'styleable':
-            owner = max((a for a in arrays if rname.startswith(a + '_')), key=len)
-            attr = rname[len(owner) + 1:]
-            if not attr.startswith('android_'):
-                arrays[owner][int(raw)] = hex(value('attr', attr))
-            classes.setdefault('styleable', []).append('public static int %s = %s;' % (rname, raw))
-        else:
-            classes.setdefault(rtype, []).append('public static int %s = 0x%08x;' % (rname, value(rtype, rname)))
-    for owner, vals in arrays.items():
-        classes.setdefault('styleable', []).append('public static int[] %s = { %s };' % (owner, ', '.join(vals)))
     out = os.path.join(src, *pkg.split('.'))
     if os.path.exists(os.path.join(out, 'R.java')):
         continue
+    classes = {}
+    for line in lines:
+        m = re.match(r'int\[\] styleable (\w+) ', line)
+        if m:
+            array = app.get(('styleable', m.group(1)), '{ }')
+            classes.setdefault('styleable', []).append('public static int[] %s = %s;' % (m.group(1), array))
+            continue
+        m = re.match(r'int (\w+) (\w+) ', line)
+        if m:
+            classes.setdefault(m.group(1), []).append('public static int %s = %s;' % (m.group(2), value(*m.groups())))
     os.makedirs(out, exist_ok=True)
     with open(os.path.join(out, 'R.java'), 'w') as f:
         f.write('package %s;\n\n/** R of library %s, written by build/libr.py. */\npublic final class R {\n' % (pkg, pkg))
         for rtype, members in sorted(classes.items()):
             f.write('    public static final class %s {\n' % rtype)
-            f.write(''.join('        %s\n' % mline for mline in members))
+            f.write(''.join('        %s\n' % member for member in members))
             f.write('    }\n')
         f.write('}\n')

@@ -3,7 +3,7 @@
 # file there to the folder of its package (Kotlin looks Java classes up by folder), puts the
 # classes.jar of each AAR on the class path by unpacking it into target/aar-classes, a copy of which starts
 # each build's fresh target/classes, and makes R and
-# the resource APK from src/main with Debian's aapt, for the compiler and for Robolectric; builds
+# the resource APK from src/main and the libraries' resources (build/libres.py) with Debian's aapt, for the compiler and for Robolectric; builds
 # the native library utils' replacement (stubs/native) for the tests' java.library.path.
 set -euo pipefail
 target="$1"; framework="$2"
@@ -21,6 +21,10 @@ for aar in "$target"/aars/*.aar; do
     unzip -p "$aar" classes.jar > "$target/aar-jars/$name.jar"
     unzip -qo "$target/aar-jars/$name.jar" -d "$target/aar-classes" || [ $? = 11 ]
   fi
+  if unzip -l "$aar" 'res/*' >/dev/null 2>&1; then
+    rm -rf "$target/libres/$name" "$target/aar-res"; unzip -qo "$aar" 'res/*' -d "$target/aar-res"
+    python3 build/libres.py "$target/aar-res/res" "$target/libres/$name"
+  fi
   touch "$stamp"
 done
 rm -rf "$target/classes"
@@ -30,10 +34,12 @@ mkdir -p "$target/native"
 gcc -shared -fPIC -O2 -I"$jdk/include" -I"$jdk/include/linux" -o "$target/native/libutils.so" stubs/native/utils.c
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
+libres=()
+for dir in "$target"/libres/*/; do libres+=(-S "$dir"); done
 aapt package -f -m --auto-add-overlay -J "$target/src" -M src/main/AndroidManifest.xml \
-  -S src/main/res "${assets[@]}" -I "$framework" --extra-packages com.syrilio.ime.imemodule \
+  -S src/main/res "${libres[@]}" "${assets[@]}" -I "$framework" --extra-packages com.syrilio.ime.imemodule \
   -F "$target/resources.ap_"
-python3 build/libr.py "$target/aars" "$target/src"
+python3 build/libr.py "$target/aars" "$target/src/com/syrilio/lovechat/R.java" "$target/src"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets
