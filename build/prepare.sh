@@ -35,7 +35,7 @@ gcc -shared -fPIC -O2 -I"$jdk/include" -I"$jdk/include/linux" -o "$target/native
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 libres=()
-for dir in "$target"/libres/*/; do libres+=(-S "$dir"); done
+for dir in "$target"/libres/*/; do [ -d "$dir" ] && libres+=(-S "$dir"); done
 aapt package -f -m --auto-add-overlay -J "$target/src" -M src/main/AndroidManifest.xml \
   -S src/main/res "${libres[@]}" "${assets[@]}" -I "$framework" --extra-packages com.syrilio.ime.imemodule \
   -F "$target/resources.ap_"
