@@ -13,4 +13,12 @@ public class O_2 extends p_2 {
     public O_2(Context context) {
         this.context = context;
     }
+
+    /** The state restoreState was given (the plain controller keeps it as is). */
+    public android.os.Bundle restoredState;
+
+    /** restoreState. */
+    public void e(android.os.Bundle state) {
+        this.restoredState = state;
+    }
 }

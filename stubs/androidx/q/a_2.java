@@ -13,11 +13,37 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for an obfuscated holder of library statics (library code): d is NavHost, w is
- * composable(route), i is FileProvider.getUriForFile for the cropper's provider. The composer here is
+ * composable(route), f is the reorderable grid's ReorderableItem, i is FileProvider.getUriForFile for the cropper's provider. The composer here is
  * the plain stand-in, so NavHost builds the graph once and runs the current destination's content.
  */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** lerp(start, stop, fraction). */
+    public static float K(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** A dimension attribute ("24dp", "24px", "24") read as dp; null is 0. */
+    public static float O(String value, H1.d density) {
+        if (value == null) {
+            return 0f;
+        }
+        if (value.endsWith("dp")) {
+            return Float.parseFloat(value.substring(0, value.length() - 2));
+        }
+        if (value.endsWith("px")) {
+            return density.y0(Float.parseFloat(value.substring(0, value.length() - 2)));
+        }
+        return Float.parseFloat(value);
+    }
+
+    /** IntSize to Size: width and height, each a 32-bit int, become floats in the same halves. */
+    public static long X(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xFFFFFFFFL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    protected a_2() {
     }
 
     /** NavHost(navController, startDestination, ..., builder). */
@@ -41,6 +67,12 @@ public final class a_2 {
     /** composable(route) { content }. */
     public static void w(L_2 builder, String route, Object content) {
         builder.composable(route, content);
+    }
+
+    /** ReorderableItem(scope, state, key, modifier, enabled, animateItemModifier, content): runs the content once. */
+    public static void f(X.k_2 scope, Object state, Object key, Object modifier, boolean enabled, Object animateItemModifier,
+            Object content, Object composer, int changed) {
+        composestubs.Slots.run(content, composer, scope);
     }
 
     /** A content URI for a file, through the cropper's FileProvider. */

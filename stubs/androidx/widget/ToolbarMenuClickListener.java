@@ -1,6 +1,5 @@
 package widget;
 
-import androidx.appcompat.widget.Toolbar;
 
 /** Stand-in for the Toolbar's menu-item click listener of androidx.appcompat.widget.Toolbar under a renamed package (library code): its toolbar. */
 public class ToolbarMenuClickListener {

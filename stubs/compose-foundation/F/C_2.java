@@ -7,7 +7,7 @@ public class C_2 {
     }
     public C_2(z6.k_2 p0, X.i_2 p1) {
     }
-    public C_2(z6.k_2 p0, Z.r_2 p1) {
+    public C_2(z6.k_2 p0, java.lang.Object p1) {
     }
     public int f(int p0) {
         return 0;
@@ -15,7 +15,7 @@ public class C_2 {
     public int e(java.lang.Object p0) {
         return 0;
     }
-    public boolean a(int p0, app.ime.text.f_2 p1) {
+    public boolean a(int p0, java.lang.Object p1) {
         return false;
     }
 }

@@ -1,20 +1,29 @@
 package O;
 
-/** Stand-in for androidx.compose.foundation.ScrollState under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.foundation.ScrollState under an obfuscated name (library code): value a, max value e, carried fraction f. */
 public class F0_2 {
-    /** The scroll position (ScrollState.value), as a state that holds it. */
-    public final w0.j0_2 a;
-    /** The largest position (ScrollState.maxValue). */
-    public w0.j0_2 e;
-    /** The fraction of a pixel left over from the last scroll. */
+    public final IntValue a = new IntValue();
+    public final IntValue e = new IntValue();
     public float f;
 
     public F0_2() {
-        this(0);
     }
 
+    /** ScrollState(initial). */
     public F0_2(int initial) {
-        this.a = new w0.j0_2(initial);
-        this.e = new w0.j0_2(Integer.MAX_VALUE);
+        a.h(initial);
+    }
+
+    /** An int snapshot value: g reads, h writes. */
+    public static class IntValue {
+        public int value;
+
+        public int g() {
+            return value;
+        }
+
+        public void h(int v) {
+            value = v;
+        }
     }
 }

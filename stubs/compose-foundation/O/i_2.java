@@ -5,6 +5,15 @@ public class i_2 {
     public J.A D;
     public S.l_2 F;
     public java.lang.Object q;
+    /** attached flag and the invalidation it runs */
+    public boolean v;
+    public Invalidator w = new Invalidator();
+
+    /** Invalidates the node (plain: nothing is drawn). */
+    public static class Invalidator {
+        public void b() {
+        }
+    }
     public i_2() {
     }
     public java.lang.Object X0() {

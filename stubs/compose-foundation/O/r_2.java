@@ -22,8 +22,12 @@ public class r_2 {
     public static K0.w_2 h(K0.t_2 p0, S.j_2 p1, O.f0_2 p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.h", p1, p2, p3, p4, p5));
     }
-    public static java.lang.Object e(K0.t_2 p0, R0.s_2 p1, java.lang.Object p2, int p3) {
-        return null;
+    public static K0.w_2 e(K0.t_2 p0, R0.s_2 p1, java.lang.Object p2, int p3) {
+        return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.e", p1, p2, p3));
+    }
+    /** Modifier.background(brush, shape): the brush is kept on the chain; nothing is drawn. */
+    public static K0.w_2 e(K0.w_2 p0, R0.s_2 p1, java.lang.Object p2, int p3) {
+        return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.e", p1, p2, p3));
     }
     public static K0.w_2 j(K0.t_2 p0, boolean p1, java.lang.Object p2, t6.a_2 p3, int p4) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.j", p1, p2, p3, p4));
@@ -55,7 +59,10 @@ public class r_2 {
     public static K0.w_2 f(java.lang.Object p0, java.lang.Object p1, c0.d p2) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.f", p1, p2));
     }
+    /** A corner radius (two packed floats) shrunk by the stroke width, never below zero. */
     public static long r(float p0, long p1) {
-        return p1;
+        float x = Math.max(0f, Float.intBitsToFloat((int) (p1 >> 32)) - p0);
+        float y = Math.max(0f, Float.intBitsToFloat((int) (p1 & 0xFFFFFFFFL)) - p0);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

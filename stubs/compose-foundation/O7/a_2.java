@@ -2,6 +2,11 @@ package O7;
 
 /** Stand-in for R8-merged static holder (I = LazyColumn, G = BitmapPainter, ...) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class a_2 {
+    /** RoundRect.isSimple: all four corners have the same radii. */
+    public static boolean C0(Q0.i_2 roundRect) {
+        return roundRect.e == roundRect.f && roundRect.f == roundRect.g && roundRect.g == roundRect.h;
+    }
+
     public a_2() {
     }
     public static java.lang.Object I(K0.w_2 p0, W.A p1, U.p0 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, t6.c_2 p8, w0.r_2 p9, int p10, int p11) {

@@ -54,7 +54,7 @@ public class e_2 {
     public static kotlinx.serialization.KSerializer X(kotlinx.serialization.modules.SerializersModule p0, X5.a_2 p1) {
         return null;
     }
-    public static java.lang.Object m(java.lang.String p0, java.lang.Object p1) {
-        return null;
+    public static kotlinx.serialization.descriptors.SerialDescriptor m(java.lang.String p0, java.lang.Object p1) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(p0, (kotlinx.serialization.descriptors.SerialKind) p1, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 }

@@ -6,10 +6,12 @@ public class X_2 {
     }
     public X_2(U.I0_2 p0, app.layout.y0_2 p1) {
     }
-    public boolean b() {
-        return false;
+    /** calculateTopPadding: no insets here. */
+    public float b() {
+        return 0.0F;
     }
-    public K0.w_2 a() {
-        return null;
+    /** calculateBottomPadding: no insets here. */
+    public float a() {
+        return 0.0F;
     }
 }

@@ -6,10 +6,11 @@ public interface w_2 {
     default java.util.Map b(java.lang.Object p0, java.lang.Object p1) {
         return p0 instanceof java.util.Map ? (java.util.Map) p0 : null;
     }
-    default java.util.Map b(K0.w_2 p0, K0.g_2 p1) {
-        return null;
+    /** Modifier.align(alignment): nothing is laid out, so the modifier stays as it is. */
+    default K0.w_2 b(K0.w_2 p0, K0.g_2 p1) {
+        return p0;
     }
-    default java.util.Map b(K0.w_2 p0, java.lang.Object p1) {
-        return null;
+    default K0.w_2 b(K0.w_2 p0, java.lang.Object p1) {
+        return p0;
     }
 }

@@ -5,7 +5,7 @@ public class C_2 {
     public X.t_2 a;
     public java.lang.Object b;
     public X.p_2 c;
-    public java.lang.Object d;
+    public W.ScrollPosition d = new W.ScrollPosition(0, 0);
     public java.lang.Object e;
     public float g;
     public boolean i;
@@ -16,6 +16,7 @@ public class C_2 {
     public C_2() {
     }
     public C_2(int p0, int p1, X.t_2 p2) {
+        this.d = new W.ScrollPosition(p0, p1);
     }
     public boolean d() {
         return false;

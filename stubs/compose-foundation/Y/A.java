@@ -1,22 +1,14 @@
 package Y;
 
-/** Stand-in for lazy layout interface under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class A {
-    public A() {
-    }
-    public int a() {
-        return 0;
-    }
-    public int b() {
-        return 0;
-    }
-    public boolean c() {
-        return false;
-    }
-    public int d() {
-        return 0;
-    }
-    public int e() {
-        return 0;
-    }
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState under an obfuscated or renamed name (library code): what the lazy layout's semantics read. */
+public interface A {
+    int a();
+
+    int b();
+
+    boolean c();
+
+    int d();
+
+    int e();
 }

@@ -1,13 +1,8 @@
 package Y;
 
-/** Stand-in for lazy layout interval key interface under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class D_2 {
-    public D_2() {
-    }
-    public kotlin.jvm.functions.Function1 a() {
-        return null;
-    }
-    public kotlin.jvm.functions.Function1 getKey() {
-        return null;
-    }
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval under an obfuscated or renamed name (library code): an interval's item type (a) and key functions. */
+public interface D_2 {
+    kotlin.jvm.functions.Function1 a();
+
+    kotlin.jvm.functions.Function1 getKey();
 }

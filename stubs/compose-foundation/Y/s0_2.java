@@ -5,9 +5,14 @@ public class s0_2 {
     public static java.lang.Object c = null;
     public s0_2() {
     }
+    private java.util.Map saved = new java.util.HashMap();
     public s0_2(H0.i_2 p0, java.util.Map p1, H0.d p2) {
+        if (p1 != null) {
+            saved = p1;
+        }
     }
-    public static java.lang.Object b() {
-        return null;
+    /** performSave: the saved values by key. */
+    public java.util.Map b() {
+        return saved;
     }
 }

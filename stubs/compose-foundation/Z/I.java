@@ -2,7 +2,7 @@ package Z;
 
 /** Stand-in for androidx.compose.foundation.pager.PagerState under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class I {
-    public java.lang.Object d_2;
+    public Z.PagerPosition d_2 = new Z.PagerPosition();
     public H1.d q;
     public java.lang.Object t;
     public I() {

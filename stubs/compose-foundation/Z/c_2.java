@@ -3,7 +3,7 @@ package Z;
 /** Stand-in for androidx.compose.foundation.pager.DefaultPagerState / PagerLazyLayoutItemProvider under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class c_2 extends Z.I {
     public java.lang.Object D;
-    public java.lang.Object d_2;
+    public Z.PagerPosition d_2 = new Z.PagerPosition();
     public c_2() {
     }
     public boolean a() {

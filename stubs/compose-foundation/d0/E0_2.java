@@ -4,7 +4,7 @@ package d0;
 public class E0_2 {
     public w0.b1_2 a;
     public w0.b1_2 b;
-    public java.lang.Object f;
+    public w0.G_2 f;
     public E0_2() {
     }
     public E0_2(java.lang.Object p0, float p1) {

@@ -4,7 +4,7 @@ package foundation;
 public class Modifiers {
     public Modifiers() {
     }
-    public static ui.UiModifier verticalScroll(java.lang.Object p0, app.keyboard.ui.InputViewState p1, boolean p2, int p3) {
+    public static ui.UiModifier verticalScroll(java.lang.Object p0, java.lang.Object p1, boolean p2, int p3) {
         return (ui.UiModifier) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("foundation.Modifiers.verticalScroll", p1, p2, p3));
     }
     public static ui.UiModifier clickable(java.lang.Object p0, boolean p1, java.lang.Object p2, functions.Action p3, int p4) {

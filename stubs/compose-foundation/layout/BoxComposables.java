@@ -4,6 +4,9 @@ package layout;
 public class BoxComposables {
     public BoxComposables() {
     }
+    /** Box(modifier) with no content: nothing is drawn. */
+    public static void box(java.lang.Object p0, java.lang.Object p1, int p2) {
+    }
     public static measure.BoxMeasurePolicy boxPolicy(java.lang.Object p0, boolean p1) {
         return new composestubs.Policy("layout.BoxComposables.boxPolicy", p0, p1);
     }

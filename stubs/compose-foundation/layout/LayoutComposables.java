@@ -4,6 +4,10 @@ package layout;
 public class LayoutComposables {
     public LayoutComposables() {
     }
+    /** Modifier.clickable(onClick) with no indication: nothing is clicked here, so the modifier stays as it is. */
+    public static uicore.ModifierChain withCallback(uicore.ModifierChain p0, java.lang.Object p1) {
+        return p0;
+    }
     public static uicore.ModifierChain padding(uicore.ModifierChain p0, int p1, int p2) {
         return (uicore.ModifierChain) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.LayoutComposables.padding", p1, p2));
     }

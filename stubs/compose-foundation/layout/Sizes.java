@@ -18,4 +18,8 @@ public class Sizes {
     public static ui.UiModifier heightIn(ui.EmptyModifier p0, float p1, ui.unit.Dimens p2, int p3) {
         return null;
     }
+    /** Modifier.heightIn(min, max) with the bounds as dp values: nothing is laid out, so the modifier is handed back. */
+    public static ui.UiModifier heightIn(ui.EmptyModifier p0, float min, float max, int defaults) {
+        return p0;
+    }
 }

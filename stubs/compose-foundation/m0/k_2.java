@@ -5,7 +5,8 @@ public class k_2 {
     public android.view.View b;
     public k_2() {
     }
-    public java.lang.Object a() {
-        return null;
+    /** The input method manager of the view's context, which starts stylus handwriting. */
+    public android.view.inputmethod.InputMethodManager a() {
+        return b == null ? null : (android.view.inputmethod.InputMethodManager) b.getContext().getSystemService("input_method");
     }
 }

@@ -2,7 +2,8 @@ package o0;
 
 /** Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class e0_2 {
-    public static java.lang.Object a = null;
+    /** handleColor, packed. */
+    public long a;
     public e0_2() {
     }
 }

@@ -79,6 +79,11 @@ public class k_2 implements t6.e_2, t6.f_2, t6.g_2, t6.h_2, Function2, Function3
     }
 
     /** invoke(p1, composer, changed) */
+    /** The same call with a boolean first argument (boxed). */
+    public Object c(boolean p1, Object composer, int changed) {
+        return c((Object) p1, composer, changed);
+    }
+
     public Object c(Object p1, Object composer, int changed) {
         return call(p1, composer, changed);
     }

@@ -37,6 +37,16 @@ public final class j_2 {
     }
 
     /** A default Density. */
+    /** A navigation controller for the context (rememberNavController's restore side). */
+    public static G2.O_2 p(android.content.Context context) {
+        return new G2.O_2(context);
+    }
+
+    /** True for the HARDWARE bitmap config. */
+    public static boolean z(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     public static H1.d b() {
         return new H1.d();
     }

@@ -25,7 +25,8 @@ public final class LayoutHelpers {
         A1.x_2.u(nodeFactory, composer, policy, composer2, locals);
     }
 
-    public static K0.w_2 weight(float weight, boolean fill, K0.w_2 modifier) {
-        return A1.x_2.e(weight, fill, modifier);
+    @SuppressWarnings("unchecked")
+    public static <T extends K0.w_2> T weight(float weight, boolean fill, K0.w_2 modifier) {
+        return (T) A1.x_2.e(weight, fill, modifier);
     }
 }

@@ -4,7 +4,7 @@ package state;
  * Stand-in under a renamed package (library code, a guess from its name and use): a callback that
  * writes the value it is given into a MutableState; the int is the R8 lambda kind.
  */
-public class ValueSetter implements functions.Callback {
+public class ValueSetter implements t6.c_2 {
     private final runtime.StateHolder state;
     private final int kind;
 

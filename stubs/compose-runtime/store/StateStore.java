@@ -2,7 +2,7 @@ package store;
 
 /**
  * Stand-in under a renamed package (library code, a guess from its use): the platform locale
- * store; its snapshot is the locale snapshot the app defines.
+ * store; its snapshot is the locale list of the platform (the default locale).
  */
 public class StateStore {
     private final int kind;
@@ -12,6 +12,6 @@ public class StateStore {
     }
 
     public locale.LocaleSnapshot snapshot() {
-        return locale.LocaleSnapshot.EMPTY;
+        return new locale.LocaleSnapshot(java.util.Collections.singletonList(new locale.LocaleWrapper(java.util.Locale.getDefault())));
     }
 }

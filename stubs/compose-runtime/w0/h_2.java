@@ -53,8 +53,8 @@ public final class h_2 {
     }
 
     /** rememberCoroutineScope */
-    public static kotlinx.coroutines.CoroutineScope n(n_2 composer) {
-        return EffectScopes.newScope();
+    public static G6.B n(n_2 composer) {
+        return new M5.a_2(EffectScopes.newScope().getCoroutineContext());
     }
 
     /** LaunchedEffect(key, block) */
@@ -100,6 +100,11 @@ public final class h_2 {
         /** withFrameNanos(onFrame) */
         public Object a(Object onFrame, kotlin.coroutines.Continuation continuation) {
             return ((Function1) onFrame).invoke(Long.valueOf(System.nanoTime()));
+        }
+
+        /** withFrameNanos(onFrame), for callers holding the continuation as j6.c_2. */
+        public Object a(Object onFrame, j6.c_2 continuation) {
+            return a(onFrame, (kotlin.coroutines.Continuation) continuation);
         }
     }
 

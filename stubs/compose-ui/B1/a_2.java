@@ -2,5 +2,6 @@ package B1;
 
 /** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (ui-text internal InlineClassHelper (a = throwIllegalArgumentException)). Plain: holds what it is given, draws nothing. */
 public class a_2 {
-    public <T> T a(java.lang.String p0) { return (T) null; }
+    /** throwIllegalArgumentException(message). */
+    public static <T> T a(java.lang.String p0) { throw new IllegalArgumentException(p0); }
 }

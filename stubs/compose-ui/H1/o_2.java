@@ -15,4 +15,11 @@ public class o_2 extends app.unit.PackedOffset {
     public o_2() {
         this(0L);
     }
+
+    /** IntOffset.plus: adds the x and the y halves of two packed offsets. */
+    public static long d(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

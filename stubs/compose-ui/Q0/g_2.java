@@ -1,9 +1,19 @@
 package Q0;
 
-/** Stand-in for androidx.compose.ui.geometry.Rect under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.geometry.Rect under an obfuscated or renamed name (library code): left a, top b, right c, bottom d. */
 public class g_2 {
-    public java.lang.Object a = null;
-    public float b = 0f;
-    public java.lang.Object c = null;
-    public java.lang.Object d = null;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+
+    public g_2() {
+    }
+
+    public g_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -11,4 +11,9 @@ public class k_2 {
     public k_2() {
         this(0L);
     }
+
+    /** Size.minDimension: the smaller of the packed width and height. */
+    public static float c(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
 }

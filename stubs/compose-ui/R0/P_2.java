@@ -10,7 +10,10 @@ public class P_2 {
     public static K0.w_2 q(K0.w_2 p0, float p1, float p2, float p3, float p4, java.lang.Object p5, int p6) { return p0; }
     public static <T> T G(android.graphics.RectF p0) { return (T) null; }
     public static R0.q0_2 b = new R0.q0_2();
-    public static <T> T f(int p0, int p1, int p2, int p3) { return (T) null; }
+    /** ImageBitmap(width, height, config): a real bitmap of at least one pixel. */
+    public static R0.g_2 f(int p0, int p1, int p2, int p3) { return new R0.g_2(android.graphics.Bitmap.createBitmap(Math.max(p0, 1), Math.max(p1, 1), android.graphics.Bitmap.Config.ARGB_8888)); }
+    /** Canvas(imageBitmap). */
+    public static R0.b_2 a(R0.g_2 bitmap) { return new R0.b_2(); }
     /** Color(argb: Int): the packed colour value. */
     public static long c(int argb) { return d(argb & 0xFFFFFFFFL); }
     /** drawOutline(outline, color): nothing is drawn. */

@@ -2,11 +2,13 @@ package e3;
 
 /** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (R8-merged static holder returning icons (B/D = material Icons ImageVector getters) and misc (R/s/f/u/e)). Plain: holds what it is given, draws nothing. */
 public class o_2 {
-    public static <T> T u(java.lang.Throwable p0) { return (T) null; }
+    /** createFailure: the failed value of a kotlin.Result. */
+    public static <T> T u(java.lang.Throwable p0) { return (T) kotlin.ResultKt.createFailure(p0); }
     public static <T> T B() { return (T) null; }
     public static X0.g_2 i = new X0.g_2();
     public static <T> T D() { return (T) null; }
-    public static <T> T R(java.lang.Object p0) { return (T) null; }
+    /** throwOnFailure: rethrows the exception of a failed kotlin.Result value. */
+    public static void R(java.lang.Object p0) { kotlin.ResultKt.throwOnFailure(p0); }
     public static X0.g_2 h = new X0.g_2();
     public static X0.g_2 f = new X0.g_2();
     public static <T> T s(long p0, long p1) { return (T) null; }

@@ -2,7 +2,9 @@ package graphics;
 
 /** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (fn:androidx.compose.ui.graphics.Color (equalsPacked = equals-impl0, toStringPacked)). Plain: holds what it is given, draws nothing. */
 public class ColorUtils {
-    public static <T> T equalsPacked(long p0, long p1) { return (T) null; }
+    /** Color.equals-impl0: two packed colours are equal when their values are. */
+    public static boolean equalsPacked(long p0, long p1) { return p0 == p1; }
     public static R0.z_2 Companion = new R0.z_2();
-    public static <T> T toStringPacked(long p0) { return (T) null; }
+    /** Color.toString-impl. */
+    public static String toStringPacked(long p0) { return R0.z_2.i(p0); }
 }

@@ -7,4 +7,5 @@ public class m_2 {
 
     public app.layout.n_2 getCrop() { return new app.layout.n_2(); }
     public app.layout.n_2 getFit() { return new app.layout.n_2(); }
+    public app.layout.n_2 getInside() { return new app.layout.n_2(); }
 }

@@ -6,5 +6,5 @@ public class InputSession {
     public java.lang.Object t9Hints = null;
     public java.lang.Object candidates = null;
     public java.lang.Object lastPreedit = null;
-    public java.lang.Object controller = null;
+    public androidx.compose.ui.platform.SoftwareKeyboardController controller = null;
 }

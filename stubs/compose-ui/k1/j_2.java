@@ -1,5 +1,5 @@
 package k1;
 
 /** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (Compose UI library code). Plain: holds what it is given, draws nothing. */
-public abstract class j_2 {
+public interface j_2 {
 }

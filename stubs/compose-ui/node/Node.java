@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for androidx.compose.ui.Modifier.Node under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public abstract class Node {
+/** Stand-in for androidx.compose.ui.node.DelegatableNode (the interface of a modifier node) under a renamed package (library code). Plain: declares nothing. */
+public interface Node {
 }

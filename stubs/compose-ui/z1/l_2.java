@@ -5,7 +5,9 @@ public class l_2 implements app.text.font.FontStyle {
     public l_2() { }
     public static z1.l_2 b = new z1.l_2();
     public int a = 0;
-    public l_2(int p0) { }
-    public <T> T getItalic___LCdwA() { return (T) null; }
-    public <T> T getNormal___LCdwA() { return (T) null; }
+    public l_2(int p0) { this.a = p0; }
+    /** FontStyle.Italic: the value class's int, 1. */
+    public int getItalic___LCdwA() { return 1; }
+    /** FontStyle.Normal: the value class's int, 0. */
+    public int getNormal___LCdwA() { return 0; }
 }

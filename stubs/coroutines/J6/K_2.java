@@ -13,6 +13,14 @@ public final class K_2 {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
 
+    /** update(state, function): sets the state to what the function makes of its value, on the served implementation. */
+    public static void g(kotlinx.coroutines.flow.MutableStateFlow state, kotlin.jvm.functions.Function1 function) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, function.invoke(value)));
+    }
+
     public static V_2 c(Object value) {
         return new V_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }

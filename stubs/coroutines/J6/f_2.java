@@ -5,4 +5,8 @@ package J6;
  * interface.
  */
 public interface f_2 extends kotlinx.coroutines.flow.Flow {
+    /** collect(collector) */
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, j6.c_2 continuation) {
+        return collect(collector, continuation);
+    }
 }

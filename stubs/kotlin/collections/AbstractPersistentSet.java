@@ -1,5 +1,5 @@
 package collections;
 
-/** Stand-in for a library class under the name collections.AbstractPersistentSet (library code). */
-public abstract class AbstractPersistentSet {
+/** Stand-in for a library class under the name collections.AbstractPersistentSet (library code): hands on to kotlin.collections.AbstractSet. */
+public abstract class AbstractPersistentSet extends kotlin.collections.AbstractSet {
 }

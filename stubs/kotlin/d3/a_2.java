@@ -44,9 +44,9 @@ public final class a_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** mutableListOf(elements) */
-    public static List Y(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
+    /** mutableListOf(elements): a new ArrayList */
+    public static java.util.ArrayList Y(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 
     /** setOf(elements) */

@@ -77,9 +77,9 @@ public final class q_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList */
-    public static List f1(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList (a copy in a new ArrayList) */
+    public static java.util.ArrayList f1(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     /** toSet */

@@ -10,6 +10,16 @@ public final class ClassRef {
         this.jClass = jClass;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassRef && ((ClassRef) other).jClass == jClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return jClass.hashCode();
+    }
+
     /** Stand-in for ClassReference.Companion; hands on to the real one. */
     public static final class Companion {
         Companion() {

@@ -18,6 +18,11 @@ public final class LazyKt {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
+    /** outlined parameter check of a patch key: the key must not be null */
+    public static void checkKeyName(String key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+    }
+
     /** outlined call: builder.putRaw(key, value) */
     public static void putRaw(ime.patch.PatchBuilder builder, String key, String value) {
         builder.putRaw(key, value);

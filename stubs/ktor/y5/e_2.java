@@ -21,12 +21,19 @@ public class e_2 implements java.io.Closeable {
 
     public final a_2 d;
     public final io.ktor.client.engine.okhttp.OkHttpEngine engine;
+    /** coroutineContext of the engine, seen as j6.h_2. */
+    public final j6.h_2 g;
 
     public e_2(a_2 config) {
         this.d = config;
         this.engine = new io.ktor.client.engine.okhttp.OkHttpEngine(config.config);
+        this.g = G6.ContextView.of(engine.getCoroutineContext());
     }
 
+    /** execute(data): the served engine's response data. */
+    public Object d(io.ktor.client.request.HttpRequestData data, j6.c_2 continuation) {
+        return engine.execute(data, continuation);
+    }
     @Override
     public void close() {
         engine.close();

@@ -7,4 +7,8 @@ public class ButtonIcons {
     public static java.lang.Object closeIcon() {
         return null;
     }
+    /** FlowRow(modifier, spacedBy(horizontal), spacedBy(vertical), content): nothing is laid out; the content runs once. */
+    public static void spacedGroup(Object modifier, float horizontalSpacing, float verticalSpacing, Object content, Object composer, int changed, int defaults) {
+        composestubs.Slots.run(content, composer);
+    }
 }

@@ -5,7 +5,8 @@ package A4;
  * user_profile): the member id (tap copies it), the phone number (tap opens phone binding), the
  * WeChat binding (tap starts binding), the delete-account row, and logging out. The account
  * fields come from ProfileViewModel; its messages are shown as toasts, and the server's view of
- * the account is fetched once (checkSession).
+ * the account is fetched once (checkSession). b is phone binding (绑定手机号, route bind_phone): the
+ * phone and code form of BindPhoneViewModel; once the binding succeeds it leaves through onBound.
  */
 public final class n_2 {
     private n_2() {
@@ -26,7 +27,7 @@ public final class n_2 {
         runtime.SnapshotMutableState uiState = w0.h_2.l(viewModel.state, composer);
         app.profile.UserProfileUiState state = (app.profile.UserProfileUiState) uiState.getValue();
 
-        E0.k_2 topBar = new E0.k_2(new TopBar(onBack), -1129875022, false);
+        E0.k_2 topBar = new E0.k_2(new TopBar("个人资料", onBack), -1129875022, false);
         E0.k_2 body = new E0.k_2(new Body(viewModel, state, onOpenDeleteAccount, onOpenBindPhone, onLoggedOut), -1129875023, false);
         app.ui.core.ScaffoldComposable.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, (runtime.Composer) composer, 805306416, 509);
 
@@ -37,6 +38,31 @@ public final class n_2 {
         if (scope != null) {
             scope.d = (t6.e_2) (c, ch) -> {
                 h(onBack, onOpenDeleteAccount, onOpenBindPhone, onLoggedOut, onShowToast, (w0.n_2) c, w0.h_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void b(t6.a_2 onBack, t6.a_2 onBound, w0.n_2 composeScope, int changed) {
+        w0.r_2 composer = (w0.r_2) composeScope;
+        composer.a0(-1346016397);
+        Object remembered = composer.M();
+        if (remembered == w0.m_2.a.getEmpty()) {
+            remembered = app.di.AppViewModelFactory.factory.create(app.profile.BindPhoneViewModel.class);
+            composer.j0(remembered);
+        }
+        app.profile.BindPhoneViewModel viewModel = (app.profile.BindPhoneViewModel) remembered;
+        runtime.SnapshotMutableState uiState = w0.h_2.l(viewModel.uiState, composer);
+        E0.k_2 topBar = new E0.k_2(new TopBar("绑定手机号", onBack), -1346016398, false);
+        E0.k_2 body = new E0.k_2(new app.profile.ComposableLambda(0, viewModel, uiState), -1346016399, false);
+        app.ui.core.ScaffoldComposable.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, (runtime.Composer) composer, 805306416, 509);
+        if (((app.profile.BindPhoneUiState) uiState.getValue()).isSuccess) {
+            onBound.b();
+        }
+        w0.z0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (t6.e_2) (c, ch) -> {
+                b(onBack, onBound, (w0.n_2) c, w0.h_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -61,16 +87,18 @@ public final class n_2 {
 
     /** The top bar: the title and the back button. */
     static final class TopBar implements t6.e_2 {
+        final String titleText;
         final t6.a_2 onBack;
 
-        TopBar(t6.a_2 onBack) {
+        TopBar(String titleText, t6.a_2 onBack) {
+            this.titleText = titleText;
             this.onBack = onBack;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
             E0.k_2 title = new E0.k_2((t6.e_2) (c, ch) -> {
-                s4.c_2.label("个人资料", c);
+                s4.c_2.label(this.titleText, c);
                 return kotlin.Unit.INSTANCE;
             }, 0, false);
             E0.k_2 back = new E0.k_2((t6.e_2) (c, ch) -> {

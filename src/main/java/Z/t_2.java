@@ -515,7 +515,7 @@ public final class t_2 implements Function1 {
                     LoginViewModel viewModel = (LoginViewModel) c;
                     String[] permissions = (String[]) arg;
                     Intrinsics.checkNotNullParameter(permissions, "permissions");
-                    config.requestPermissions.invoke(permissions, new LoginLambdaDispatcher(10, viewModel));
+                    config.onRequestPermissions.invoke(permissions, new LoginLambdaDispatcher(10, viewModel));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -596,7 +596,7 @@ public final class t_2 implements Function1 {
                 {
                     Function1 first = (Function1) this.b;
                     R5.b_2 second = (R5.b_2) c;
-                    g7.B receiver = (g7.B) arg;
+                    okhttp3.OkHttpClient.Builder receiver = (okhttp3.OkHttpClient.Builder) arg;
                     Intrinsics.checkNotNullParameter(receiver, "<this>");
                     first.invoke(receiver);
                     second.invoke(receiver);

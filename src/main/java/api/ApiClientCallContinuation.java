@@ -27,9 +27,9 @@ public final class ApiClientCallContinuation extends BaseContinuation {
     public int attempt;
     public Object result;
     public int label;
-    public final ApiClient this$0;
+    public final LovkeyApiClient this$0;
 
-    public ApiClientCallContinuation(ApiClient apiClient, Resumable continuation) {
+    public ApiClientCallContinuation(LovkeyApiClient apiClient, Resumable continuation) {
         super(continuation);
         this.this$0 = apiClient;
     }

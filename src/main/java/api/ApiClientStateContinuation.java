@@ -5,9 +5,9 @@ import coroutines.BaseContinuation;
 public final class ApiClientStateContinuation extends BaseContinuation {
     public Object result;
     public int label;
-    public final ApiClient this$0;
+    public final LovkeyApiClient this$0;
 
-    public ApiClientStateContinuation(ApiClient apiClient, BaseContinuation baseContinuation) {
+    public ApiClientStateContinuation(LovkeyApiClient apiClient, BaseContinuation baseContinuation) {
         super(baseContinuation);
         this.this$0 = apiClient;
     }

@@ -46,9 +46,9 @@ import java.util.List;
  */
 public final class HttpClientConfigurator implements Callback {
     public final int kind;
-    public final ApiClient client;
+    public final LovkeyApiClient client;
 
-    public HttpClientConfigurator(ApiClient apiClient, int i) {
+    public HttpClientConfigurator(LovkeyApiClient apiClient, int i) {
         this.kind = i;
         this.client = apiClient;
     }
@@ -57,11 +57,11 @@ public final class HttpClientConfigurator implements Callback {
     public final Object invoke(Object obj) {
         int caseId = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ApiClient apiClient = this.client;
+        LovkeyApiClient apiClient = this.client;
         switch (caseId) {
             case 0:
                 ClientConfig clientConfig = (ClientConfig) obj;
-                // Each nested configurator reuses the same ApiClient, so every block sees the same
+                // Each nested configurator reuses the same LovkeyApiClient, so every block sees the same
                 // config, json format and token provider.
                 clientConfig.install(NegotiationPlugin.PLUGIN, new HttpClientConfigurator(apiClient, 1));
                 // The logging plugin is installed only when the config asks for it.
@@ -119,7 +119,7 @@ public final class HttpClientConfigurator implements Callback {
                         + Build.MODEL + ")");
                 // The Authorization header is added only when the provider returns a token. With a
                 // null token the header is left out.
-                String str = (String) apiClient.tokenProvider.get();
+                String str = (String) apiClient.tokenProvider.invoke();
                 if (str != null) {
                     HeaderHelper.header(requestDefaults, "Authorization", "Bearer ".concat(str));
                 }

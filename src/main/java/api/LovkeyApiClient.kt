@@ -38,6 +38,7 @@ import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfo
+import json.JsonFormat
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
@@ -47,10 +48,11 @@ import kotlin.reflect.KClass
  * 支援 token 自動刷新（特定業務錯誤碼 → refresh-token API → 重試一次）。
  */
 class LovkeyApiClient(
-    private val config: ApiConfig,
-    private val tokenProvider: () -> String?,
+    @JvmField val config: ApiConfig,
+    @JvmField val tokenProvider: () -> String?,
     private val onTokenRefreshed: (String) -> Unit,
     private val baseUrl: String,
+    @JvmField val appVersion: String = "",
 ) {
     /**
      * Read and written from concurrent coroutines. While one refresh runs, any other caller of
@@ -65,6 +67,9 @@ class LovkeyApiClient(
     private val jsonFormat = Json {
         ignoreUnknownKeys = true
     }
+
+    /** The same format as Java code reads it (HttpClientConfigurator). */
+    @JvmField val json = JsonFormat(jsonFormat)
 
     /**
      * Built on first use, so baseUrl and tokenProvider are first read when the first request runs.
@@ -116,7 +121,7 @@ class LovkeyApiClient(
         )
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> doRequest(
+    suspend fun <T> doRequest(
         dataClass: KClass<*>,
         typeInfo: TypeInfo,
         method: HttpMethod,

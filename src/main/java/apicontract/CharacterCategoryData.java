@@ -14,7 +14,7 @@ public final class CharacterCategoryData {
      * Slot 1 is category, the only element with its own serializer. PUBLICATION mode may run the
      * initializer more than once, but callers always see one value.
      */
-    public static final Lazy[] childSerializers = {null, d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new U5.b_2(7)), null};
+    public static final Lazy[] childSerializers = {null, d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new date.ValueFactory(7)), null};
 
     public final Category category;
 

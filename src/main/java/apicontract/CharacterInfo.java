@@ -39,7 +39,7 @@ public class CharacterInfo {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, d3.a_2.T(mode, new U5.b_2(4)), null, null, d3.a_2.T(mode, new U5.b_2(5))};
+        childSerializers = new Lazy[]{null, null, null, null, d3.a_2.T(mode, new date.ValueFactory(4)), null, null, d3.a_2.T(mode, new date.ValueFactory(5))};
     }
 
     public CharacterInfo(int seen1, int id, Category category, Gender gender, String name, String description, String userCount, String emoji, String prompt) {

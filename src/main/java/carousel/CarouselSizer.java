@@ -20,7 +20,7 @@ public final class CarouselSizer {
                 return 0;
             default:
                 // Only non-zero kinds can report the width, and only when f() is true.
-                if (this.layoutManager.f()) {
+                if (this.layoutManager.isHorizontal() && this.layoutManager.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL) {
                     return this.layoutManager.getWidth();
                 }
                 return 0;

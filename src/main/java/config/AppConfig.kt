@@ -33,7 +33,7 @@ class AppConfig(
     val baseUrl: String = System.getProperty("lovkey.api.baseUrl")?.takeIf { it.isNotBlank() } ?: apiConfig.baseUrl
 
     val apiClient: LovkeyApiClient by lazy {
-        LovkeyApiClient(apiConfig, { tokenProvider() }, { onTokenRefreshed(it) }, baseUrl)
+        LovkeyApiClient(apiConfig, { tokenProvider() }, { onTokenRefreshed(it) }, baseUrl, appVersion)
     }
 
     private val characters: CharacterLoader by lazy { CharacterLoader() }

@@ -25,7 +25,7 @@ public final class DorleRixBuilder {
     }
 
     // Groups entries by their character at index and recurses for the longer ones
-    public static void addNodes(ArrayList nodes, List entries, int index, t6.c_2 length, t6.e_2 charAt) {
+    public static void addNodes(ArrayList nodes, List entries, int index, t6.c_2 length, kotlin.jvm.functions.Function2 charAt) {
         // A LinkedHashMap keeps the child nodes in the order their characters are first seen.
         LinkedHashMap groups = new LinkedHashMap();
         Iterator iterator = entries.iterator();
@@ -79,7 +79,7 @@ public final class DorleRixBuilder {
         return build(from, new LengthCallback(18), new ActionHandler((byte) 0, 28));
     }
 
-    public final <T> DorleRixHolder build(List<? extends T> from, t6.c_2 length, t6.e_2 charAt) {
+    public final <T> DorleRixHolder build(List<? extends T> from, t6.c_2 length, kotlin.jvm.functions.Function2 charAt) {
         Object longest;
         l_2.e(from, "from");
         l_2.e(length, "length");

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import app.layout.Y_2;
 
-import app.lambdas.e0_2;
+import o0.e0_2;
 import app.lambdas.f0_2;
 
 import kotlin.jvm.functions.Function0;

@@ -155,6 +155,9 @@ public abstract class SettingsScreenKt {
         PaymentService paymentService = new PaymentService(activity);
         // SettingsAction ids 0 to 6 go in this order; id 6 takes the SettingsAction default
         // branch.
-        return new SettingsConfig(version, onOpenDestination, new DispatchLambda(26, activity), new SettingsAction(activity, 0), new SettingsAction(activity, 1), new SettingsAction(activity, 2), new SettingsAction(activity, 3), new SettingsAction(activity, 4), new SettingsAction(activity, 5), new SettingsAction(activity, 6), onRequestPermissions, paymentService, 32796);
+        // The callbacks go into SettingsConfig in its own function types.
+        t6.c_2 openDestination = onOpenDestination instanceof t6.c_2 ? (t6.c_2) onOpenDestination : onOpenDestination::invoke;
+        t6.e_2 requestPermissions = onRequestPermissions instanceof t6.e_2 ? (t6.e_2) onRequestPermissions : onRequestPermissions::invoke;
+        return new SettingsConfig(version, openDestination, new DispatchLambda(26, activity), new SettingsAction(activity, 0), new SettingsAction(activity, 1), new SettingsAction(activity, 2), new SettingsAction(activity, 3), new SettingsAction(activity, 4), new SettingsAction(activity, 5), new SettingsAction(activity, 6), requestPermissions, paymentService, 32796);
     }
 }

@@ -34,11 +34,11 @@ public final class f_2 implements t6.e_2 {
                         (app.lambdas.Y_2) this.third, composer, flags);
                 break;
             case 3:
-                app.ui.nav.KeyboardScreens.VipBanner(((Boolean) this.first).booleanValue(), (e4.x_2) this.second,
+                app.ui.nav.KeyboardScreens.VipBanner(((Boolean) this.first).booleanValue(), (app.account.Membership) this.second,
                         (t6.a_2) this.third, composer, flags);
                 break;
             default:
-                app.ui.nav.KeyboardScreens.UserAvatarInitial((app.account.P_2) this.first, ((Boolean) this.second).booleanValue(),
+                app.ui.nav.KeyboardScreens.UserAvatarInitial((app.account.UserSession) this.first, ((Boolean) this.second).booleanValue(),
                         (K0.w_2) this.third, composer, flags);
                 break;
         }

@@ -14,7 +14,7 @@ import persona.ui.PersonaScreenKt
 /**
  * PersonaEditorActivity's content: the persona editor (PersonaScreenKt.PersonaEditScreen, Java)
  * run on its own composer (runtime.ComposerImpl), with the activity's view model. Finishing the
- * editor finishes the activity (TaskRunner 28); messages are shown as toasts
+ * editor finishes the activity (TaskRunner 29, its default branch); messages are shown as toasts
  * (LoginLambdaDispatcher 17).
  */
 @Composable
@@ -24,7 +24,7 @@ fun ScreenState(activity: ComponentActivity) {
     }
     PersonaScreenKt.PersonaEditScreen(
         viewModel,
-        TaskRunner(28, activity),
+        TaskRunner(29, activity),
         LoginLambdaDispatcher(17, activity as PersonaEditorActivity),
         runtime.ComposerImpl(),
         0

@@ -1,6 +1,6 @@
 package ui;
 
-import common.CommonUtils;
+import app.util.ToastUtil;
 
 import functions.Action;
 
@@ -37,7 +37,7 @@ public final class ConsentAction implements Action {
 					this.action.invoke();
 				} else {
 					// The toast asks the user to read and accept the user agreement first.
-					CommonUtils.showToast("请先阅读并同意用户协议");
+					ToastUtil.show("请先阅读并同意用户协议");
 				}
 
 				return Unit.INSTANCE;

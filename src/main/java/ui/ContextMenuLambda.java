@@ -17,6 +17,10 @@ import ui.modifier.ModifierHolder;
  */
 public final class ContextMenuLambda implements Function7 {
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return invoke(p1, (Boolean) p2, p3, p4, p5, (ComposerImpl) p6, (Integer) p7);
+    }
+
     public final Object invoke(Object textArg, Boolean enabledArg, Object colorsArg, Object contentArg, Object actionArg, ComposerImpl composer, Integer changedArg) {
         String str = (String) textArg;
         boolean booleanValue = enabledArg.booleanValue();

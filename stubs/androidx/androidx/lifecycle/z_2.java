@@ -5,4 +5,9 @@ public class z_2 extends LifecycleRegistry {
     public z_2(LifecycleOwner owner, boolean enforceMainThread) {
         super(owner);
     }
+
+    /** addObserver. */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
 }

@@ -7,8 +7,12 @@ import Z2.l_2;
  * SharedSQLiteStatement; b is createQuery, a acquire, c release.
  */
 public abstract class L_2 extends SharedSQLiteStatement {
+    /** The database. */
+    public final RoomDatabase a;
+
     public L_2(RoomDatabase database) {
         super(database);
+        this.a = database;
     }
 
     /** createQuery. */

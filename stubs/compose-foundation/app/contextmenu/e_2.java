@@ -4,6 +4,6 @@ package app.contextmenu;
 public class e_2 {
     public e_2() {
     }
-    public e_2(app.contextmenu.a_2 p0, java.lang.String p1, int p2, app.processtext.ProcessTextAction p3) {
+    public e_2(app.contextmenu.a_2 p0, java.lang.String p1, int p2, java.lang.Object p3) {
     }
 }

@@ -7,9 +7,13 @@ public class SaverUtils {
     public SaverUtils() {
     }
     public static java.lang.Object save(app.converters.AnnotatedString p0, java.lang.Object p1, saveable.SaverScope p2) {
-        return null;
+        return p0;
     }
     public static java.lang.Object save(app.converters.TextRange p0, java.lang.Object p1, saveable.SaverScope p2) {
-        return null;
+        return p0;
+    }
+    /** The plain savers keep the value itself, so restoring hands it back. */
+    public static java.lang.Object restore(java.lang.Object saved, java.lang.Object saver) {
+        return saved;
     }
 }

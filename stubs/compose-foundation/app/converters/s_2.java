@@ -2,11 +2,13 @@ package app.converters;
 
 /** Stand-in for androidx.compose.foundation.text.selection TextLayoutState/selection path provider receiver under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class s_2 {
-    public java.lang.Object a;
-    public java.lang.Object f;
+    /** The paragraph (a) and the vertical offset (f) of the text. */
+    public v1.a_2 a;
+    public float f;
     public s_2() {
     }
-    public java.lang.Object d(int p0) {
-        return null;
+    /** The offset mapped into the text. */
+    public int d(int p0) {
+        return p0;
     }
 }

@@ -17,6 +17,11 @@ public class AnnotatedString extends v1.i_2 {
         this("", null);
     }
 
+    /** The annotation ranges (spans) of the text. */
+    public java.util.List getSpans() {
+        return a;
+    }
+
     /** The string annotations with the tag that overlap start..end. */
     public java.util.List getStringAnnotations(int start, int end, String tag) {
         java.util.List out = new java.util.ArrayList();

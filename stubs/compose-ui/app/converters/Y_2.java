@@ -6,8 +6,9 @@ public class Y_2 extends app.converters.TextStyle {
     public app.converters.SpanStyle a = null;
     public static java.lang.Object d = null;
     public Y_2(long p0, long p1, java.lang.Object p2, long p3, int p4, long p5, int p6) { }
-    public java.lang.Object h = null;
-    public java.lang.Object k = null;
-    public java.lang.Object i = null;
+    /** As the typography: its titleMedium (h), bodyMedium (k) and bodySmall (i) styles. */
+    public app.converters.Y_2 h = null;
+    public app.converters.Y_2 k = null;
+    public app.converters.Y_2 i = null;
     public <T> T invoke(java.lang.Object p0) { return (T) null; }
 }

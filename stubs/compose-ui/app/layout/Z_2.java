@@ -14,6 +14,16 @@ public class Z_2 {
         this.placementBlock = placementBlock;
     }
 
+    /** The reported height. */
+    public int c() {
+        return height;
+    }
+
+    /** The reported width. */
+    public int e() {
+        return width;
+    }
+
     public Z_2() {
         this(0, 0, null, null);
     }

@@ -12,7 +12,15 @@ public abstract class Transition implements Cloneable {
     public final java.util.ArrayList<android.view.View> targets = new java.util.ArrayList<>();
     public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
 
+    /** The propagation and path motion given to setPropagation / setPathMotion, which a set hands on to its children. */
+    public TransitionPropagation propagation;
+    public androidx.preference.g_2 pathMotion;
+
     public void start() { }
+    /** Tells the listeners that the transition started (the stand-in keeps no running state). */
+    public void notifyStart() { }
+    /** Tells the listeners that the transition ended (the stand-in keeps no running state). */
+    public void end() { }
     public void pauseTarget(android.view.View target) { }
     public void resumeTarget(android.view.View target) { }
     public void resumeTarget(android.view.ViewGroup target) { }
@@ -21,8 +29,8 @@ public abstract class Transition implements Cloneable {
     public void requestStart() { }
     public void resume() { }
     public void setStartDelay(long startDelay) { this.startDelay = startDelay; }
-    public void setPathMotion(androidx.preference.g_2 pathMotion) { }
-    public void setPropagation(TransitionPropagation propagation) { }
+    public void setPathMotion(androidx.preference.g_2 pathMotion) { this.pathMotion = pathMotion; }
+    public void setPropagation(TransitionPropagation propagation) { this.propagation = propagation; }
     public void addTarget(android.view.View target) { targets.add(target); }
     public void removeTarget(android.view.View target) { targets.remove(target); }
     public boolean isValidTarget(android.view.View target) { return targets.isEmpty() || targets.contains(target); }

@@ -3,5 +3,5 @@ package persona.ui;
 /** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (Compose UI library code). Plain: holds what it is given, draws nothing. */
 public class NotFound {
     public NotFound() { }
-    public NotFound(app.persona.ChatPersona p0) { }
+    public NotFound(java.lang.Object p0) { }
 }

@@ -12,8 +12,8 @@ public class Dimens {
     public static H1.g_2 DEFAULT = new H1.g_2();
     public static H1.g_2 Companion = new H1.g_2();
     public float value;
-    public Dimens(float p0) { }
-    public Dimens(int p0) { }
-    public <T> T compareTo(ui.unit.Dimens p0) { return (T) null; }
+    public Dimens(float p0) { value = p0; }
+    public Dimens(int p0) { value = p0; }
+    public int compareTo(ui.unit.Dimens p0) { return Float.compare(value, p0.value); }
     public static H1.g_2 COMPANION = new H1.g_2();
 }

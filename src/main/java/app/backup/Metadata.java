@@ -10,6 +10,13 @@ import u6.l_2;
 public final class Metadata {
     public static final MetadataCompanion Companion = new MetadataCompanion();
 
+    /** Hands out MetadataSerializer, the one serializer of Metadata. */
+    public static final class MetadataCompanion {
+        public final MetadataSerializer serializer() {
+            return MetadataSerializer.INSTANCE;
+        }
+    }
+
     public final String packageName;
 
     public final long versionCode;

@@ -16,7 +16,7 @@ public final class TextContextMenuItem extends ContextMenuEntry {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendIntAndChar(new StringBuilder("TextContextMenuItem(key=").append(this.key).append(", label=\"").append(this.label)
+        return TextUtils2.appendIntChar(new StringBuilder("TextContextMenuItem(key=").append(this.key).append(", label=\"").append(this.label)
                 .append("\", leadingIcon="), this.leadingIcon, ')');
     }
 }

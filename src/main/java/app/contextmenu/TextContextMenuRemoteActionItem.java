@@ -16,7 +16,7 @@ public final class TextContextMenuRemoteActionItem extends ContextMenuEntry {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendIntAndChar(new StringBuilder("TextContextMenuRemoteActionItem(key=").append(this.key)
+        return TextUtils2.appendIntChar(new StringBuilder("TextContextMenuRemoteActionItem(key=").append(this.key)
                 .append(", textClassification=").append(this.textClassification).append(", index="), this.index, ')');
     }
 }

@@ -46,7 +46,7 @@ import runtime.LocalValueMap;
 
 import saveable.SaveScope;
 
-import settings.SettingsScreens;
+import app.feedback.InputMethodScreenKt;
 
 import shapes.RoundedShapes;
 
@@ -73,7 +73,7 @@ import ui.unit.Dimens;
 import units.TextUnits;
 
 import app.membership.HomeSections;
-import app.membership.MainScreen;
+import app.membership.PaywallScreens;
 
 /**
  * Each instance serves one fixed job picked by kind; a single class with one switch stands in for
@@ -170,7 +170,7 @@ public final class PersonaLambda implements Invokable2 {
             case 6:
                 {
                     ComposeScope composer = (ComposeScope) o1;
-                    MainScreen.content(composer, ComposeUtil.paramOf(1));
+                    PaywallScreens.LoadingIndicator(composer, ComposeUtil.paramOf(1));
                     return unit;
                 }
             case 7:
@@ -524,7 +524,7 @@ public final class PersonaLambda implements Invokable2 {
             case 24:
                 {
                     ComposeScope composer = (ComposeScope) o1;
-                    SettingsScreens.content(composer, ComposeUtil.paramOf(1));
+                    InputMethodScreenKt.ArrowLoadingIndicator(composer, ComposeUtil.paramOf(1));
                     return unit;
                 }
             // Also reached for any kind outside 0 to 24, so an unknown kind renders nothing

@@ -9,9 +9,9 @@ import lambdas.ListLambda
 import lang.LanguageList
 import lazyrow.RowInterval
 import lazyrow.RowListScope
-import paint.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import paint.ShadowSpec
-import persona.Persona
+import app.persona.ChatPersona as Persona
 import runtime.ComposableBlock
 import style.BaselineOffset
 import style.Hyphenation

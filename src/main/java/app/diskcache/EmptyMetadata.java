@@ -1,6 +1,6 @@
 package app.diskcache;
 
-import app.emoji.EmojiFontSupport;
+import app.diskcache.EmojiFontSupport;
 
 /**
  * Metadata with no fields of its own beyond the base type.

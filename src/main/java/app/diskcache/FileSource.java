@@ -2,7 +2,7 @@ package app.diskcache;
 
 import java.io.Closeable;
 
-import app.emoji.EmojiFontSupport;
+import app.diskcache.EmojiFontSupport;
 import app.io.BufferedSource;
 import app.io.FilePath;
 import app.io.FileSystem;

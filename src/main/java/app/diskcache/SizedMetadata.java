@@ -1,6 +1,6 @@
 package app.diskcache;
 
-import app.emoji.EmojiFontSupport;
+import app.diskcache.EmojiFontSupport;
 
 /**
  * Metadata holding only a size. The value is stored as given, unchecked.

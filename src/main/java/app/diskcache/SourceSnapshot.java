@@ -1,6 +1,6 @@
 package app.diskcache;
 
-import app.emoji.EmojiFontSupport;
+import app.diskcache.EmojiFontSupport;
 import app.io.BufferedSource;
 import app.io.FileSystem;
 import app.io.SystemFileSystem;

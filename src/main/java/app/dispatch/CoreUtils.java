@@ -94,6 +94,11 @@ public abstract class CoreUtils {
       return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
    }
 
+   /** RowScope.weight(weight, fill) on a modifier (the row's weighted child). */
+   public static uicore.ModifierChain weight(float weight, boolean fill, Object modifier) {
+      return (uicore.ModifierChain) A1.x_2.e(weight, fill, (K0.w_2) modifier);
+   }
+
    public static t6.e_2 applyCompositeNode(k1.g_2 nodeState, w0.r_2 composer, Integer hash, w0.r_2 composer2) {
       w0.h_2.v(composer, hash, nodeState.getSetCompositeKeyHash());
       w0.h_2.y(composer2, nodeState.getApplyOnDeactivatedNodeAssertion());
@@ -168,6 +173,49 @@ public abstract class CoreUtils {
       // two overloads below repeat these steps for other policy types.
       w0.h_2.C(measurePolicy, nodeState.getSetMeasurePolicy(), composer);
       w0.h_2.C(compositionLocals, nodeState.getSetResolvedCompositionLocals(), composer2);
+   }
+
+   // The same node steps for a node factory, composer, policy and locals held under their other names.
+   public static t6.e_2 applyCompositeNode(Object nodeFactory, Object composer, int hash, Object composer2) {
+      return applyCompositeNode((k1.g_2) nodeFactory, (w0.r_2) composer, Integer.valueOf(hash), (w0.r_2) composer2);
+   }
+
+   public static t6.e_2 setCompositeKey(Object nodeFactory, Object composer, int hash, Object composer2) {
+      return applyCompositeNode(nodeFactory, composer, hash, composer2);
+   }
+
+   public static t6.e_2 compositeKeyHashUpdater(Object nodeFactory, Object composer, int hash, Object composer2) {
+      return applyCompositeNode(nodeFactory, composer, hash, composer2);
+   }
+
+   public static void applyMeasurePolicy(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      k1.g_2 nodeState = (k1.g_2) nodeFactory;
+      w0.h_2.C(policy, nodeState.getSetMeasurePolicy(), (w0.r_2) composer);
+      w0.h_2.C(locals, nodeState.getSetResolvedCompositionLocals(), (w0.r_2) composer2);
+   }
+
+   public static void applyMeasurePolicyV(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
+   }
+
+   public static void applyMeasurePolicyY(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
+   }
+
+   public static void setRowPolicy(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
+   }
+
+   public static void setColumnPolicy(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
+   }
+
+   public static void setBoxPolicy(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
+   }
+
+   public static void setNodeProperties(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
    }
 
    public static void applyMeasurePolicyV(k1.g_2 nodeState, w0.r_2 composer, v0_2 measurePolicy, w0.r_2 composer2, t0_2 compositionLocals) {

@@ -87,11 +87,11 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import widget.ActionMenuView;
+import widget.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import material.SwipeDismissBehavior;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -650,6 +650,12 @@ public class SchemaWrapper
         this.kind = i;
     }
 
+    /** The kind and the object it acts on (kind 1: the profile view model a WeChat login binds to). */
+    public SchemaWrapper(int i, Object target) {
+        this.kind = i;
+        this.target = target;
+    }
+
     /**
      * Kind 18 sets up a fling calculator that scales with screen density.
      */
@@ -673,7 +679,7 @@ public class SchemaWrapper
      */
     public SchemaWrapper(int[] iArr, float[] fArr, float[][] fArr2) {
         this.kind = 21;
-        Arc[] arcRows = new Arc[fArr.length - 1][];
+        Arc[][] arcRows = new Arc[fArr.length - 1][];
         int i = 1;
         int i2 = 1;
         for (int i3 = 0; i3 < fArr.length - 1; i3++) {

@@ -30,7 +30,7 @@ import org.xml.sax.InputSource
  * Several single-argument lambda bodies merged into one class; [caseId] selects the body
  * and [captured] is the value that body closes over.
  */
-class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
+class SwitchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
 
     constructor(caseId: Int, captured: Any?, extra: Any?) : this(caseId, captured)
 
@@ -82,7 +82,7 @@ class DispatchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             3 -> {
-                val config = captured as u5.d
+                val config = captured as u5.d<*>
                 val validator = p1 as A5.v_2
                 validator.c = config.g
                 validator.a.add(A5.l_2(2, null))

@@ -8,6 +8,7 @@ import app.converters.TextRangeUtils;
 import graphics.TextUtils2;
 
 import support.EditState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable text value. Selection and composition pass through coerceRange against the text

@@ -7,15 +7,15 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.S_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.h0_2
-import androidx.navigation.fragment.NavHostFragment
+import navfragment.HostFragment as NavHostFragment
 import com.syrilio.ime.inputmethod.core.Rime
 import com.syrilio.lovechat.calraria.InputViewWrapper
 import input.RimeInputHandler as KeyComposer
 import database.EditState
 import descriptors.ClassBoundDescriptor
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
 import descriptors.DescriptorImpl
-import descriptors.DescriptorKinds
+import kotlinx.serialization.descriptors.PolymorphicKind as DescriptorKinds
 import descriptorutil.DescriptorHashing
 import factories.SafeLazyFactory
 import flows.Resolvers
@@ -30,9 +30,9 @@ import nav.BackStackEntry
 import nav.DeepLinkSpec
 import nav.GraphInflater
 import nav.HostController
-import nav.LinkBuilder
-import navfragment.DialogNavigator
-import navfragment.FragmentPageNavigator
+import androidx.navigation.NavDeepLinkDslBuilder as LinkBuilder
+import androidx.navigation.fragment.DialogFragmentNavigator as DialogNavigator
+import androidx.navigation.fragment.FragmentNavigator as FragmentPageNavigator
 import navstate.HandleViewModel
 import node.NodeUtils
 import overscroll.EdgeEffectFactory

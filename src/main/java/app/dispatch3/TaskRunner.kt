@@ -20,7 +20,7 @@ import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import api.LovkeyApiClient as ApiClient
-import api.ClientConfigurator
+import api.HttpClientConfigurator as ClientConfigurator
 import com.syrilio.ime.imemodule.ui.fragment.OtherSettingsFragment
 import com.syrilio.lovechat.main.ai.ui.MainActivity
 import com.syrilio.lovechat.main.ai.ui.persona.PersonaEditorActivity
@@ -48,8 +48,8 @@ class TaskRunner(
         return when (taskId) {
             0 -> (payload as DeferredValue).factory.create()
             1 -> {
-                val node = payload as b0.h_2
-                node.O.invoke(!node.N)
+                val node = payload as app.ui.toggle.SwitchSemanticsNode
+                node.onCheckedChange.invoke(!node.checked)
                 Unit
             }
 
@@ -70,7 +70,7 @@ class TaskRunner(
                 val client = u5.c_2(engine, baseConfig, true)
                 val job = client.d.T(y_2.b)!!
                 // Closes the engine once the client's job completes.
-                (job as j0_2).l0(q4.d(12, engine))
+                (job as j0_2).l0(app.login.LoginLambdaDispatcher(12, engine))
                 // The second client shares the first client's engine and starts from baseConfig
                 // plus the configurator's settings.
                 val configurator = ClientConfigurator(apiClient, 0)
@@ -164,7 +164,7 @@ class TaskRunner(
                 try {
                     connection.w.t(2, 0, false)
                 } catch (e: IOException) {
-                    val errorCode = n7.c_2.PROTOCOL_ERROR
+                    val errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR
                     connection.c(errorCode, errorCode, e)
                 }
                 Unit
@@ -425,7 +425,7 @@ class TaskRunner(
                 Unit
             }
 
-            28 -> (payload as i4.n_2).a().b()
+            28 -> (payload as app.keyboard3.UserRepository2).getState().isLoggedIn()
             else -> {
                 (payload as PersonaEditorActivity).finish()
                 Unit

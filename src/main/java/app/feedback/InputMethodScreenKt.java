@@ -122,7 +122,7 @@ public abstract class InputMethodScreenKt {
         textStyle = new ComposableLambdaValue(backStackEntry, -947668066, false);
     }
 
-    public static final void SettingsScreen(Modifier modifier, Action onNavigateBack, Action onOpenInputMethodSettings, Action onOpenInputMethodPicker, ComposeScope composeScope, int changed) {
+    public static final void SettingsScreen(X0.g_2 modifier, t6.a_2 onNavigateBack, t6.a_2 onOpenInputMethodSettings, t6.a_2 onOpenInputMethodPicker, ComposeScope composeScope, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onOpenInputMethodSettings, "onOpenInputMethodSettings");
         Intrinsics.checkNotNullParameter(onOpenInputMethodPicker, "onOpenInputMethodPicker");
@@ -157,9 +157,9 @@ public abstract class InputMethodScreenKt {
         }
     }
 
-    public static final void TopBarScaffold(Modifier modifier, Action onBackClick, Callback callback, Callback callback2, boolean z, ComposeScope composeScope, int changed) {
-        Callback send;
-        Callback back;
+    public static final void TopBarScaffold(X0.g_2 modifier, t6.a_2 onBackClick, t6.c_2 callback, t6.c_2 callback2, boolean z, ComposeScope composeScope, int changed) {
+        t6.c_2 send;
+        t6.c_2 back;
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(-1754506978);
@@ -184,13 +184,13 @@ public abstract class InputMethodScreenKt {
                 rememberedValue = new ValueDecoder(16);
                 composer.updateRememberedValue(rememberedValue);
             }
-            send = (Callback) rememberedValue;
+            send = (t6.c_2) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {
                 rememberedValue2 = new ValueDecoder(16);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            back = (Callback) rememberedValue2;
+            back = (t6.c_2) rememberedValue2;
             int intCompanionObject = ComposeConstants.INSTANCE;
             // The remembered send and back callbacks reach the content lambda, so its identity
             // stays stable across recompositions.
@@ -228,7 +228,7 @@ public abstract class InputMethodScreenKt {
             int compositeKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionContext currentCompositionLocalMap = startRestartGroup.compositionContext();
             ModifierChain materialized = ModifierMaterializer.materialize(ModifierCompanion.companion, startRestartGroup);
-            ComposeNode companion2 = ComposeNodes.Constructor;
+            k1.g_2 companion2 = ComposeNodes.Constructor;
             Action constructor = companion2.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -292,7 +292,7 @@ public abstract class InputMethodScreenKt {
             int compositeKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionContext currentCompositionLocalMap = startRestartGroup.compositionContext();
             ModifierChain materialized = ModifierMaterializer.materialize(paddedModifier, startRestartGroup);
-            ComposeNode companion2 = ComposeNodes.Constructor;
+            k1.g_2 companion2 = ComposeNodes.Constructor;
             Action constructor = companion2.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -343,7 +343,7 @@ public abstract class InputMethodScreenKt {
             int compositeKeyHash3 = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionContext currentCompositionLocalMap3 = startRestartGroup.compositionContext();
             ModifierChain materialized3 = ModifierMaterializer.materialize(labelRowModifier, startRestartGroup);
-            ComposeNode companion5 = ComposeNodes.Constructor;
+            k1.g_2 companion5 = ComposeNodes.Constructor;
             Action constructor2 = companion5.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -440,7 +440,7 @@ public abstract class InputMethodScreenKt {
             int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
             CompositionContext currentCompositionLocalMap = composer2.compositionContext();
             ModifierChain materialized = ModifierMaterializer.materialize(rootBackground, composer2);
-            ComposeNode companion2 = ComposeNodes.Constructor;
+            k1.g_2 companion2 = ComposeNodes.Constructor;
             Action constructor = companion2.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -633,7 +633,7 @@ public abstract class InputMethodScreenKt {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext currentCompositionLocalMap = composer.compositionContext();
             ModifierChain materialized = ModifierMaterializer.materialize(modifier, composer);
-            ComposeNode constructor$iv$iv = ComposeNodes.Constructor;
+            k1.g_2 constructor$iv$iv = ComposeNodes.Constructor;
             Action constructor = constructor$iv$iv.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -160,7 +160,7 @@ public final class StepItemContent implements t6.e_2 {
                 composerImpl.p(false);
             } else if (this.isActive) {
                 composerImpl.Y(1450792460);
-                InputMethodScreenKt.ActiveStepIndicator(composerImpl, 0);
+                InputMethodScreenKt.ArrowLoadingIndicator(composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(1450911872);

@@ -13,10 +13,10 @@ public final class StepItemWrapper implements t6.e_2 {
     public final String title;
     public final boolean selected;
     public final boolean enabled;
-    public final t6.a_2 content;
+    public final functions.Action content;
     public final int changed;
 
-    public StepItemWrapper(int step, String title, boolean selected, boolean enabled, t6.a_2 content, int changed) {
+    public StepItemWrapper(int step, String title, boolean selected, boolean enabled, functions.Action content, int changed) {
         this.step = step;
         this.title = title;
         this.selected = selected;
@@ -27,7 +27,7 @@ public final class StepItemWrapper implements t6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        n_2 composer = (n_2) composerArg;
+        runtime.ComposeScope composer = (runtime.ComposeScope) composerArg;
         // Bit 0 is always set before F is applied. A stored changed of 6 becomes 7, and 7 stays 7.
         int updatedChanged = h_2.F(this.changed | 1);
         InputMethodScreenKt.SelectableOption(this.step, this.title, this.selected, this.enabled, this.content,

@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import g6.q_2;
 
-import g7.x_2;
+import okhttp3.HttpUrl;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -80,7 +80,7 @@ public final class UriDataMapper {
     }
 
     private Object mapSuccess(Object data) {
-        return ((x_2) data).h;
+        return ((HttpUrl) data).toString();
     }
 
     private Uri mapIntResource(Object data, m_2 context) {

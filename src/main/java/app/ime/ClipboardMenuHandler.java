@@ -4,8 +4,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.view.View;
 
-import androidx.recyclerview.widget.W_2;
-import androidx.room.F_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomDatabase;
 import androidx.room.K_2;
 import androidx.room.L_2;
 
@@ -105,7 +105,7 @@ public final class ClipboardMenuHandler implements OnItemClickListener, OnMenuIt
                 clipboard.setKeep(1 - clipboard.isKeep());
                 ClipboardDao clipboardDao = DataBaseKT.instance.clipboardDao();
                 ClipboardDao2 clipboardDao2 = (ClipboardDao2) clipboardDao;
-                F_2 __db = clipboardDao2.database;
+                RoomDatabase __db = clipboardDao2.database;
                 __db.assertNotSuspendingTransaction();
                 __db.beginTransaction();
                 try {
@@ -129,7 +129,7 @@ public final class ClipboardMenuHandler implements OnItemClickListener, OnMenuIt
             ClipboardDao clipboardDao3 = DataBaseKT.instance.clipboardDao();
             String content = clipboard2.getContent();
             ClipboardDao2 clipboardDao4 = (ClipboardDao2) clipboardDao3;
-            F_2 __db2 = clipboardDao4.database;
+            RoomDatabase __db2 = clipboardDao4.database;
             L_2 __preparedStmtOfDeleteAllClipboard = clipboardDao4.clearClipboardStatement;
             __db2.assertNotSuspendingTransaction();
             l_2 acquire = __preparedStmtOfDeleteAllClipboard.a();
@@ -147,7 +147,7 @@ public final class ClipboardMenuHandler implements OnItemClickListener, OnMenuIt
                 __preparedStmtOfDeleteAllClipboard.c(acquire);
             }
 
-            W_2 adapter = clipboardPanel.recyclerView.getAdapter();
+            RecyclerView.Adapter adapter = clipboardPanel.recyclerView.getAdapter();
             if (adapter != null) {
                 adapter.notifyItemRemoved(position);
                 return;
@@ -165,7 +165,7 @@ public final class ClipboardMenuHandler implements OnItemClickListener, OnMenuIt
             phraseDao.getClass();
             K_2 roomSQL = K_2.i.acquire("select * from phrase where content = ?", 1);
             roomSQL.r(1, content2);
-            F_2 __db3 = phraseDao.database;
+            RoomDatabase __db3 = phraseDao.database;
             __db3.assertNotSuspendingTransaction();
             Phrase phrase = null;
             Cursor cursor = __db3.query(roomSQL, null);

@@ -49,7 +49,7 @@ import app.ui.core.l1_2;
 import app.ui.core.s0_2;
 import app.ui.core.x2_2;
 
-import tasks.ViewModelLaunchBlock;
+import app.ocr.OcrSuspendLambda;
 
 import u6.E_2;
 
@@ -86,7 +86,7 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
                 String[] permissions = (String[]) obj;
                 int i2 = LoginActivity.$r8$clinit;
                 u6.l_2.e(permissions, "permissions");
-                activity.loginLauncher.a(permissions);
+                activity.loginLauncher.launch(permissions);
                 return unit;
             case 1:
                 s3.f_2 cache = (s3.f_2) target;
@@ -159,7 +159,7 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
                 // resets the state with 3.
                 if (isRegistered) {
                     loginViewModel.autoLoginDisabled = false;
-                    G6.E_2.y(Y_2.e(loginViewModel), null, null, new ViewModelLaunchBlock(loginViewModel, null, 4), 3);
+                    G6.E_2.y(Y_2.e(loginViewModel), null, null, new OcrSuspendLambda(loginViewModel, null, 4), 3);
                 } else {
                     loginViewModel.setLoginStep(false, false);
                 }

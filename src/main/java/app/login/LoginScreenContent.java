@@ -12,7 +12,7 @@ import t6.a_2;
 import t6.c_2;
 import t6.e_2;
 
-import ui.theme.Theme;
+import ui.theme.ThemeProvider;
 
 import w0.m_2;
 import w0.n_2;
@@ -52,7 +52,7 @@ public final class LoginScreenContent implements e_2 {
                     int ignored = s_2.a;
                     // The nested instance has index 1, so it runs the default branch below. Flags
                     // 6 are passed to the theme.
-                    Theme.AppTheme(l_2.c(759153800, new LoginScreenContent(loginActivity, 1), composerImpl), composerImpl, 6);
+                    ThemeProvider.Wrap(l_2.c(759153800, new LoginScreenContent(loginActivity, 1), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.S();
                 }

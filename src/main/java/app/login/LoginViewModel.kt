@@ -50,17 +50,17 @@ class LoginViewModel(
     val logoutSource = AuthUseCase(apiClient, 4)
     val refreshSource = AuthUseCase(apiClient, 3)
 
-    val uiState = MutableStateFlow(LoginUiState(Checking.INSTANCE, LoginFormState(), LoginAsyncState()))
+    @JvmField val uiState = MutableStateFlow(LoginUiState(Checking.INSTANCE, LoginFormState(), LoginAsyncState()))
 
     /**
      * Publicly exposed UI state. The active screen is derived from the state value,
      * which keeps screen changes and loading/error transitions in one commit.
      */
-    val uiStateFlow: StateFlow<LoginUiState> = uiState.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<LoginUiState> = uiState.asStateFlow()
 
-    var sessionJob: Job? = null
+    @JvmField var sessionJob: Job? = null
     var wechatJob: Job? = null
-    var autoLoginDisabled = false
+    @JvmField var autoLoginDisabled = false
 
     init {
         viewModelScope.launch {
@@ -324,5 +324,33 @@ class LoginViewModel(
         // session is kept.
         characterRepository.selectedState.value = emptyList<Any>()
         characterRepository.refreshSelection()
+    }
+
+    /** The one-tap login button of the AutoLogin screen: logs in with the SIM's own number shown there. */
+    fun autoLoginWithLocalPhone() {
+        val phone = (uiState.value.screen as? AutoLogin)?.phoneNumber ?: return
+        launchLogin(LoginType.AUTO_LOGIN, "\u672c\u673a\u53f7\u7801\u767b\u5f55") {
+            phoneLoginSource.loginByMode(phone) as LoginAction
+        }
+    }
+
+    /**
+     * The "get code" button: sends the SMS code to the form's phone and starts the 60 s countdown
+     * (SendCodeAction); ignored while a code is being sent or the countdown runs.
+     */
+    fun sendVerificationCode() {
+        val async = uiState.value.async
+        if (async.isSendingCode || async.countdown > 0) return
+        viewModelScope.launch { SendCodeAction(1, null, this@LoginViewModel).run() }
+    }
+
+    /** Switches the manual form between login and registration (the same as toggleAgreed). */
+    fun switchMode() {
+        toggleAgreed()
+    }
+
+    /** The WeChat button, under the name the Java screens bind (startWechatLogin). */
+    fun startWeChatLogin() {
+        startWechatLogin()
     }
 }

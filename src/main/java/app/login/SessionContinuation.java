@@ -2,7 +2,7 @@ package app.login;
 
 import l6.c_2;
 
-import session.SessionState;
+import app.auth.LoginResult;
 
 /**
  * Stores the resumed result in sessionToken, then re-enters handleAction with this continuation
@@ -10,7 +10,7 @@ import session.SessionState;
  */
 public final class SessionContinuation extends c_2 {
     public int label;
-    public SessionState sessionState;
+    public LoginResult sessionState;
     public Object sessionToken;
     public final LoginViewModel viewModel;
 
@@ -24,6 +24,6 @@ public final class SessionContinuation extends c_2 {
         this.sessionToken = obj;
         // high bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.handleAction(null, false, this);
+        return this.viewModel.handleLoginAction(null, false, this);
     }
 }

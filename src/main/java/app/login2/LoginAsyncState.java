@@ -82,7 +82,7 @@ public final class LoginAsyncState {
      * Uses the same five fields as equals, so equal states hash the same. A null message adds 0.
      */
     public final int hashCode() {
-        int m = CoreUtils.hashWithInt(this.countdown, CoreUtils.hashWithBoolean(this.loadingAction.hashCode() * 31, 31, this.isSendingCode), 31);
+        int m = CoreUtils.combineIntHash(this.countdown, CoreUtils.combineBooleanHash(this.loadingAction.hashCode() * 31, 31, this.isSendingCode), 31);
         String str = this.errorMessage;
         int hashCode = (m + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.successMessage;

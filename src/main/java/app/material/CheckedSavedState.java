@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.savedstate.SavedStateCreator;
 
-import ui.state.AbsSavedState;
+import androidx.customview.view.AbsSavedState;
 
 public final class CheckedSavedState extends AbsSavedState {
     public static final Parcelable.Creator<CheckedSavedState> CREATOR = new SavedStateCreator(3);

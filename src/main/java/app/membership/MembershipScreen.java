@@ -54,7 +54,7 @@ public final class MembershipScreen implements t6.e_2 {
         // example, a stored changed of 0x30 becomes 0x31. defaults goes through F without it.
         int updatedChanged = w0.h_2.F(this.changed | 1);
         int updatedDefaults = w0.h_2.F(defaults);
-        PaywallScreensKt.PaywallScreen(firstIcon, secondIcon, thirdIcon, firstAction, firstCallback, secondCallback,
+        PaywallScreens.PaywallContent(firstIcon, secondIcon, thirdIcon, firstAction, firstCallback, secondCallback,
                 thirdCallback, config, firstFlag, secondFlag, secondAction, fourthCallback, thirdAction, fourthAction,
                 composer, updatedChanged, updatedDefaults);
         return E_2.a;

@@ -104,7 +104,7 @@ fun MembershipScreen(
     // The whole screen scrolls vertically. The review LazyRow scrolls on the other axis, so it can
     // sit inside this Column.
     Column(
-        modifier = Modifier.fillMaxSize().background(ThemeColors.BackgroundBrush)
+        modifier = Modifier.fillMaxSize().background(ThemeColors.verticalGradientBrush)
             .verticalScroll(rememberScrollState())
     ) {
         // Close button
@@ -436,7 +436,7 @@ private fun PrivilegesSection() {
         Spacer(modifier = Modifier.height(16.dp))
 
         // Benefits list - 4 columns per row
-        val groupedBenefits = BenefitsScreen.chunked(4)
+        val groupedBenefits = (PaywallData.tipItems as List<VipBenefit>).chunked(4)
 
         // Display benefits rows
         groupedBenefits.forEach { rowBenefits ->
@@ -509,7 +509,7 @@ private fun UserStats() {
         ) {
             // Row height is fixed to CardHeight, the same value StatCard uses, so cards are
             // neither cut nor padded vertically.
-            items(UserReviews) { review ->
+            items(PaywallData.testimonials as List<UserReview>) { review ->
                 StatCard(review = review)
             }
         }
@@ -527,7 +527,7 @@ private fun StatCard(review: UserReview) {
     ) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text(
-                text = review.userName, fontSize = 14.sp, color = TitleColor, fontWeight = FontWeight.Bold
+                text = review.nickname, fontSize = 14.sp, color = TitleColor, fontWeight = FontWeight.Bold
             )
             Spacer(modifier = Modifier.height(6.dp))
             Text(

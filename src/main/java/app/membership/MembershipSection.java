@@ -146,7 +146,7 @@ public final class MembershipSection implements t6.f_2 {
                         // info exists. Once info has arrived, it stays on screen during a reload.
                         if (isLoading && (MembershipUiInfo) info.getValue() == null) {
                             composerImpl.Y(-1603937833);
-                            PaywallScreensKt.LoadingIndicator(composerImpl, 0);
+                            PaywallScreens.LoadingIndicator(composerImpl, 0);
                             composerImpl.p(false);
                         } else {
                             MembershipUiInfo value = (MembershipUiInfo) info.getValue();
@@ -157,7 +157,7 @@ public final class MembershipSection implements t6.f_2 {
                                 composerImpl.Y(1817608883);
                                 MembershipUiInfo currentInfo = (MembershipUiInfo) info.getValue();
                                 u6.l_2.b(currentInfo);
-                                PaywallScreensKt.VipMembershipBanner(currentInfo, flag, composerImpl, 0);
+                                PaywallScreens.VipMembershipBanner(currentInfo, flag, composerImpl, 0);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.Y(1817850404);

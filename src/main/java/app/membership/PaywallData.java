@@ -11,15 +11,15 @@ public abstract class PaywallData {
    public static final List testimonials;
 
    static {
-      TipItem[] tips = new TipItem[8];
-      tips[0] = new TipItem("📑", "上下文回复");
-      tips[1] = new TipItem("💬", "脱单键盘");
-      tips[2] = new TipItem("∞", "无限次帮回");
-      tips[3] = new TipItem("⭐", "专属人设");
-      tips[4] = new TipItem("🤖", "AI语境微调");
-      tips[5] = new TipItem("👥", "海量人设");
-      tips[6] = new TipItem("💄", "亲密度提升");
-      tips[7] = new TipItem("✨", "花式开场");
+      VipBenefit[] tips = new VipBenefit[8];
+      tips[0] = new VipBenefit("📑", "上下文回复");
+      tips[1] = new VipBenefit("💬", "脱单键盘");
+      tips[2] = new VipBenefit("∞", "无限次帮回");
+      tips[3] = new VipBenefit("⭐", "专属人设");
+      tips[4] = new VipBenefit("🤖", "AI语境微调");
+      tips[5] = new VipBenefit("👥", "海量人设");
+      tips[6] = new VipBenefit("💄", "亲密度提升");
+      tips[7] = new VipBenefit("✨", "花式开场");
       List tipList = g6.p_2.O(tips);
       tipItems = tipList;
 

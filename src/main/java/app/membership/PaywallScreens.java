@@ -316,7 +316,7 @@ public abstract class PaywallScreens {
          U.d.e(y0_2.c(modifier, 12), composerImpl);
          // membership and its planName must be non-null, since planName is read without a check.
          // An empty planName shows "VIP会员" instead.
-         String planName = membership.planName;
+         String planName = membership.displayName;
          String planText = "当前套餐：" + String.valueOf(planName.length() == 0 ? "VIP会员" : planName);
          long planSize = C6.m_2.B(16);
          W2_2.b(planText, null, P_2.d(4284900966L), planSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);

@@ -62,7 +62,7 @@ import app.keyboard3.UserRepository2;
 import app.emoji.DeviceInfoProvider;
 import app.emoji.SessionStore;
 
-import toast.ToastUtils;
+import app.util.ToastUtil;
 
 import sink.DiscardSink;
 import sink.SinkBuffers;
@@ -257,7 +257,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements Function
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AccessibilityActionView.throwOnFailure(obj);
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;
-                MutableLoginState mutableLoginState3 = loginViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableLoginState3 = loginViewModel.uiState;
                 // autoLoginDisabled is checked again before every state write below, so disabling
                 // auto login during the check keeps these results off the screen.
                 if (loginViewModel.autoLoginDisabled) {
@@ -391,7 +391,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements Function
                 String str = (String) this.target;
                 // A null message shows no toast.
                 if (str != null) {
-                    ToastUtils.show(str);
+                    ToastUtil.show(str);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -405,7 +405,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements Function
                     if (str2 == null) {
                         str2 = "密码重置成功！";
                     }
-                    ToastUtils.show(str2);
+                    ToastUtil.show(str2);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -415,8 +415,8 @@ public final class OcrSuspendLambda extends ContinuationImpl implements Function
                 float contentPadding = LoginScreenKt3.contentPadding;
                 // All three conditions must hold: not loading, countdown running, and countdown
                 // exactly 60. Other countdown values show nothing.
-                if (!((LoginUiState) loginState.getValue()).async.isLoading && ((LoginUiState) loginState.getValue()).async.isCountingDown() && ((LoginUiState) loginState.getValue()).async.countdown == 60) {
-                    ToastUtils.show("验证码已发送，请注意查收");
+                if (!((LoginUiState) loginState.getValue()).async.isSendingCode && ((LoginUiState) loginState.getValue()).async.isCountingDown() && ((LoginUiState) loginState.getValue()).async.countdown == 60) {
+                    ToastUtil.show("验证码已发送，请注意查收");
                 }
                 return Unit.INSTANCE;
             case 9:

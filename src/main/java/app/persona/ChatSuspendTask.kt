@@ -1,13 +1,13 @@
 package app.persona
 
 import A5.t0_2
-import F.t1_2
+import io.ktor.client.request.HttpRequestData as t1_2
 import G6.j0_2
 import J6.T_2
 import O.k0_2
 import R0.x0_2
-import account.AccountRepository
-import accountui.MembershipUiModel
+import app.keyboard3.UserRepository2 as AccountRepository
+import app.membership.MembershipUiInfo as MembershipUiModel
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Bitmap
@@ -31,6 +31,11 @@ import app.coroutine.blocks.q1_2
 import app.ocr.OcrEngine as ChatScreenshotOcr
 import app.ocr.OcrResult
 import ocr.OcrTask
+import app.persona.ChatPersona as Persona
+import app.persona.NotFoundResult as PersonaNotFound
+import app.persona.PersonaLookupResult as PersonaResult
+import app.persona.SuccessResult as PersonaSuccess
+import app.persona.ValidationErrorResult as PersonaFailure
 import personas.PersonaListState
 import personas.PersonaListViewModel
 import personas.PersonaTemplate
@@ -45,6 +50,7 @@ import w0.I0_2
 import w0.b0_2
 import w0.l1_2
 import w0.o0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Resumable state machine shared by several suspend blocks: kind selects the block, label the resume point.
 class ChatSuspendTask : l6.i_2, t6.e_2 {
@@ -126,7 +132,7 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                 store.showError(result.message)
                 f6.E_2.a
             }
-            PersonaDefaultProtected -> {
+            else -> {
                 store.showError("默认人设不能删除")
                 f6.E_2.a
             }
@@ -189,14 +195,15 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
         return when (kind) {
             // These blocks never finish with a value.
             3, 5, 7, 8 -> {
-                task.invokeSuspend(f6.E_2.a)
+                task.invokeSuspend(Result.success(f6.E_2.a))
                 k6.a_2.COROUTINE_SUSPENDED
             }
-            else -> task.invokeSuspend(f6.E_2.a)
+            else -> task.invokeSuspend(Result.success(f6.E_2.a))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.exceptionOrNull()?.let { e3.o_2.u<Any?>(it) } ?: outcome.getOrNull()
         val suspended = k6.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -261,7 +268,7 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                     // An empty list keeps confidence at 0.0f, which avoids averaging an empty
                     // score list.
                     if (!list.isEmpty()) {
-                        val scores = ArrayList<Any?>(g6.r_2.q0(list, 10))
+                        val scores = ArrayList<Float>(g6.r_2.q0(list, 10))
                         val blocks = list.iterator()
                         if (blocks.hasNext()) {
                             if (blocks.next() == null) {
@@ -307,20 +314,20 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                 } else {
                     val setting: Any?
                     if (Float::class.javaObjectType == String::class.java) {
-                        setting = Settings.Global.getString(Launcher.Companion.getInstance().getContext()
+                        setting = Settings.Global.getString(Launcher.Companion.getInstance().context
                             .contentResolver, "animator_duration_scale")
                     } else if (Float::class.javaObjectType == Float::class.javaObjectType) {
-                        setting = Settings.Global.getFloat(Launcher.Companion.getInstance().getContext()
+                        setting = Settings.Global.getFloat(Launcher.Companion.getInstance().context
                             .contentResolver, "animator_duration_scale", 0.0f)
                     } else if (Float::class.javaObjectType == Long::class.javaObjectType) {
-                        setting = Settings.Global.getLong(Launcher.Companion.getInstance().getContext()
+                        setting = Settings.Global.getLong(Launcher.Companion.getInstance().context
                             .contentResolver, "animator_duration_scale", 0L)
                     } else {
                         if (Float::class.javaObjectType != Int::class.javaObjectType) {
                             throw IllegalArgumentException("Invalid settings type "
                                 .plus(Float::class.javaObjectType.name))
                         }
-                        setting = Settings.Global.getInt(Launcher.Companion.getInstance().getContext()
+                        setting = Settings.Global.getInt(Launcher.Companion.getInstance().context
                             .contentResolver, "animator_duration_scale", 0)
                     }
                     areAnimatorsEnabled = (setting as Float) > 0.0f
@@ -869,7 +876,7 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                     e3.o_2.R(result)
                     // Reloads only when the current state asks for it. Otherwise the block
                     // finishes at once.
-                    if (((argument as b0_2).value as SyncUiState).needsReload) {
+                    if (((argument as b0_2<*>).value as SyncUiState).needsReload) {
                         val screen = receiver as SyncViewModel
                         label = 1
                         if (screen.loader.reload(this) == suspended) {
@@ -894,25 +901,25 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                     } else {
                         // Without a session login, the callback gets a failure and no refresh is
                         // made.
-                        if (!accounts.session().isLoggedIn()) {
+                        if (!accounts.getState().isLoggedIn()) {
                             callback.invoke(f6.m_2(e3.o_2.u(Exception("用户未登录"))))
                             return f6.E_2.a
                         }
                         label = 1
-                        if (accounts.refreshMembership(this) == suspended) {
+                        if (accounts::refreshMembership.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     }
-                    val info = accounts.session().membership
-                    val planCode = info.planCode
-                    var planName = info.planName
+                    val info = accounts.getState().membership
+                    val planCode = info.serviceType
+                    var planName = info.displayName
                     // An empty plan name falls back to a fixed label for TRIAL and to the plan
                     // code for any other plan.
                     if (planName.isEmpty()) {
                         planName = if (planCode == "TRIAL") "试用" else planCode
                     }
-                    val model = MembershipUiModel(info.active, info.level, planCode, planName,
-                        info.description, info.expiresAt, info.features)
+                    val model = MembershipUiModel(info.isVip, info.serviceId, planCode, planName,
+                        info.message, info.trialRemaining, info.dailyRemaining)
                     callback.invoke(f6.m_2(model))
                     return f6.E_2.a
                 } catch (e: Exception) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class PersonaBindingResolver(
-    private val repository: PersonaRepository,
+    val repository: PersonaRepository,
     val scope: CoroutineScope,
 ) {
     /**

@@ -10,18 +10,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import app.action.ActionKind
-import app.backnav.BackCallback
+import androidx.activity.OnBackPressedCallback as BackCallback
 import app.backstate.BackProgressChannel
 import app.classifier.ClassifierLoader
 import app.drag.DragConfig
 import app.drag.DragTracker
 import app.feedback.FeedbackViewModel
-import app.focus.FocusHandle
+import androidx.compose.ui.focus.FocusRequester as FocusHandle
 import app.fraction.FractionUpdate
 import app.frame.FrameStep
-import app.geometry.PixelBounds
+import androidx.compose.ui.unit.IntRect as PixelBounds
 import app.gesture.GestureLoop
-import app.graphics.toAndroidRect
+import androidx.compose.ui.graphics.toAndroidRect
 import app.input.InputSession
 import app.input.PendingRequest
 import app.motion.AnchoredState
@@ -34,17 +34,17 @@ import app.motion.SnapToTarget
 import app.motion.animateFloat
 import app.motion.runMutation
 import app.motion.tweenSpec
-import app.pay.PayService
-import app.payment.PaymentCallback
-import app.persona.DefaultPersonaLocked
-import app.persona.PersonaFailure
-import app.persona.PersonaMissing
-import app.persona.PersonaSuccess
+import app.membership.MembershipConfig as PayService
+import app.membership.ResultCallback as PaymentCallback
+import app.persona.CannotDeleteDefault as DefaultPersonaLocked
+import app.persona.ValidationErrorResult as PersonaFailure
+import app.persona.NotFoundResult as PersonaMissing
+import app.persona.SuccessResult as PersonaSuccess
 import app.persona.TextClassifyCall
 import app.personaui.PersonaDraft
 import app.personaui.PersonaViewModel
 import app.platform.FramePolicy
-import app.platform.InputController
+import androidx.compose.ui.platform.SoftwareKeyboardController as InputController
 import app.platform.PointerScope
 import app.reader.StateReader
 import app.refresh.RefreshHost
@@ -54,7 +54,7 @@ import app.scroll.ScrollCaptureHandler
 import app.seek.SeekTarget
 import app.session.Session
 import app.textclassify.ClassifierHolder
-import app.toast.showToast
+import app.util.ToastUtil.show as showToast
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -292,7 +292,7 @@ class TaskContinuation(
             firstValue as ScrollCaptureSession,
             PixelBounds(rect.left, rect.top, rect.right, rect.bottom),
         )
-        (thirdValue as Consumer<Rect>).accept(toAndroidRect(bounds))
+        (thirdValue as Consumer<Rect>).accept(bounds.toAndroidRect())
     }
 
     private suspend fun dispatchBack() {
@@ -317,7 +317,7 @@ class TaskContinuation(
         // Focus is requested at 120 ms. show is called at 240 ms and again at 490 ms, and only
         // then is the input marked shown.
         delay(120L)
-        (receiver as FocusHandle).request()
+        (receiver as FocusHandle).requestFocus()
         delay(120L)
         controller?.show()
         delay(250L)
@@ -350,15 +350,15 @@ class TaskContinuation(
         // Only one status code reaches confirmOrder. Every other listed code shows a toast or a
         // failure.
         when (status) {
-            "4000" -> callback.showFailure(
+            "4000" -> callback.onError(
                 "\u8ba2\u5355\u652f\u4ed8\u5931\u8d25" + (if (!memo.isBlank()) ": " + memo else ""),
             )
-            "5000" -> callback.showFailure("\u91cd\u590d\u8bf7\u6c42")
+            "5000" -> callback.onError("\u91cd\u590d\u8bf7\u6c42")
             "6001" -> {
                 "\u652f\u4ed8\u5df2\u53d6\u6d88".isBlank()
                 showToast("\u652f\u4ed8\u5df2\u53d6\u6d88")
             }
-            "6002" -> callback.showFailure("\u7f51\u7edc\u8fde\u63a5\u51fa\u9519")
+            "6002" -> callback.onError("\u7f51\u7edc\u8fde\u63a5\u51fa\u9519")
             "8000" -> showToast(
                 if ("\u652f\u4ed8\u5904\u7406\u4e2d\uff0c\u8bf7\u7a0d\u540e\u67e5\u8be2\u8ba2\u5355\u72b6\u6001".isBlank()) {
                     "\u652f\u4ed8\u5904\u7406\u4e2d\uff0c\u8bf7\u7a0d\u540e\u67e5\u8be2"
@@ -366,8 +366,8 @@ class TaskContinuation(
                     "\u652f\u4ed8\u5904\u7406\u4e2d\uff0c\u8bf7\u7a0d\u540e\u67e5\u8be2\u8ba2\u5355\u72b6\u6001"
                 },
             )
-            "9000" -> service.confirmOrder(orderId, callback)
-            else -> callback.showFailure(
+            "9000" -> service.queryPaymentStatus(orderId, callback)
+            else -> callback.onError(
                 "\u652f\u4ed8\u5931\u8d25" + (if (!memo.isBlank()) ": " + memo else ""),
             )
         }
@@ -418,7 +418,7 @@ class TaskContinuation(
                 viewModel.showError(result.message)
                 return
             }
-            DefaultPersonaLocked -> {
+            DefaultPersonaLocked.INSTANCE -> {
                 viewModel.showError("Default persona cannot be deleted")
                 return
             }

@@ -70,7 +70,7 @@ public final class AccountInfoCard implements Function3 {
             w0.h_2.C(materialized, A1.x_2.n(factory, $composer, compoundKey, $composer), $composer);
             // The trailing content of the member ID row captures `$onWechatUnbind`, not a
             // member-ID action.
-            E0.k_2 userIdIcon = E0.l_2.c(1116883889, new ScreenContentLambda(3, this.$onWechatUnbind), $composer);
+            E0.k_2 userIdIcon = E0.l_2.c(1116883889, new ScreenContentLambda(3, (functions.Action) this.$onWechatUnbind), $composer);
             ProfileScreenKt.InfoField("\ud83c\udd94", "会员ID", this.$userId, false, 0L, 0L, null, userIdIcon, $composer, 12586038, 112);
             long dividerColor = P_2.d(4292927712L);
             float dividerThickness = (float) 0.5;

@@ -29,16 +29,16 @@ public final class BindPhoneAction implements Action {
                 BindPhoneViewModel bindPhoneViewModel = this.viewModel;
                 // Trimming first means padding spaces never count toward the length: a 10-digit
                 // number with spaces around it is still rejected.
-                String query = StringUtilKt.trim(((BindPhoneUiState) bindPhoneViewModel.state.getValue()).phone).toString();
+                String query = StringUtilKt.trim(((BindPhoneUiState) bindPhoneViewModel.mutableState.getValue()).phone).toString();
                 // Only a minimum of 11 characters is checked; longer input passes on.
                 if (query.length() < 11) {
                     // Too short: retry the state update until the error message is set
-                    MutableLoginState mutableLoginState = bindPhoneViewModel.state;
+                    MutableLoginState mutableLoginState = bindPhoneViewModel.mutableState;
                     Object value;
                     do {
                         value = mutableLoginState.getValue();
                     } while (!mutableLoginState.compareAndSet(value, BindPhoneUiState.copy$default((BindPhoneUiState) value, null, null, 0, false, "请输入正确的手机号", 47)));
-                } else if (((BindPhoneUiState) bindPhoneViewModel.state.getValue()).countdown <= 0) {
+                } else if (((BindPhoneUiState) bindPhoneViewModel.mutableState.getValue()).countdown <= 0) {
                     // Only start the request when no countdown is running
                     LaunchKt.launch(ViewModelKt.getViewModelScope(bindPhoneViewModel), null, null, new ChatSuspendLambda(bindPhoneViewModel, query, null, 2), 3);
                 }

@@ -19,9 +19,9 @@ public final class BindPhoneViewModel extends ViewModel {
     public final J6.F_2 uiState;
 
     public BindPhoneViewModel(UserRepository2 userRepository, LovkeyApiClient apiClient) {
+        super();
         u6.l_2.e(userRepository, "userRepository");
         u6.l_2.e(apiClient, "apiClient");
-        super();
         this.userRepository = userRepository;
         this.apiClient = apiClient;
         // Starts with empty phone and code, countdown 0, not loading, no error and isSuccess

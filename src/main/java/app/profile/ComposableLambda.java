@@ -168,7 +168,7 @@ public final class ComposableLambda implements t6.f_2 {
                         // below use the same test, so all four are replaced together when
                         // viewModel changes.
                         if (viewModelChanged || phoneCallback == composerCompanion.getEmpty()) {
-                            phoneCallback = new ViewModelFunctionReference(1, viewModel, BindPhoneViewModel.class, "onPhoneChanged", "onPhoneChanged(Ljava/lang/String;)V", 0,
+                            phoneCallback = new LambdaDispatcher(1, viewModel, BindPhoneViewModel.class, "onPhoneChanged", "onPhoneChanged(Ljava/lang/String;)V", 0,
                                     0, 0);
                             composerImpl.j0(phoneCallback);
                         }
@@ -184,13 +184,13 @@ public final class ComposableLambda implements t6.f_2 {
                         float corner = 8;
                         c0.d phoneShape = c0.e_2.a(corner);
                         M1_2.a(phone, (t6.c_2) phoneReference, phoneModifier, false, null, BindPhoneComposables.phoneLabel, BindPhoneComposables.phonePlaceholder,
-                                E0.l_2.c(-386734315, new PhoneFieldTrailingContent(0, viewModel, uiState), composerImpl), null, phoneKeyboardOptions, null, true, 0, 0, phoneShape, null,
+                                E0.l_2.c(-386734315, new ComposeLambda2(0, viewModel, uiState), composerImpl), null, phoneKeyboardOptions, null, true, 0, 0, phoneShape, null,
                                 composerImpl, 819462528, 12779520, 6126904);
                         String smsCode = ((BindPhoneUiState) uiState.getValue()).smsCode;
                         boolean viewModelChanged1 = composerImpl.h(viewModel);
                         Object smsCodeCallback = composerImpl.M();
                         if (viewModelChanged1 || smsCodeCallback == composerCompanion.getEmpty()) {
-                            smsCodeCallback = new ViewModelFunctionReference(1, viewModel, BindPhoneViewModel.class, "onSmsCodeChanged", "onSmsCodeChanged(Ljava/lang/String;)V",
+                            smsCodeCallback = new LambdaDispatcher(1, viewModel, BindPhoneViewModel.class, "onSmsCodeChanged", "onSmsCodeChanged(Ljava/lang/String;)V",
                                     0, 0, 1);
                             composerImpl.j0(smsCodeCallback);
                         }
@@ -219,11 +219,11 @@ public final class ComposableLambda implements t6.f_2 {
                         boolean viewModelChanged3 = composerImpl.h(viewModel);
                         Object submitAction = composerImpl.M();
                         if (viewModelChanged3 || submitAction == composerCompanion.getEmpty()) {
-                            submitAction = new BindPhoneSubmitAction(viewModel, 0);
+                            submitAction = new BindPhoneAction(viewModel, 0);
                             composerImpl.j0(submitAction);
                         }
                         W1_2.b((t6.a_2) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                                E0.l_2.c(-393585778, new BindPhoneButtonContent(uiState, 0), composerImpl), composerImpl, 805306416, 480);
+                                E0.l_2.c(-393585778, new ProfileSectionRenderer(uiState, 0), composerImpl), composerImpl, 805306416, 480);
                         // The first p(true) closes the scrolling column and the second closes the
                         // outer box. Anything emitted between them would land in the box rather
                         // than the column.

@@ -114,7 +114,7 @@ public final class ComposeLambda2 implements t6.e_2 {
 					}
 					// The resend button is enabled only when not loading and the countdown has
 					// reached 0.
-					W1_2.l((t6.a_2) nextSlot, null, !((BindPhoneUiState) uiState.getValue()).loading && countdown == 0, null, null, null, E0.l_2.c(-993246152, new ResendCodeButtonContent(countdown), scope2), scope2, 805306368, 506);
+					W1_2.l((t6.a_2) nextSlot, null, !((BindPhoneUiState) uiState.getValue()).isLoading && countdown == 0, null, null, null, E0.l_2.c(-993246152, new ResendCodeButtonContent(countdown), scope2), scope2, 805306368, 506);
 				} else {
 					scope2.S();
 				}

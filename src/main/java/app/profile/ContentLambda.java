@@ -24,7 +24,7 @@ import app.login.LoginLambdaDispatcher;
 
 import app.prefs.ProfilePrefs;
 
-import state.StateSetter;
+import app.ui.nav.StateSetter;
 
 import w0.b0_2;
 import w0.t0_2;
@@ -172,8 +172,8 @@ public final class ContentLambda implements t6.e_2 {
             }
             default: {
                 G2.O_2 navController = (G2.O_2) this.first;
-                Function1 onSummary = (Function1) this.second;
-                Function0 onClick = (Function0) this.third;
+                t6.c_2 onSummary = (t6.c_2) this.second;
+                t6.a_2 onClick = (t6.a_2) this.third;
                 SettingsConfig config = (SettingsConfig) this.fourth;
                 w0.n_2 $composer = (w0.n_2) obj;
                 ((Integer) obj2).getClass();

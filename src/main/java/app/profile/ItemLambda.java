@@ -149,7 +149,7 @@ public final class ItemLambda implements Function3 {
                 w0.r_2 $composer4 = (w0.r_2) $composerArg;
                 if ($composer4.P(forceFlag, shouldRun)) {
                     int traceFlag = w0.s_2.a;
-                    KeyboardScreens.BrandedInputMethodBanner(this.action, $composer4, 0);
+                    KeyboardScreens.BrandedInputMethodBanner((t6.a_2) this.action, $composer4, 0);
                 } else {
                     $composer4.S();
                 }
@@ -166,7 +166,7 @@ public final class ItemLambda implements Function3 {
                 w0.r_2 $composer5 = (w0.r_2) $composerArg;
                 if ($composer5.P(forceFlag, shouldRun)) {
                     int traceFlag = w0.s_2.a;
-                    KeyboardScreens.InputMethodSwitchSection(this.action, $composer5, 0);
+                    KeyboardScreens.InputMethodSwitchSection((t6.a_2) this.action, $composer5, 0);
                 } else {
                     $composer5.S();
                 }

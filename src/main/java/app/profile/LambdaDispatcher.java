@@ -42,8 +42,8 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
     public final int caseIndex;
 
     public LambdaDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int signatureFlags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, receiver, owner, name, signature, flags, signatureFlags);
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -4,7 +4,7 @@ import R0.P_2;
 
 import U.y0_2;
 
-import app.character.market.CharacterScreens;
+import app.character.market.CharacterScreensKt;
 
 import app.chat.phrase.LoveReplyComposer;
 
@@ -122,7 +122,7 @@ public final class OptionListContent implements t6.e_2 {
                 {
                     w0.n_2 composerArg = (w0.n_2) obj;
                     ((Integer) obj2).getClass();
-                    CharacterScreens.CategoryChips(options, selected, onSelect, composerArg, w0.h_2.F(1));
+                    CharacterScreensKt.CategoryChips(options, selected, onSelect, composerArg, w0.h_2.F(1));
                     return unit;
                 }
             default:

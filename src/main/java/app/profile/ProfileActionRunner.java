@@ -50,7 +50,7 @@ public final class ProfileActionRunner implements g_2 {
             switch (this.kind) {
                 case 0:
                     UserSession userSession = (UserSession) value;
-                    long userId = userSession.identity.id;
+                    long userId = userSession.identity.userId;
                     String code = "-";
                     // Ids of zero or below skip hashing and keep "-" as the code.
                     if (userId > 0L) {
@@ -61,7 +61,7 @@ public final class ProfileActionRunner implements g_2 {
                         // Short MD5-based code followed by the id itself.
                         code = C6.k_2.U0(8, g6.p_2.m0(hash, new FunctionDispatcher(15), 30)) + "-" + userId;
                     }
-                    String phone = userSession.identity.phone;
+                    String phone = userSession.identity.phoneNumber;
                     WechatBinding wechat = userSession.wechat;
                     boolean isBound = wechat.isBound;
                     String nickname = wechat.nickname;
@@ -102,9 +102,9 @@ public final class ProfileActionRunner implements g_2 {
                     Set characterIndices = g6.q_2.i1(arrayList);
                     RankingViewModel rankingViewModel = (RankingViewModel) this.target;
                     while (true) {
-                        Object currentMarket = rankingViewModel.uiState.getValue();
+                        Object currentMarket = rankingViewModel._uiState.getValue();
                         CharacterMarketUiState characterMarketUiState = (CharacterMarketUiState) currentMarket;
-                        if (rankingViewModel.uiState.i(currentMarket, CharacterMarketUiState.copy(characterMarketUiState, false, null, null, null, null, null, characterIndices, null, 191))) {
+                        if (rankingViewModel._uiState.i(currentMarket, CharacterMarketUiState.copy$default(characterMarketUiState, false, null, null, null, null, null, characterIndices, null, 191))) {
                             return Unit.a;
                         }
                     }
@@ -117,7 +117,7 @@ public final class ProfileActionRunner implements g_2 {
                         ArrayList keyboardItems = keyboardViewModel.getKeyboardItems();
                         while (true) {
                             Object currentKeyboard = keyboardState.getValue();
-                            if (keyboardState.i(currentKeyboard, KeyboardUiState.copy((KeyboardUiState) currentKeyboard, keyboardItems, false, null, false, null, 124))) {
+                            if (keyboardState.i(currentKeyboard, KeyboardUiState.copy$default((KeyboardUiState) currentKeyboard, keyboardItems, false, null, false, null, 124))) {
                                 break;
                             }
                         }
@@ -126,7 +126,7 @@ public final class ProfileActionRunner implements g_2 {
                             Object failedKeyboard = keyboardState.getValue();
                             // getMessage() may return null, so the stored error can be null even
                             // after a failure.
-                            if (keyboardState.i(failedKeyboard, KeyboardUiState.copy((KeyboardUiState) failedKeyboard, null, false, e.getMessage(), false, null, 110))) {
+                            if (keyboardState.i(failedKeyboard, KeyboardUiState.copy$default((KeyboardUiState) failedKeyboard, null, false, e.getMessage(), false, null, 110))) {
                                 return Unit.a;
                             }
                         }
@@ -158,7 +158,7 @@ public final class ProfileActionRunner implements g_2 {
                     // Pair order matters: `a` holds the persona list and `b` the text.
                     List personas = (List) pair.a;
                     String text = (String) pair.b;
-                    V_2 manageState = ((PersonaManageViewModel) this.target).mutableUiState;
+                    flow.MutableLoginState manageState = ((PersonaManageViewModel) this.target).mutableUiState;
                     while (true) {
                         Object currentManage = manageState.getValue();
                         PersonaManageUiState personaManageUiState = (PersonaManageUiState) currentManage;

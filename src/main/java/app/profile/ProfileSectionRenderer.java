@@ -64,7 +64,7 @@ public final class ProfileSectionRenderer implements TriFunction {
                 int i = ComposeConstants.initMarker;
                 // While loading, the spinner replaces the label, so the button shows no text
                 // during the request.
-                if (((BindPhoneUiState) this.$state.getValue()).loading) {
+                if (((BindPhoneUiState) this.$state.getValue()).isLoading) {
                     // Each branch sits in its own replace group with its own key. Every start must
                     // be matched by an end on the same path, or the group structure breaks.
                     composeScope.startReplaceGroup(-53141709);
@@ -170,7 +170,7 @@ public final class ProfileSectionRenderer implements TriFunction {
                 int i7 = ComposeConstants.initMarker;
                 // The section passes the same $state on to a PersonaItem of its own variant. The
                 // remembered lambda is keyed by the integer given here.
-                ProfileCardKt.TitledSection("性别", null, ComposableLambdas.remember(-1006113155, new PersonaItem(this.$state, 9), composeScope6), composeScope6, 390, 2);
+                ProfileCardKt.TitledSection("性别", null, ComposableLambdas.remember(-1006113155, new ScreenContent((runtime.MutableState) this.$state, 9), composeScope6), composeScope6, 390, 2);
                 return UnitValue.INSTANCE;
             case 6:
                 ComposeScopeImpl composeScope7 = (ComposeScopeImpl) obj2;
@@ -180,7 +180,7 @@ public final class ProfileSectionRenderer implements TriFunction {
                     return UnitValue.INSTANCE;
                 }
                 int i8 = ComposeConstants.initMarker;
-                ProfileCardKt.TitledSection("恋爱阶段", null, ComposableLambdas.remember(1402092788, new PersonaItem(this.$state, 8), composeScope7), composeScope7, 390, 2);
+                ProfileCardKt.TitledSection("恋爱阶段", null, ComposableLambdas.remember(1402092788, new ScreenContent((runtime.MutableState) this.$state, 8), composeScope7), composeScope7, 390, 2);
                 return UnitValue.INSTANCE;
             case 7:
                 ComposeScopeImpl composeScope8 = (ComposeScopeImpl) obj2;
@@ -202,7 +202,7 @@ public final class ProfileSectionRenderer implements TriFunction {
                     onClick = new ValueSetter(this.$state, 19);
                     composeScope8.updateRememberedValue(onClick);
                 }
-                ProfileCardKt.ClickableLabel(str, (Callback) onClick, composeScope8, 0);
+                ProfileCardKt.ClickableLabel(str, (t6.c_2) onClick, composeScope8, 0);
                 return UnitValue.INSTANCE;
             case 8:
                 ComposeScopeImpl composeScope9 = (ComposeScopeImpl) obj2;
@@ -237,7 +237,7 @@ public final class ProfileSectionRenderer implements TriFunction {
                 int i11 = ComposeConstants.initMarker;
                 // Variants 9 and 10 use a different titled composable from 5 and 6. They hand
                 // $state on to PersonaItem variants 10 and 11.
-                PersonaComposables.TitledMessage("我的性别", null, ComposableLambdas.remember(611849502, new PersonaItem(this.$state, 10), composeScope10), composeScope10, 390, 2);
+                PersonaComposables.TitledMessage("我的性别", null, ComposableLambdas.remember(611849502, new ScreenContent((runtime.MutableState) this.$state, 10), composeScope10), composeScope10, 390, 2);
                 return UnitValue.INSTANCE;
             case 10:
                 ComposeScopeImpl composeScope11 = (ComposeScopeImpl) obj2;
@@ -247,7 +247,7 @@ public final class ProfileSectionRenderer implements TriFunction {
                     return UnitValue.INSTANCE;
                 }
                 int i12 = ComposeConstants.initMarker;
-                PersonaComposables.TitledMessage("恋爱阶段", null, ComposableLambdas.remember(100837343, new PersonaItem(this.$state, 11), composeScope11), composeScope11, 390, 2);
+                PersonaComposables.TitledMessage("恋爱阶段", null, ComposableLambdas.remember(100837343, new ScreenContent((runtime.MutableState) this.$state, 11), composeScope11), composeScope11, 390, 2);
                 return UnitValue.INSTANCE;
             default:
                 ComposeScopeImpl composeScope12 = (ComposeScopeImpl) obj2;

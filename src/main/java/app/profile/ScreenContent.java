@@ -397,7 +397,7 @@ public final class ScreenContent implements Function2 {
                             rememberedValue = new SetSelectedAction(greetingType, state, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ProfileCardKt.SelectableChip(label, selected, (Function0) rememberedValue, composer, 0);
+                        ProfileCardKt.SelectableChip(label, selected, (t6.a_2) rememberedValue, composer, 0);
                     }
                     int endKey = ComposeConstants.KEY;
                 } else {
@@ -422,7 +422,7 @@ public final class ScreenContent implements Function2 {
                             rememberedValue = new UpdateSelectionAction(gender, state, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ProfileCardKt.SelectableChip(label, selected, (Function0) rememberedValue, composer, 0);
+                        ProfileCardKt.SelectableChip(label, selected, (t6.a_2) rememberedValue, composer, 0);
                     }
                     int endKey = ComposeConstants.KEY;
                 } else {

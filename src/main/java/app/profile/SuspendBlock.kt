@@ -8,34 +8,37 @@ import app.account.BindWechatRequest as WechatBindRequest
 import app.account.UserSession
 import app.account.WechatBinding
 import app.common.runSession
-import app.content.ChannelContent
+import io.ktor.http.content.OutgoingContent.WriteChannelContent as ChannelContent
 import app.crop.CropBitmaps
 import app.crop.CropJob
-import app.crop.CropResult
+import I7.p_2 as CropResult
 import app.crop.LoadJob
-import app.crop.LoadResult
+import I7.r_2 as LoadResult
 import app.crop.OrientedBitmap
 import app.database.ConnectionBlock
+import app.database.inCompatibilityMode
+import app.database.useConnection
 import app.exif.ExifReader
 import app.flow.ChannelSource
 import app.flow.OperatorSource
 import app.gesture.ScrollController
 import app.gesture.ScrollLogic
 import app.gesture.ScrollNode
-import app.keyboard.ui.ScrollRequest
+import app.gesture.ScrollRequest
 import app.gesture.ScrollSettler
 import app.gesture.WheelDefaults
 import app.gesture.detectGesture
 import app.gesture.detectTaps
 import app.input.SessionBlock
-import app.interaction.EventSink
-import app.interaction.EventSource
-import app.interaction.GestureEvent
+import androidx.compose.foundation.interaction.MutableInteractionSource as EventSink
+import androidx.compose.foundation.interaction.InteractionSource as EventSource
+import androidx.compose.foundation.interaction.Interaction as GestureEvent
+import app.interaction.events
 import app.message.MessageHost
 import app.mutex.GuardedTask
-import app.mutex.InputPriority
-import app.platform.FramePolicy
-import app.pointer.PointerScope
+import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.ui.platform.InfiniteAnimationPolicy as FramePolicy
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.popup.FrameTick
 import app.popup.PopupView
 import app.runtime.ValueState
@@ -47,6 +50,7 @@ import app.unit.Offsets
 import app.wheel.WheelScroller
 import io.ktor.utils.io.W_2
 import io.ktor.utils.io.m_2
+import io.ktor.utils.io.k
 import J6.d
 import t6.a_2
 import kotlin.coroutines.coroutineContext
@@ -62,6 +66,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.update
 import app.login2.copy
+import app.login2.LoginUiState
 import app.login.LoginViewModel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -91,7 +96,7 @@ class SuspendBlock(
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             0 -> {
-                val message = (state as ValueState<LoginUiState>).value.message
+                val message = (state as ValueState<LoginUiState>).value.async.errorMessage
                 // A null message shows nothing. The message is not cleared here.
                 if (message != null) {
                     (firstArg as MessageHost).show(message)

@@ -457,7 +457,7 @@ public final class SwitchTask implements t6.a_2 {
                     }
                 case 25:
                     {
-                        ((t6.c_2) first).invoke((l4.a_2) second);
+                        ((t6.c_2) first).invoke(((app.chat.SettingsItem) second).destination);
                         return f6.E_2.a;
                     }
                 case 26:

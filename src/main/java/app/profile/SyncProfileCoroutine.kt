@@ -14,11 +14,12 @@ class SyncProfileCoroutine(
      */
     suspend fun run() {
         if (kind != 0) {
-            val e = owner.uiState
+            @Suppress("UNCHECKED_CAST")
+            val e = owner.uiState as kotlinx.coroutines.flow.MutableStateFlow<UserProfileUiState>
             // The compareAndSet loops retry on concurrent writes, so other fields are never lost.
             while (true) {
                 val c = e.value
-                if (e.compareAndSet(c, c.copy(isBusy = true))) break
+                if (e.compareAndSet(c, c.copy(isSavingProfile = true))) break
             }
             try {
                 try {
@@ -37,11 +38,11 @@ class SyncProfileCoroutine(
                 // The finally block clears isBusy after success or a caught failure.
                 while (true) {
                     val c = e.value
-                    if (e.compareAndSet(c, c.copy(isBusy = false))) break
+                    if (e.compareAndSet(c, c.copy(isSavingProfile = false))) break
                 }
             }
             return
         }
-        owner.userRepository.sessionState.collect(ProfileActionRunner(0, owner))
+        owner.userRepository.state.collect(ProfileActionRunner(0, owner))
     }
 }

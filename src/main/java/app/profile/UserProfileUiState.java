@@ -85,9 +85,9 @@ public final class UserProfileUiState {
         String str2 = this.gender;
         int iC2 = TextUtils2.hashString((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.genderDisplay);
         String str3 = this.ageRange;
-        int iC3 = CoreUtils.hashBoolean(TextUtils2.hashString((iC2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.ageRangeDisplay), 31, this.isWechatBound);
+        int iC3 = CoreUtils.combineBooleanHash(TextUtils2.hashString((iC2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.ageRangeDisplay), 31, this.isWechatBound);
         String str4 = this.wechatNickname;
-        int iC4 = CoreUtils.hashBoolean(CoreUtils.hashBoolean((iC3 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.isBindingWechat), 31, this.isSavingProfile);
+        int iC4 = CoreUtils.combineBooleanHash(CoreUtils.combineBooleanHash((iC3 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.isBindingWechat), 31, this.isSavingProfile);
         String str5 = this.toastMessage;
         int iHashCode2 = (iC4 + (str5 != null ? str5.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.shouldNavigateBack) + iHashCode2;
@@ -99,8 +99,8 @@ public final class UserProfileUiState {
         sb.append(this.userId);
         sb.append(", encryptedMemberId=");
         sb.append(this.encryptedMemberId);
-        CoreUtils.appendFields(sb, ", phoneNumber=", this.phoneNumber, ", gender=", this.gender);
-        CoreUtils.appendFields(sb, ", genderDisplay=", this.genderDisplay, ", ageRange=", this.ageRange);
+        CoreUtils.appendFourStrings(sb, ", phoneNumber=", this.phoneNumber, ", gender=", this.gender);
+        CoreUtils.appendFourStrings(sb, ", genderDisplay=", this.genderDisplay, ", ageRange=", this.ageRange);
         return sb.append(", ageRangeDisplay=").append(this.ageRangeDisplay).append(", isWechatBound=").append(this.isWechatBound)
                 .append(", wechatNickname=").append(this.wechatNickname).append(", isBindingWechat=").append(this.isBindingWechat)
                 .append(", isSavingProfile=").append(this.isSavingProfile).append(", toastMessage=").append(this.toastMessage)

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -44,7 +46,7 @@ public final class AppInitializer {
 
     /**
      * A null bundle discovers nothing. A key that names no loadable class fails the whole
-     * discovery. A class that is found but is not an Initializer2 is skipped quietly.
+     * discovery. A class that is found but is not an Initializer is skipped quietly.
      */
     public final void discoverInitializers(Bundle bundle) {
         HashSet hashSet = this.discovered;
@@ -58,7 +60,7 @@ public final class AppInitializer {
                     String next = it.next();
                     if (string.equals(bundle.getString(next, null))) {
                         Class<?> cls = Class.forName(next);
-                        if (Initializer2.class.isAssignableFrom(cls)) {
+                        if (Initializer.class.isAssignableFrom(cls)) {
                             hashSet.add(cls);
                         }
                     }
@@ -94,7 +96,7 @@ public final class AppInitializer {
             if (!hashMap.containsKey(cls)) {
                 hashSet.add(cls);
                 try {
-                    Initializer2 initializer2 = (Initializer2) cls.getDeclaredConstructor(null).newInstance(null);
+                    Initializer initializer2 = (Initializer) cls.getDeclaredConstructor(null).newInstance(null);
                     List list = initializer2.dependencies();
                     if (!list.isEmpty()) {
                         for (Class cls2 : (List<Class>) list) {

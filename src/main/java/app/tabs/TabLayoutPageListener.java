@@ -2,7 +2,7 @@ package app.tabs;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.tabs.f_2;
+import com.google.android.material.tabs.TabLayoutAccess;
 
 import java.lang.ref.WeakReference;
 
@@ -36,7 +36,7 @@ public final class TabLayoutPageListener extends i_2 {
 
         final TabLayout tabLayout = layoutRef.get();
         if (tabLayout != null) {
-            tabLayout.N = scrollState;
+            TabLayoutAccess.setScrollState(tabLayout, scrollState);
         }
     }
 
@@ -53,7 +53,7 @@ public final class TabLayoutPageListener extends i_2 {
             // Update the indicator unless we're settling after being idle.
             final boolean updateIndicator =
                     !(scrollState == 2 && previousScrollState == 0);
-            tabLayout.i(
+            TabLayoutAccess.setScrollPosition(tabLayout,
                     position, positionOffset, updateText, updateIndicator, false);
         }
     }
@@ -70,8 +70,8 @@ public final class TabLayoutPageListener extends i_2 {
             final boolean updateIndicator =
                     scrollState == 0
                             || (scrollState == 2 && previousScrollState == 0);
-            tabLayout.h(
-                    position >= 0 && position < tabLayout.getTabCount() ? (f_2) tabLayout.b.get(position) : null, updateIndicator);
+            tabLayout.selectTab(
+                    position >= 0 && position < tabLayout.getTabCount() ? tabLayout.getTabAt(position) : null, updateIndicator);
         }
     }
 }

@@ -154,7 +154,7 @@ class TextAnnotatedStringElement(
 
         if (!text.equals(other.text)) return false
         if (!style.equals(other.style)) return false
-        if (!placeholders.equals(other.placeholders)) return false
+        if (placeholders != other.placeholders) return false
         if (!fontFamilyResolver.equals(other.fontFamilyResolver)) return false
         if (onTextLayout !== other.onTextLayout) return false
         if (onSelectionLayout !== other.onSelectionLayout) return false

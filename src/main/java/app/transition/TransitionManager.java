@@ -1,6 +1,7 @@
 package app.transition;
 
 import android.view.ViewGroup;
+import com.syrilio.lovechat.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package login.ui;
 
-import common.Toasts;
+import app.util.ToastUtil;
 
 import functions.Action;
 
@@ -33,7 +33,7 @@ public final class AgreementAction implements Action {
                     this.onAgree.run();
                     break;
                 } else {
-                    Toasts.show("请先阅读并同意用户协议");
+                    ToastUtil.show("请先阅读并同意用户协议");
                     break;
                 }
             case 1:

@@ -31,7 +31,7 @@ public final class BooleanArgsAction implements Function2 {
         ComposeScope composeScope = (ComposeScope) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set. A mask of 0 gives changedFlags(1), and a mask of 6 gives 7.
-        LoginScreenKt.OtherLoginMethods(this.loading, this.registering, this.agreed, this.onClick, composeScope, ComposeUtil.changedFlags(this.changedMask | 1));
+        LoginScreenKt.OtherLoginMethods(this.loading, this.registering, this.agreed, (t6.a_2) this.onClick, composeScope, ComposeUtil.changedFlags(this.changedMask | 1));
         return Unit.INSTANCE;
     }
 }

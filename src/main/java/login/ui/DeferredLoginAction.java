@@ -26,7 +26,7 @@ import results.Failures;
 /**
  * Forwards a fixed value to {@code onResult}; {@code kind} selects the value.
  */
-public final class DeferredLoginAction implements Action {
+public final class DeferredLoginAction implements t6.a_2 {
     /**
      * 0 yields the permission list and 1 to 7 a navigation destination, with 5 and 7 both giving
      * Login. 8 launches the persona editor and 9 gives "male". Every other value, negatives
@@ -38,6 +38,11 @@ public final class DeferredLoginAction implements Action {
     public DeferredLoginAction(int kind, Callback onResult) {
         this.kind = kind;
         this.onResult = onResult;
+    }
+
+    @Override
+    public final Object b() {
+        return run();
     }
 
     @Override

@@ -143,8 +143,8 @@ public final class LabeledTextField implements Function3 {
                 // closed before leaving.
                 composer.startGroup(1519774490);
                 long color = ColorValues.color(4288324530L);
-                long fontSize = LoginScreenKt2.placeholderFontSize;
-                long lineHeight = LoginScreenKt2.placeholderLineHeight;
+                long fontSize = LoginScreenKt2.LabelFontSize;
+                long lineHeight = LoginScreenKt2.TitleFontSize;
                 TextComposable.show(this.placeholder, null, color, fontSize, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, composer, 24960, 24624, 243690);
                 composer.endGroup(false);
             } else {

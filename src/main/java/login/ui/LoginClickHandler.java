@@ -4,7 +4,7 @@ import app.login.AccountTask;
 import app.login.LoginViewModel;
 import app.login.ManualLoginTask;
 import app.login2.LoginType;
-import app.util.ToastUtils;
+import app.util.ToastUtil;
 
 import f6.E_2;
 
@@ -35,7 +35,7 @@ public final class LoginClickHandler implements t6.a_2 {
                     LoginViewModel viewModel = this.$viewModel;
                     viewModel.launchLogin(LoginType.MANUAL_LOGIN, "手动登录", new app.login.ManualLoginTask(viewModel, null));
                 } else {
-                    ToastUtils.show("请先阅读并同意用户协议");
+                    ToastUtil.show("请先阅读并同意用户协议");
                 }
                 return E_2.a;
             default:
@@ -43,7 +43,7 @@ public final class LoginClickHandler implements t6.a_2 {
                     LoginViewModel viewModel = this.$viewModel;
                     viewModel.launchLogin(LoginType.REGISTER, "注册", new app.login.AccountTask(viewModel, null, 0));
                 } else {
-                    ToastUtils.show("请先阅读并同意用户协议");
+                    ToastUtil.show("请先阅读并同意用户协议");
                 }
                 return E_2.a;
         }

@@ -2,7 +2,7 @@ package login.ui;
 
 import app.dialog.DialogsKt;
 import app.host.HostScreenKt;
-import app.keyboard.ui.MemberFunctionReference;
+import O.O_2;
 import app.login.LoginViewModel;
 import app.login2.AutoLogin;
 import app.login2.Checking;
@@ -13,7 +13,7 @@ import app.login2.Manual;
 import app.login2.NeedPermission;
 import app.login2.Success;
 import app.payment.coroutine.NoWhenBranchException;
-import app.state.LoginServiceState;
+import app.emoji.DeviceInfoProvider;
 
 import runtime.ComposeContext;
 import runtime.ComposeScope;
@@ -76,7 +76,7 @@ public final class LoginContentLambda2 implements BiCallback {
         switch (kind) {
             case 0:
                 {
-                    LoginServiceState loginState = (LoginServiceState) first;
+                    DeviceInfoProvider loginState = (DeviceInfoProvider) first;
                     Callback onRequestPermissions = (Callback) second;
                     Callback onLogin = (Callback) third;
                     LoginViewModel viewModel = (LoginViewModel) fourth;
@@ -121,7 +121,7 @@ public final class LoginContentLambda2 implements BiCallback {
                                     rememberedNavigation = new LoginNavigationAction(onLogin, viewModel, 0);
                                     composer.updateRememberedValue(rememberedNavigation);
                                 }
-                                LoginScreenKt.PermissionRequest(closure, (Action) rememberedNavigation, composer, 0);
+                                LoginScreenKt.PermissionRequest((t6.a_2) closure, (t6.a_2) rememberedNavigation, composer, 0);
                                 composer.end(false);
                             } else {
                                 boolean autoLoginState = loginState instanceof AutoLogin;
@@ -133,10 +133,10 @@ public final class LoginContentLambda2 implements BiCallback {
                                     // Each flag reads uiState afresh. loggingIn is true for any
                                     // session type other than NONE, so it is also true for
                                     // AUTO_LOGIN and WECHAT_LOGIN.
-                                    boolean loggingIn = ((LoginUiState) uiState.getValue()).session.type != LoginType.NONE;
-                                    boolean autoLogin = ((LoginUiState) uiState.getValue()).session.type == LoginType.AUTO_LOGIN;
-                                    boolean weChatLogin = ((LoginUiState) uiState.getValue()).session.type == LoginType.WECHAT_LOGIN;
-                                    String phone = ((LoginUiState) uiState.getValue()).session.phone;
+                                    boolean loggingIn = ((LoginUiState) uiState.getValue()).async.loadingAction != LoginType.NONE;
+                                    boolean autoLogin = ((LoginUiState) uiState.getValue()).async.loadingAction == LoginType.AUTO_LOGIN;
+                                    boolean weChatLogin = ((LoginUiState) uiState.getValue()).async.loadingAction == LoginType.WECHAT_LOGIN;
+                                    String phone = ((LoginUiState) uiState.getValue()).form.phone;
                                     boolean viewModelChanged = composer.changedInstance(viewModel);
                                     Object rememberedAutoLogin = composer.rememberedValue();
                                     // Both member references are bound to the current viewModel
@@ -144,7 +144,7 @@ public final class LoginContentLambda2 implements BiCallback {
                                     // model therefore never receives calls through an old
                                     // reference.
                                     if (viewModelChanged || rememberedAutoLogin == composerEmpty.getEmpty()) {
-                                        MemberFunctionReference reference = new MemberFunctionReference(0, viewModel, LoginViewModel.class, "autoLoginWithLocalPhone",
+                                        O_2 reference = new O_2(0, viewModel, LoginViewModel.class, "autoLoginWithLocalPhone",
                                                 "autoLoginWithLocalPhone()V", 0, 0, 15);
                                         composer.updateRememberedValue(reference);
                                         rememberedAutoLogin = reference;
@@ -153,7 +153,7 @@ public final class LoginContentLambda2 implements BiCallback {
                                     boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                                     Object rememberedWeChat = composer.rememberedValue();
                                     if (viewModelChangedAgain || rememberedWeChat == composerEmpty.getEmpty()) {
-                                        MemberFunctionReference reference = new MemberFunctionReference(0, viewModel, LoginViewModel.class, "startWeChatLogin", "startWeChatLogin()V",
+                                        O_2 reference = new O_2(0, viewModel, LoginViewModel.class, "startWeChatLogin", "startWeChatLogin()V",
                                                 0, 0, 16);
                                         composer.updateRememberedValue(reference);
                                         rememberedWeChat = reference;
@@ -167,7 +167,7 @@ public final class LoginContentLambda2 implements BiCallback {
                                         rememberedNavigation = new LoginNavigationAction(onLogin, viewModel, 1);
                                         composer.updateRememberedValue(rememberedNavigation);
                                     }
-                                    LoginScreenKt.LoginScreen(phoneNumber, loggingIn, autoLogin, weChatLogin, phone, false, onAutoLogin, onWeChatLogin, (Action) rememberedNavigation, firstAction, secondAction, composer, 0);
+                                    LoginScreenKt.LoginScreen(phoneNumber, loggingIn, autoLogin, weChatLogin, phone, false, (t6.a_2) onAutoLogin, (t6.a_2) onWeChatLogin, (t6.a_2) rememberedNavigation, (t6.a_2) firstAction, (t6.a_2) secondAction, composer, 0);
                                     composer.end(false);
                                 } else if (loginState instanceof Manual) {
                                     composer.startReplaceGroup(-414519834);
@@ -228,7 +228,7 @@ public final class LoginContentLambda2 implements BiCallback {
         }
     }
 
-    public LoginContentLambda2(LoginServiceState loginState, Callback onRequestPermissions, Callback onLogin, LoginViewModel viewModel, Action firstAction, Action secondAction, MutableStateHolder uiState) {
+    public LoginContentLambda2(DeviceInfoProvider loginState, Callback onRequestPermissions, Callback onLogin, LoginViewModel viewModel, Action firstAction, Action secondAction, MutableStateHolder uiState) {
         kind = 0;
         this.first = loginState;
         this.second = onRequestPermissions;

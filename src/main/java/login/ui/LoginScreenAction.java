@@ -34,7 +34,7 @@ public final class LoginScreenAction implements t6.e_2 {
                     w0.n_2 composer = (w0.n_2) composerScope;
                     ((Integer) changed).getClass();
                     int flags = w0.h_2.F(1);
-                    LoginScreenKt.LoginFormContent($state, this.$viewModel, $onLoginClick, $onRegisterClick, composer,
+                    LoginScreenKt.LoginContent($state, this.$viewModel, $onLoginClick, $onRegisterClick, composer,
                             flags);
                     break;
                 }
@@ -43,7 +43,7 @@ public final class LoginScreenAction implements t6.e_2 {
                     w0.n_2 composer = (w0.n_2) composerScope;
                     ((Integer) changed).getClass();
                     int flags = w0.h_2.F(1);
-                    LoginScreenKt.LoginFormContent($state, this.$viewModel, $onLoginClick, $onRegisterClick, composer,
+                    LoginScreenKt.LoginContent($state, this.$viewModel, $onLoginClick, $onRegisterClick, composer,
                             flags);
                     break;
                 }

@@ -47,7 +47,7 @@ import app.login2.LoginType;
 import app.login2.LoginUiState;
 import app.login2.Manual;
 
-import app.state.LoginMode;
+import app.emoji.DeviceInfoProvider;
 
 import app.character.market.ActionBarLambda;
 import app.character.market.ButtonLabelContent;
@@ -485,7 +485,7 @@ public abstract class LoginScreenKt {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             int key = w0.s_2.a;
             LoginFormState form = uiState.form;
-            LoginAsyncState asyncState = uiState.asyncState;
+            LoginAsyncState asyncState = uiState.async;
             String phone = form.phone;
             String password = form.password;
             // The form counts as complete when the phone has at least 11 characters and both the
@@ -521,7 +521,7 @@ public abstract class LoginScreenKt {
                 composer.j0(errorEffectSlot);
             }
             w0.h_2.g(errorMessage, (t6.e_2) errorEffectSlot, composer);
-            LoginMode loginMode = uiState.loginMode;
+            DeviceInfoProvider loginMode = uiState.screen;
             // uiState's group is bits 1-3, and 4 means uiState differs from the previous pass.
             int uiStateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object modeEffectSlot = composer.M();
@@ -577,7 +577,7 @@ public abstract class LoginScreenKt {
             int phoneLength = form.phone.length();
             boolean sendingCode = asyncState.isSendingCode;
             boolean countdownActive = asyncState.isCountingDown();
-            int countdownSeconds = asyncState.countdownSeconds;
+            int countdownSeconds = asyncState.countdown;
             boolean viewModelChanged2 = composer.h(viewModel);
             Object sendCodeSlot = composer.M();
             if (viewModelChanged2 || sendCodeSlot == composerCompanion.getEmpty()) {
@@ -602,7 +602,7 @@ public abstract class LoginScreenKt {
             U.d.e(y0_2.c(modifier, 32), composer);
             // Submit requires that no login of any type is loading. This is what stops a double
             // submit while a request is in flight.
-            boolean submitEnabled = asyncState.loadingType == LoginType.NONE && formComplete != 0;
+            boolean submitEnabled = asyncState.loadingAction == LoginType.NONE && formComplete != 0;
             K0.w_2 buttonModifier = y0_2.c(modifier.then(fillMaxWidth), 42);
             p0 buttonDefaults = t0.z_2.a;
             t0.y_2 buttonColors = t0.z_2.a(P_2.d(4283076834L), 0L, 0L, composer, 14);
@@ -611,7 +611,7 @@ public abstract class LoginScreenKt {
             boolean viewModelChanged4 = composer.h(viewModel);
             Object submitSlot = composer.M();
             if (viewModelChanged4 || submitSlot == composerCompanion.getEmpty()) {
-                submitSlot = new ViewModelAction(viewModel, 0);
+                submitSlot = new ResetPasswordAction(viewModel, 0);
                 composer.j0(submitSlot);
             }
             W1_2.b((t6.a_2) submitSlot, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, E0.l_2.c(-212245517, new SubmitButtonContent(11, asyncState), composer), composer,
@@ -624,14 +624,14 @@ public abstract class LoginScreenKt {
                 boolean viewModelChanged5 = composer.h(viewModel);
                 Object retrySlot = composer.M();
                 if (viewModelChanged5 || retrySlot == composerCompanion.getEmpty()) {
-                    retrySlot = new ViewModelAction(viewModel, 1);
+                    retrySlot = new ResetPasswordAction(viewModel, 1);
                     composer.j0(retrySlot);
                 }
                 t6.a_2 onRetry = (t6.a_2) retrySlot;
                 boolean viewModelChanged6 = composer.h(viewModel);
                 Object dismissSlot = composer.M();
                 if (viewModelChanged6 || dismissSlot == composerCompanion.getEmpty()) {
-                    dismissSlot = new ViewModelAction(viewModel, 2);
+                    dismissSlot = new ResetPasswordAction(viewModel, 2);
                     composer.j0(dismissSlot);
                 }
                 // 48 marks onRetry's group (bits 4-6) as not needing a comparison. errorMessage's
@@ -658,8 +658,8 @@ public abstract class LoginScreenKt {
      */
     public static final void LoginContent(LoginUiState uiState, LoginViewModel viewModel, t6.a_2 onPrivacyClick, t6.a_2 onTermsClick, w0.n_2 composeScope, int changed) {
         u6.l_2.e(uiState, "uiState");
-        LoginMode loginMode = uiState.loginMode;
-        LoginAsyncState asyncState = uiState.asyncState;
+        DeviceInfoProvider loginMode = uiState.screen;
+        LoginAsyncState asyncState = uiState.async;
         u6.l_2.e(viewModel, "viewModel");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(-929189663);
@@ -686,7 +686,7 @@ public abstract class LoginScreenKt {
                 }
                 return;
             }
-            boolean isRegisterMode = manual.isRegisterMode;
+            boolean isRegisterMode = manual.isRegister;
             Object agreementSlot = composer.M();
             w0.m_2 composerCompanion = w0.m_2.a;
             if (agreementSlot == composerCompanion.getEmpty()) {
@@ -773,14 +773,14 @@ public abstract class LoginScreenKt {
             if (viewModelChanged4 || submitSlot == composerCompanion.getEmpty()) {
                 // The two submit actions differ only by their last argument. Both read the same
                 // agreement state.
-                submitSlot = new ViewModelStateAction(viewModel, agreementChecked, 0);
+                submitSlot = new LoginClickHandler(viewModel, agreementChecked, 0);
                 composer.j0(submitSlot);
             }
             t6.a_2 onSubmit = (t6.a_2) submitSlot;
             boolean viewModelChanged5 = composer.h(viewModel);
             Object alternateSubmitSlot = composer.M();
             if (viewModelChanged5 || alternateSubmitSlot == composerCompanion.getEmpty()) {
-                alternateSubmitSlot = new ViewModelStateAction(viewModel, agreementChecked, 1);
+                alternateSubmitSlot = new LoginClickHandler(viewModel, agreementChecked, 1);
                 composer.j0(alternateSubmitSlot);
             }
             // uiStateBits passes uiState's group through unchanged, since uiState is the first
@@ -795,7 +795,7 @@ public abstract class LoginScreenKt {
                 boolean viewModelChanged6 = composer.h(viewModel);
                 Object forgotSlot = composer.M();
                 if (viewModelChanged6 || forgotSlot == composerCompanion.getEmpty()) {
-                    forgotSlot = new ViewModelAction(viewModel, 3);
+                    forgotSlot = new ResetPasswordAction(viewModel, 3);
                     composer.j0(forgotSlot);
                 }
                 W2_2.b("找回密码", U.d.w(O.r_2.j(modifier, false, null, (t6.a_2) forgotSlot, 15), 0.0F, 4, 1), linkColor,
@@ -820,7 +820,7 @@ public abstract class LoginScreenKt {
                 boolean viewModelChanged6 = composer.h(viewModel);
                 Object dismissSlot = composer.M();
                 if (viewModelChanged6 || dismissSlot == composerCompanion.getEmpty()) {
-                    dismissSlot = new ViewModelAction(viewModel, 4);
+                    dismissSlot = new ResetPasswordAction(viewModel, 4);
                     composer.j0(dismissSlot);
                 }
                 ErrorDialog(errorMessage, onRetry, (t6.a_2) dismissSlot, composer, 48);
@@ -846,7 +846,7 @@ public abstract class LoginScreenKt {
             }
             SwitchModePrompt(isLoginMode, (t6.a_2) (u6.j_2) switchModeSlot, composer, 0);
             U.d.e(y0_2.c(modifier, 12), composer);
-            LoginType loadingType = asyncState.loadingType;
+            LoginType loadingType = asyncState.loadingAction;
             // Any loading type disables the WeChat icon, but the spinner replaces the icon only
             // during a WeChat login.
             boolean showLoginLoading = loadingType != LoginType.NONE;

@@ -146,8 +146,8 @@ public abstract class LoginScreenKt3 {
             w0.h_2.f(screen2, callback2, (t6.e_2) rememberedValue2, composer);
             // Both reads are passed as keys, so a change in either one reruns the OcrSuspendLambda
             // block.
-            Boolean asyncValue = ((LoginUiState) state.getValue()).async.value;
-            Boolean asyncResult = ((LoginUiState) state.getValue()).async.getValue();
+            Boolean asyncValue = ((LoginUiState) state.getValue()).async.isSendingCode;
+            Boolean asyncResult = ((LoginUiState) state.getValue()).async.isCountingDown();
             boolean changedState = composer.f(state);
             Object rememberedValue3 = composer.M();
             if (changedState || rememberedValue3 == empty.getEmpty()) {

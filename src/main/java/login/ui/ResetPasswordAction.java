@@ -52,21 +52,21 @@ public final class ResetPasswordAction implements Action {
                 // Auto login is disabled, any running session job and WeChat login are cancelled,
                 // and only then is the page replaced.
                 loginViewModel3.autoLoginDisabled = true;
-                JobHandle sessionJob = loginViewModel3.sessionJob;
+                kotlinx.coroutines.Job sessionJob = loginViewModel3.sessionJob;
                 // sessionJob is null when no session was started, so cancel runs only when a job
                 // exists.
                 if (sessionJob != null) {
                     sessionJob.cancel(null);
                 }
                 loginViewModel3.cancelWechatLogin();
-                MutableLoginState uiState = loginViewModel3.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = loginViewModel3.uiState;
                 LoginUiState value = (LoginUiState) uiState.getValue();
                 LoginFormState formState = new LoginFormState();
                 LoginAsyncState asyncState = new LoginAsyncState();
                 value.getClass();
                 // A new form state and async state drop earlier input and progress when the page
                 // switches.
-                uiState.updateState(null, LoginUiState.of(app.login2.ForgotPassword.INSTANCE, formState, asyncState));
+                uiState.setValue(LoginUiState.of(app.login2.ForgotPassword.INSTANCE, formState, asyncState));
                 break;
             default:
                 this.viewModel.clearTransientState();

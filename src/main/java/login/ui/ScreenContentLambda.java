@@ -79,7 +79,7 @@ import widgets.CommonWidgets;
  * picks which body runs. Most bodies take a composer and a change mask; a few take other pairs
  * such as an intrinsic source and a size, or a save scope and a pair.
  */
-public final class ScreenContentLambda implements TwoArgFunction {
+public final class ScreenContentLambda implements t6.e_2 {
     /**
      * Fixed for the lifetime of the object, so one instance always runs the same body.
      */

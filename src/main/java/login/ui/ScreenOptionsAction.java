@@ -47,7 +47,7 @@ public final class ScreenOptionsAction implements Function2 {
         int changedFlags = ComposeUtil.changedFlags(1);
         // Arguments go in positionally. Swapping two same-typed Actions or booleans would still
         // compile but wire the wrong callback or flag.
-        LoginScreenKt.LoginScreen(this.title, this.primaryEnabled, this.secondaryEnabled, this.tertiaryEnabled, this.message, this.messageVisible, this.onBack, this.onPrimary, this.onEnd, this.onExtra, this.onClose, composeScope, changedFlags);
+        LoginScreenKt.LoginScreen(this.title, this.primaryEnabled, this.secondaryEnabled, this.tertiaryEnabled, this.message, this.messageVisible, (t6.a_2) this.onBack, (t6.a_2) this.onPrimary, (t6.a_2) this.onEnd, (t6.a_2) this.onExtra, (t6.a_2) this.onClose, composeScope, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package persona.ui;
 
+import apicontract.LoginResponse;
 import app.feedback.InputMethodScreenKt;
 
 /** Restartable content that calls CreatePersonaDialog (kind 0) or TopBarScaffold (kind 1) with the captured arguments. */
@@ -53,7 +54,7 @@ public final class ContentLambda implements t6.e_2 {
                 break;
             }
             default: {
-                w0.n_2 scope = (w0.n_2) scopeObj;
+                runtime.ComposeScope scope = (runtime.ComposeScope) scopeObj;
                 ((Integer) flags).intValue();
                 int mask = w0.h_2.F(changed | 1);
                 InputMethodScreenKt.TopBarScaffold((X0.g_2) target, onClick, onChange, onReset, enabled, scope, mask);

@@ -32,13 +32,13 @@ public final class DispatchLambda implements e_2 {
                 ((Integer) obj2).intValue();
                 a_2 onAction = owner;
                 int $changed = h_2.F(1);
-                ProfileCardKt.ItemRow(onAction, target, composer, $changed);
+                ProfileCardKt.BottomActionBar(onAction, target, composer, $changed);
                 return E_2.a;
             default:
                 n_2 composer2 = (n_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = h_2.F(1);
-                PersonaScreensKt.PersonaActionButton(owner, target, composer2, $changed2);
+                PersonaScreensKt.PersonaActionButton(owner, (ui.UiModifier) target, (runtime.ComposeContext) composer2, $changed2);
                 return E_2.a;
         }
     }

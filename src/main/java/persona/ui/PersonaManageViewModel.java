@@ -23,8 +23,8 @@ public final class PersonaManageViewModel extends ViewModel {
     public final ReadOnlyStateFlow uiState;
 
     public PersonaManageViewModel(PersonaRepository personaRepository) {
-        Intrinsics.checkNotNullParameter(personaRepository, "personaRepository");
         super();
+        Intrinsics.checkNotNullParameter(personaRepository, "personaRepository");
         this.personaRepository = personaRepository;
         // Starts not loading, with an empty list, the id "default" and no message.
         this.mutableUiState = MutableStateFlowKt.create(new PersonaManageUiState(false, EmptyCharacterList.INSTANCE, "default", null));

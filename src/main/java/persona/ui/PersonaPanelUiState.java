@@ -1,7 +1,7 @@
 package persona.ui;
 
 import app.persona.ChatPersona;
-import data.PanelState;
+import app.persona.PersonaPanelState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PersonaPanelUiState {
     public final boolean isLoading;
     public final ChatPersona currentPersona;
-    public final PanelState panelState;
+    public final PersonaPanelState panelState;
     public final String toastMessage;
     public final RecentEntry navigation;
 
-    public PersonaPanelUiState(boolean isLoading, ChatPersona currentPersona, PanelState panelState, String toastMessage, RecentEntry navigation) {
+    public PersonaPanelUiState(boolean isLoading, ChatPersona currentPersona, PersonaPanelState panelState, String toastMessage, RecentEntry navigation) {
         this.isLoading = isLoading;
         this.currentPersona = currentPersona;
         this.panelState = panelState;
@@ -28,12 +28,12 @@ public final class PersonaPanelUiState {
      * toastMessage, 0x10 navigation. With 0x10 clear, navigation becomes RecentEntry.INSTANCE,
      * because there is no navigation argument.
      */
-    public static PersonaPanelUiState copy(PersonaPanelUiState personaPanelUiState, boolean isLoading, ChatPersona currentPersona, PanelState panelState, String toastMessage, int mask) {
+    public static PersonaPanelUiState copy(PersonaPanelUiState personaPanelUiState, boolean isLoading, ChatPersona currentPersona, PersonaPanelState panelState, String toastMessage, int mask) {
         if ((mask & 1) != 0) {
             isLoading = personaPanelUiState.isLoading;
         }
         ChatPersona persona = (mask & 2) != 0 ? personaPanelUiState.currentPersona : currentPersona;
-        PanelState state = (mask & 4) != 0 ? personaPanelUiState.panelState : panelState;
+        PersonaPanelState state = (mask & 4) != 0 ? personaPanelUiState.panelState : panelState;
         String message = (mask & 8) != 0 ? personaPanelUiState.toastMessage : toastMessage;
         RecentEntry recentEntry = (mask & 0x10) != 0 ? personaPanelUiState.navigation : RecentEntry.INSTANCE;
         personaPanelUiState.getClass();
@@ -73,7 +73,7 @@ public final class PersonaPanelUiState {
         // This is a 31-based fold in which null fields add 0. That matches equals, which treats
         // two nulls as equal.
         int personaHash = (loadingHash + (persona == null ? 0 : persona.hashCode())) * 31;
-        PanelState state = this.panelState;
+        PersonaPanelState state = this.panelState;
         int stateHash = (personaHash + (state == null ? 0 : state.hashCode())) * 31;
         String message = this.toastMessage;
         int messageHash = (stateHash + (message == null ? 0 : message.hashCode())) * 31;

@@ -14,11 +14,11 @@ import compose.OwnerLocals;
 
 import core.UnitValue;
 
-import data.PanelState;
+import app.persona.PersonaPanelState;
 import app.persona.PersonaScope;
 import app.persona.PersonaSummary;
 
-import di.AppViewModels;
+import app.di.AppViewModelFactory;
 
 import events.ItemClickAction;
 
@@ -113,8 +113,8 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-import viewmodel.EmptyExtras;
-import viewmodel.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.InitializerViewModelFactory;
 
 /**
@@ -189,7 +189,7 @@ public abstract class PersonaScreensKt {
         // invalidated.
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new RecomposeLambda(onClick, resolvedModifier, changed, 1);
+            scope.updater = new DispatchLambda((t6.a_2) onClick, resolvedModifier, changed, 1);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class PersonaScreensKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            UiModifier weighted = CoreUtils.weight(1.0F, true, empty);
+            UiModifier weighted = (UiModifier) CoreUtils.weight(1.0F, true, empty);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignments.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalsMap columnLocals = impl.currentLocals();
@@ -281,7 +281,7 @@ public abstract class PersonaScreensKt {
             TextComposable.text(Strings.isBlank(description) ? personaSummary.badgeText : description, null, ThemeColors.TEXT_SECONDARY, UiUtils.sp(12), null, 0L, null, null, 0L, overflow.getEllipsis_gIe3tQ8(), false, 1, 0, null, impl, 24960, 24960, 241642);
             impl.endGroup(true);
             // The check icon appears only on the selected persona.
-            if (personaSummary.selected) {
+            if (personaSummary.isSelected) {
                 impl.startReplaceGroup(356538716);
                 VectorImage checkIcon = IconCache.check;
                 // Builds the check mark icon once and caches it.
@@ -323,7 +323,7 @@ public abstract class PersonaScreensKt {
         }
     }
 
-    public static final void PersonaManageScreen(Action onDismiss, Callback onShowMessage, PersonaPanelViewModel viewModel, InputViewState scrollState, boolean scrollEnabled, Dimens maxHeight, ComposeContext composer, int changed) {
+    public static final void PersonaManageScreen(Action onDismiss, Callback onShowMessage, PersonaEditViewModel viewModel, InputViewState scrollState, boolean scrollEnabled, Dimens maxHeight, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onShowMessage, "onShowMessage");
         ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -353,7 +353,7 @@ public abstract class PersonaScreensKt {
         if ((0x30000 & changed) == 0) {
             dirty |= impl.changed(maxHeight) ? 131072 : 65536;
         }
-        PersonaPanelViewModel resolvedViewModel;
+        PersonaEditViewModel resolvedViewModel;
         // Each of the six slots reads 010 when unchanged: 2 + 16 + 128 + 1024 + 8192 + 65536 =
         // 74898. The body is skipped only for that pattern with bit 0 clear.
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -367,7 +367,7 @@ public abstract class PersonaScreensKt {
                 flags = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                InitializerViewModelFactory factory = AppViewModels.FACTORY;
+                androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.factory;
                 ViewModelStoreOwner owner = OwnerLocals.current(impl);
                 // A view model can only be resolved inside a composition that provides a store
                 // owner.
@@ -376,9 +376,9 @@ public abstract class PersonaScreensKt {
                 }
                 // The owner's default creation extras are used when it offers them. Otherwise
                 // empty extras are used.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                resolvedViewModel = (PersonaPanelViewModel) UiUtils.viewModel(Reflection.getOrCreateKotlinClass(PersonaPanelViewModel.class), owner, factory, extras, impl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+                resolvedViewModel = (PersonaEditViewModel) UiUtils.viewModel(Reflection.getOrCreateKotlinClass(PersonaEditViewModel.class), owner, factory, extras, impl);
                 flags = dirty & ~0x380;
             }
             impl.endDefaults();
@@ -391,10 +391,10 @@ public abstract class PersonaScreensKt {
             // The persona list is recomputed only when panelState changes or nothing has been
             // remembered yet. A null panel or a null list becomes the empty list.
             if (panelChanged || personasValue == companion.getEmpty()) {
-                PanelState panelState = ((PersonaPanelUiState) state.getValue()).panelState;
+                PersonaPanelState panelState = ((PersonaPanelUiState) state.getValue()).panelState;
                 Object panelPersonas;
                 if (panelState != null) {
-                    panelPersonas = panelState.personas;
+                    panelPersonas = panelState.allPersonas;
                 } else {
                     panelPersonas = null;
                 }
@@ -426,7 +426,7 @@ public abstract class PersonaScreensKt {
                 boolean toastChanged = (flags & 0x70) == 32 | impl.changed(toastMessage) | impl.changedInstance(resolvedViewModel);
                 Object toastValue = impl.rememberedValue();
                 if (toastChanged || toastValue == companion.getEmpty()) {
-                    Gender toastBlock = new Gender(onShowMessage, toastMessage, resolvedViewModel, null, 1);
+                    ShowMessageLambda toastBlock = new ShowMessageLambda(onShowMessage, toastMessage, resolvedViewModel, null, 1);
                     impl.updateRememberedValue(toastBlock);
                     toastValue = toastBlock;
                 }
@@ -446,7 +446,7 @@ public abstract class PersonaScreensKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // With a maxHeight, the panel may shrink from 0 up to that height. Without one, it
             // fills all available space.
-            UiModifier panelModifier = empty.then(fillWidth).then(maxHeight != null ? Sizes.heightIn(empty, 0.0F, maxHeight.value, 1) : empty.then(Sizes.FILL_MAX_SIZE));
+            UiModifier panelModifier = empty.<UiModifier>then(fillWidth).then(maxHeight != null ? Sizes.heightIn(empty, 0.0F, maxHeight.value, 1) : empty.then(Sizes.FILL_MAX_SIZE));
             VerticalArrangement top = Arrangements.TOP;
             Alignments alignments = Alignments.INSTANCE;
             ColumnPolicy panelPolicy = ColumnLayout.columnMeasurePolicy(top, alignments.getStart(), impl, 0);
@@ -476,7 +476,7 @@ public abstract class PersonaScreensKt {
                 }
                 // When there is no height bound, the content column takes all the height left over
                 // in the panel.
-                contentHeight = CoreUtils.weight(1.0F, true, empty);
+                contentHeight = (UiModifier) CoreUtils.weight(1.0F, true, empty);
             }
             // The height bound is applied before scrolling, so the content scrolls inside the
             // bound instead of growing past it.

@@ -22,7 +22,7 @@ import app.persona.PersonaStoreSnapshot;
 import ui.theme.ThemeColors;
 import app.transition.AccessibilityActionView;
 import app.transition.CommonUtils;
-import widgets.ChipLabelContent;
+import app.profile.TextComposable;
 
 import app.ui.core.M2;
 import app.ui.core.W1_2;
@@ -61,13 +61,13 @@ public abstract class ProfileCardKt {
             long color = selected ? selectedColor : unselectedColor;
             float height = 48;
             M2.a(O.r_2.j(O0.g_2.a(y0_2.n(K0.t_2.a, height, 0.0F, 2), shape), false, null, onClick, 15), shape, color, 0L, 0.0F, 0.0F, null,
-                    E0.l_2.c(-1650888732, new ChipLabelContent(label, selected, 2), composer), composer, 12582912, 120);
+                    E0.l_2.c(-1650888732, new TextComposable(label, selected, 2), composer), composer, 12582912, 120);
         } else {
             composer.S();
         }
         z0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SelectableChipUpdate(label, selected, onClick, changed, 0);
+            recomposeScope.d = new ChipContent(label, selected, onClick, changed, 0);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class ProfileCardKt {
         if (recomposeScope != null) {
             // The restart lambda gets the resolved subtitle. Because defaults still carries bit 2,
             // a rerun resets it to null the same way.
-            recomposeScope.d = new TitledSectionUpdate(title, subtitleValue, content, changed, defaults, 0);
+            recomposeScope.d = new TextLabelContent(title, subtitleValue, content, changed, defaults, 0);
         }
     }
 
@@ -170,14 +170,14 @@ public abstract class ProfileCardKt {
             K0.w_2 modifier = K0.t_2.a.then(y0_2.a);
             H1.g_2 dpCompanion = H1.h_2.b;
             c0.d shape = c0.e_2.a(16);
-            E0.k_2 content = E0.l_2.c(-1428594613, new ClickableLabelUpdate(label, onClick), composer);
+            E0.k_2 content = E0.l_2.c(-1428594613, new HeaderLabel(label, onClick), composer);
             M2.a(modifier, shape, unselectedColor, 0L, 0.0F, 0.0F, null, content, composer, 12583302, 120);
         } else {
             composer.S();
         }
         z0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ClickableLabelUpdate(label, onClick, changed, 1);
+            recomposeScope.d = new HeaderLabel(label, onClick, changed, 1);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class ProfileCardKt {
                         | composer.f(tagsState) | onCloseBits == 256 | (effectiveDirty & 0x1c00) == 2048;
                 Object saveValue = composer.M();
                 if (saveChanged || saveValue == composerCompanion.getEmpty()) {
-                    SaveProfileClick saveClick = new SaveProfileClick(coroutineScope, tagOptions, repositoryValue, currentPersona, onClose,
+                    PersonaLaunchLambda saveClick = new PersonaLaunchLambda(coroutineScope, tagOptions, repositoryValue, currentPersona, onClose,
                             onProfileSaved, taPrefsState, nameState, genderState, greetingState, tagsState, 0);
                     composer.j0(saveClick);
                     saveValue = saveClick;
@@ -505,7 +505,7 @@ public abstract class ProfileCardKt {
         }
         z0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProfileCardUpdate(repositoryValue, navigationIcon, onClose, onProfileSaved, state, scrollEnabled, embedded,
+            recomposeScope.d = new FilterItemContent(repositoryValue, navigationIcon, onClose, onProfileSaved, state, scrollEnabled, embedded,
                     changed, defaults);
         }
     }
@@ -543,7 +543,7 @@ public abstract class ProfileCardKt {
         // The item lambda is rebuilt whenever any captured value changes. Otherwise the remembered
         // instance is reused so the list does not rebuild its items.
         if (itemsChanged || itemsValue == w0.m_2.a.getEmpty()) {
-            itemsValue = new ProfileDetailsLambda(genderDefaulted, nameDefaulted, personaName, personaGender, personaGreeting, personaMyTags,
+            itemsValue = new PageListContent(genderDefaulted, nameDefaulted, personaName, personaGender, personaGreeting, personaMyTags,
                     onProfileSaved, tagOptions, personaTaPrefs, profileScope, repository, currentPersona, onClose);
             composer.j0(itemsValue);
         }

@@ -28,7 +28,7 @@ public final class SetSelectedAction implements t6.a_2 {
                 return f6.E_2.a;
             default:
                 b0_2 mutableState = this.state;
-                mutableState.setValue(PersonaEditDraft.copy$default((PersonaEditDraft) mutableState.getValue(), null, null, this.value, null, null, null, 59));
+                mutableState.setValue(PersonaEditDraft.copy((PersonaEditDraft) mutableState.getValue(), null, null, this.value, null, null, null, 59));
                 return f6.E_2.a;
         }
     }

@@ -112,7 +112,7 @@ public final class TagSelectionAction implements t6.a_2 {
                             ordered.add(preset);
                         }
                     }
-                    mutableState.setValue(PersonaEditDraft.copy$default(currentDraft, null, null, null, ordered, null, null, 55));
+                    mutableState.setValue(PersonaEditDraft.copy(currentDraft, null, null, null, ordered, null, null, 55));
                 } else {
                     this.onLimitReached.invoke("性格特点最多选择3个");
                 }

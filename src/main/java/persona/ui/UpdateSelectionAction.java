@@ -29,7 +29,7 @@ public final class UpdateSelectionAction implements t6.a_2 {
                 return f6.E_2.a;
             default:
                 b0_2 mutableState2 = this.state;
-                mutableState2.setValue(PersonaEditDraft.copy$default((PersonaEditDraft) mutableState2.getValue(), null, GenderToggle.toggle(((PersonaEditDraft) mutableState2.getValue()).gender, this.item), null, null, null, null, 61));
+                mutableState2.setValue(PersonaEditDraft.copy((PersonaEditDraft) mutableState2.getValue(), null, GenderToggle.toggle(((PersonaEditDraft) mutableState2.getValue()).gender, this.item), null, null, null, null, 61));
                 return f6.E_2.a;
         }
     }

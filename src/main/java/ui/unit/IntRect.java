@@ -65,8 +65,8 @@ public final class IntRect {
 
     public int hashCode() {
         int hashCode = Integer.hashCode(this.left) * 31;
-        int topHash = CoreUtils.mixHash(this.top, hashCode, 31);
-        int rightHash = CoreUtils.mixHash(this.right, topHash, 31);
+        int topHash = CoreUtils.combineIntHash(this.top, hashCode, 31);
+        int rightHash = CoreUtils.combineIntHash(this.right, topHash, 31);
         return Integer.hashCode(this.bottom) + rightHash;
     }
 

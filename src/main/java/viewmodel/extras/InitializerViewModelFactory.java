@@ -20,7 +20,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     }
 
     @Override
-    public final ViewModel create(Class cls, MutableCreationExtras mutableCreationExtras) {
+    public final ViewModel create(Class cls, androidx.lifecycle.viewmodel.CreationExtras mutableCreationExtras) {
         Object obj;
         ClassRef kotlinClassOf = ReflectionFactory.kotlinClassOf(cls);
         ViewModel viewModel = null;

@@ -7,6 +7,11 @@ public class LazyGridScopeImpl {
     /** The item intervals the builder registered: {count, item content}. */
     public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
 
+    /** items(count, key, contentType, itemContent): registers count cells of one content. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(new Object[] {count, itemContent});
+    }
+
     /** Runs every item's content once, with its index. */
     public void runItems(Object composer) {
         for (Object[] interval : intervals) {

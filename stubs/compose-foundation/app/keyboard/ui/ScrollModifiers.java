@@ -7,7 +7,9 @@ public class ScrollModifiers {
     public static K0.w_2 rememberScrollState(w0.r_2 p0) {
         return null;
     }
-    public static java.lang.Object verticalScroll$default(java.lang.Object p0, java.lang.Object p1, boolean p2, int p3) {
-        return p0;
+    /** Modifier.verticalScroll(state): nothing scrolls here, so the modifier stays as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T verticalScroll$default(java.lang.Object p0, java.lang.Object p1, boolean p2, int p3) {
+        return (T) p0;
     }
 }

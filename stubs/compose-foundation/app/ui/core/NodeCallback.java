@@ -4,6 +4,6 @@ package app.ui.core;
 public class NodeCallback {
     public NodeCallback() {
     }
-    public NodeCallback(app.ui.core.ClickableNode p0, int p1) {
+    public NodeCallback(java.lang.Object p0, int p1) {
     }
 }

@@ -13,8 +13,28 @@ public class ScrollState {
     public float getOffset() {
         return offset;
     }
-    public float range() {
-        return maxValue;
+    /** The range the position moves in, from 0 to maxValue. */
+    public Range range() {
+        return new Range(0f, maxValue);
+    }
+
+    /** A closed float range: start() and end(). */
+    public static final class Range {
+        private final float start;
+        private final float end;
+
+        public Range(float start, float end) {
+            this.start = start;
+            this.end = end;
+        }
+
+        public float start() {
+            return start;
+        }
+
+        public float end() {
+            return end;
+        }
     }
     /** The scroll position, kept between 0 and maxValue. */
     public float offset;

@@ -4,6 +4,6 @@ package app.ime.text;
 public class y_2 {
     public y_2() { }
     public <T> T d(java.lang.Integer p0) { return (T) null; }
-    public y_2(app.ime.text.i_2 p0) { }
+    public y_2(java.lang.Object p0) { }
     public <T> T c(int p0) { return (T) null; }
 }

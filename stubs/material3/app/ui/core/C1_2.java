@@ -4,4 +4,17 @@ package app.ui.core;
 public class C1_2 {
     public C1_2() {
     }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): runs the row content once. */
+    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            E0.k_2 content, w0.n_2 composer, int changed) {
+        composestubs.Slots.run(content, composer);
+    }
+
+    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): runs icon and label once. */
+    public static void b(Object rowScope, boolean selected, t6.a_2 onClick, E0.k_2 icon, Object modifier, boolean enabled,
+            E0.k_2 label, boolean alwaysShowLabel, Object colors, w0.n_2 composer, int changed) {
+        composestubs.Slots.run(icon, composer);
+        composestubs.Slots.run(label, composer);
+    }
 }

@@ -9,6 +9,18 @@ public class TextButtonComposable {
         composestubs.Slots.run(p6, p7);
         return null;
     }
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): runs the content once. */
+    public static java.lang.Object render(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, runtime.Composer p6, int p7, int p8) {
+        composestubs.ModifierElement.record("app.ui.core.TextButtonComposable.render", null, p0);
+        composestubs.Slots.run(p5, p6);
+        return null;
+    }
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): runs the content once. */
+    public static java.lang.Object button(functions.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, E0.k_2 p8, java.lang.Object p9, int p10, int p11) {
+        composestubs.ModifierElement.record("app.ui.core.TextButtonComposable.button", p1, p0);
+        composestubs.Slots.run(p8, p9);
+        return null;
+    }
     public static java.lang.Object imageDefaults(int p0, int p1) {
         return null;
     }

@@ -32,11 +32,13 @@ public class W1_2 {
         composestubs.Slots.run(p8, p9);
         return null;
     }
+    /** MaterialTheme.typography (its styles are plain text styles). */
     public static app.converters.Y_2 q(w0.r_2 p0) {
-        return null;
+        return new app.converters.Y_2();
     }
-    public static java.lang.Object o(w0.r_2 p0) {
-        return null;
+    /** MaterialTheme.colorScheme. */
+    public static app.ui.core.ColorScheme o(w0.r_2 p0) {
+        return new app.ui.core.ColorScheme();
     }
     public static java.lang.Object a(t6.a_2 p0, E0.k_2 p1, java.lang.Object p2, E0.k_2 p3, E0.k_2 p4, E0.k_2 p5, java.lang.Object p6, long p7, long p8, long p9, long p10, float p11, java.lang.Object p12, w0.r_2 p13, int p14) {
         composestubs.ModifierElement.record("app.ui.core.W1_2.a", null, p0);

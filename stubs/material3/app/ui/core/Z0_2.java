@@ -5,4 +5,13 @@ public class Z0_2 extends android.app.Dialog {
     public Z0_2(android.content.Context context) {
         super(context);
     }
+
+    /** The dialog's content layout: b disposes its composition (plain: nothing to dispose). */
+    public final Content d = new Content();
+
+    /** The dialog's content layout. */
+    public static class Content {
+        public void b() {
+        }
+    }
 }

@@ -7,6 +7,9 @@ public class j3_2 {
     public boolean b() {
         return false;
     }
+    /** dismiss: nothing is shown here. */
+    public void a() {
+    }
     public java.lang.Object c(java.lang.Object p0) {
         return p0;
     }

@@ -4,13 +4,14 @@ package app.ui.core;
 public class q0_2 {
     public q0_2() {
     }
-    public java.lang.Object getStart_ERTFSPs() {
-        return null;
+    /** FabPosition values: Start 0, Center 1, End 2, EndOverlay 3. */
+    public int getStart_ERTFSPs() {
+        return 0;
     }
-    public java.lang.Object getEnd_ERTFSPs() {
-        return null;
+    public int getEnd_ERTFSPs() {
+        return 2;
     }
-    public java.lang.Object getEndOverlay_ERTFSPs() {
-        return null;
+    public int getEndOverlay_ERTFSPs() {
+        return 3;
     }
 }

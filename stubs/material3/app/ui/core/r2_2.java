@@ -4,10 +4,17 @@ package app.ui.core;
 public class r2_2 {
     public java.lang.Object a;
     public java.lang.Object d_2;
-    public java.lang.Object e;
+    /** The sheet's anchored-draggable state; its h holds the target value. */
+    public final Anchored e = new Anchored();
     public r2_2() {
     }
+    /** currentValue: the stand-in sheet does not move, so it is always at its target value. */
     public app.ui.core.s2_2 c() {
-        return new app.ui.core.s2_2();
+        return (app.ui.core.s2_2) this.e.h.getValue();
+    }
+
+    /** Stand-in for the sheet's AnchoredDraggableState: the target value as a state (starts Expanded). */
+    public static final class Anchored {
+        public final runtime.SnapshotMutableState h = new runtime.SnapshotMutableState(app.ui.core.s2_2.Expanded);
     }
 }

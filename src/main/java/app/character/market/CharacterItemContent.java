@@ -23,18 +23,18 @@ public final class CharacterItemContent implements Function2 {
     public final CharacterInfo character;
     public final boolean selected;
     public final boolean editable;
-    public final Modifier modifier;
-    public final Modifier tagModifier;
-    public final ItemColors colors;
-    public final Action onEdit;
-    public final Action onDelete;
-    public final Action onDrag;
+    public final X0.g_2 modifier;
+    public final X0.g_2 tagModifier;
+    public final K0.w_2 colors;
+    public final t6.a_2 onEdit;
+    public final t6.a_2 onDelete;
+    public final t6.a_2 onDrag;
     public final int changedFlags;
 
 
-    public CharacterItemContent(CharacterInfo character, boolean selected, boolean editable, Modifier modifier,
-                                Modifier tagModifier, ItemColors colors, Action onEdit, Action onDelete,
-                                Action onDrag, int changedFlags) {
+    public CharacterItemContent(CharacterInfo character, boolean selected, boolean editable, X0.g_2 modifier,
+                                X0.g_2 tagModifier, K0.w_2 colors, t6.a_2 onEdit, t6.a_2 onDelete,
+                                t6.a_2 onDrag, int changedFlags) {
         this.character = character;
         this.selected = selected;
         this.editable = editable;
@@ -50,7 +50,7 @@ public final class CharacterItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final ComposeScope $composer = (ComposeScope)p1;
+        final w0.n_2 $composer = (w0.n_2) p1;
         final int it = ((Number)p2).intValue();
         // Setting bit 0x1 forces the rerun instead of letting it be skipped as unchanged.
         final int changed = ComposeUtil.updateChangedFlags(this.changedFlags | 0x1);

@@ -403,7 +403,7 @@ public abstract class CharacterScreensKt {
             K0.w_2 cardModifier = K0.t_2.a.then(y0_2.a);
             H1.g_2 dpCompanion = H1.h_2.b;
             M2.b(clickAction, cardModifier, false, c0.e_2.a(12), R0.z_2.b.getWhite_0d7_KjU(), 0L, 0.0F, 2, null, null,
-                    E0.l_2.c(-8844688, new CharacterItemContent(character, isSelected, onAddClick, addIcon), composer),
+                    E0.l_2.c(-8844688, new RoleEditorContent(character, isSelected, onAddClick, addIcon), composer),
                     composer, 12607536, 868);
         } else {
             composer.S();
@@ -474,7 +474,7 @@ public abstract class CharacterScreensKt {
             // dragModifier is not applied.
             if (isEditMode) {
                 composer.Y(1321980838);
-                K0.w_2 clippedModifier = O0.g_2.a(modifierCompanion.then(y0_2.c).then(dragModifier), cardShape);
+                K0.w_2 clippedModifier = O0.g_2.a(modifierCompanion.<K0.w_2>then(y0_2.c).then(dragModifier), cardShape);
                 // This wrapper and the long-press handler below are each rebuilt only when their
                 // own callback slot reads "changed". Slot 8 is 67108864 and slot 7 is 8388608.
                 int onClickChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
@@ -491,7 +491,7 @@ public abstract class CharacterScreensKt {
                 int onLongPressChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object remembered = composer.M();
                 if (onLongPressChanged != 0 || remembered == composerCompanion.getEmpty()) {
-                    remembered = new LongPressHandler(0, onLongPress);
+                    remembered = new PointerEventHandler(0, onLongPress);
                     composer.j0(remembered);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
@@ -1102,7 +1102,7 @@ public abstract class CharacterScreensKt {
             Object remembered = composer.M();
             w0.m_2 composerCompanion = w0.m_2.a;
             if (onMoveChanged != 0 || remembered == composerCompanion.getEmpty()) {
-                remembered = new MoveCharacterLambda(onMove, null);
+                remembered = new KeyboardStateCollector(onMove, null);
                 composer.j0(remembered);
             }
             t6.g_2 onMoveSuspend = (t6.g_2) remembered;
@@ -1136,7 +1136,7 @@ public abstract class CharacterScreensKt {
                 composer.j0(holder);
                 scrollScopeHolder = holder;
             }
-            G6.B scrollScope = ((w0.A) scrollScopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scrollScope = ((w0.A) scrollScopeHolder).a;
             b0_2 pixelAmountState = w0.h_2.A(pixelAmountProvider, composer);
             // The pixel amount and the value 100 are both wrapped as state. The scroller reads
             // them through scrollAmount, so it does not have to be rebuilt when they change.
@@ -1163,7 +1163,7 @@ public abstract class CharacterScreensKt {
                 composer.j0(holder);
                 reorderScopeHolder = holder;
             }
-            G6.B reorderScope = ((w0.A) reorderScopeHolder).a;
+            kotlinx.coroutines.CoroutineScope reorderScope = ((w0.A) reorderScopeHolder).a;
             // onMoveSuspend reaches reorderState only through onMoveState. It is not among the
             // inputs checked below, so a new onMove does not rebuild the reorder state.
             b0_2 onMoveState = w0.h_2.A(onMoveSuspend, composer);
@@ -1207,7 +1207,7 @@ public abstract class CharacterScreensKt {
                     | (dirty & 0x70000000) == 536870912;
             Object content = composer.M();
             if (contentChanged || content == composerCompanion.getEmpty()) {
-                CharacterGridContent gridContent = new CharacterGridContent(distinctItems, reorderState, isEditMode,
+                RankingGridContent gridContent = new RankingGridContent(distinctItems, reorderState, isEditMode,
                         deleteIcon, dragIcon, onCharacterEdit, onToggleEditMode, onCharacterClick, addIcon, onAddClick);
                 composer.j0(gridContent);
                 content = gridContent;
@@ -1219,7 +1219,7 @@ public abstract class CharacterScreensKt {
         }
         z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RankingGridContent(items, isEditMode, deleteIcon, addIcon, dragIcon, onCharacterClick,
+            scope.d = new RankingScreenContent(items, isEditMode, deleteIcon, addIcon, dragIcon, onCharacterClick,
                     onCharacterEdit, onMove, onToggleEditMode, onAddClick, modifier, changed);
         }
     }

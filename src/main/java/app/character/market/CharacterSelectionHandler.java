@@ -39,7 +39,7 @@ public final class CharacterSelectionHandler implements t6.c_2 {
                 RankingViewModel rankingViewModel = this.viewModel;
                 // The toggle applies to the gender currently shown in the UI state, not to
                 // anything read from the character itself.
-                Gender gender = ((CharacterMarketUiState) rankingViewModel.uiState.getValue()).selectedGender;
+                Gender gender = ((CharacterMarketUiState) rankingViewModel._uiState.getValue()).selectedGender;
                 CharacterLoader characterLoader = rankingViewModel.characterRepository;
                 int id2 = characterInfo.getId();
                 characterLoader.getClass();

@@ -82,7 +82,7 @@ public final class ComposableContentLambda implements t6.e_2 {
                             // Each branch calls Y with its own key before p(false), so the two
                             // paths stay keyed apart and must stay distinct.
                             composerImpl.Y(1445966465);
-                            W1_2.g(onClick, null, false, null, null, E0.l_2.c(543169445, new IconContent(icon, 0), composerImpl), composerImpl, 1572864,
+                            W1_2.g(onClick, null, false, null, null, E0.l_2.c(543169445, new RoleEditorActions(icon, 0), composerImpl), composerImpl, 1572864,
                                     62);
                             composerImpl.p(false);
                         } else {

@@ -8,27 +8,27 @@ import runtime.MutableState;
 
 import flow.MutableLoginState;
 
-import messages.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Click handler for edit mode. Id 0 only enters edit mode; any other id toggles it.
  */
-public final class EditModeToggle implements Action {
+public final class EditModeToggle implements t6.a_2 {
 
-    public final MutableState editing;
+    public final w0.b0_2 editing;
 
     public final KeyboardViewModel state;
 
     public final int switchId;
 
-    public EditModeToggle(KeyboardViewModel state, MutableState editing, int _switch) {
+    public EditModeToggle(KeyboardViewModel state, w0.b0_2 editing, int _switch) {
         this.switchId = _switch;
         this.state = state;
         this.editing = editing;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.switchId) {
             case 0: // enter edit mode
                 // Nothing happens when the composed state already shows edit mode. The loop below

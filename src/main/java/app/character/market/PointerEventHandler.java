@@ -12,9 +12,9 @@ import f6.E_2;
  */
 public final class PointerEventHandler implements PointerInputEventHandler {
     public final int index;
-    public final t6.a_2 onEvent;
+    public final kotlin.jvm.functions.Function0 onEvent;
 
-    public PointerEventHandler(int i, t6.a_2 action) {
+    public PointerEventHandler(int i, kotlin.jvm.functions.Function0 action) {
         this.index = i;
         this.onEvent = action;
     }

@@ -31,13 +31,13 @@ import ui.Modifier;
 public final class RankingComposables implements Function2 {
 
     public final int switchId;
-    public final Action content;
-    public final Modifier modifier;
+    public final t6.a_2 content;
+    public final X0.g_2 modifier;
 
     /**
      * The int argument is never read. Instances built with this constructor always render case 1.
      */
-    public RankingComposables(Modifier modifier, Action content, int _switch) {
+    public RankingComposables(X0.g_2 modifier, t6.a_2 content, int _switch) {
         this.switchId = 1;
         this.modifier = modifier;
         this.content = content;
@@ -45,7 +45,7 @@ public final class RankingComposables implements Function2 {
     /**
      * The byte parameter only picks this overload. Here switchId comes from the argument.
      */
-    public RankingComposables(Modifier modifier, Action r2, int switchId, byte b) {
+    public RankingComposables(X0.g_2 modifier, t6.a_2 r2, int switchId, byte b) {
         this.switchId = switchId;
         this.modifier = modifier;
         this.content = r2;
@@ -55,7 +55,7 @@ public final class RankingComposables implements Function2 {
      * Same fields with content passed first. Case 7 uses this to build an id-8 instance that
      * renders the default branch.
      */
-    public RankingComposables(Action r2, Modifier modifier, int switchId) {
+    public RankingComposables(t6.a_2 r2, X0.g_2 modifier, int switchId) {
         this.switchId = switchId;
         this.content = r2;
         this.modifier = modifier;
@@ -64,10 +64,10 @@ public final class RankingComposables implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int switchId = this.switchId;
-        Action r4 = this.content;
+        t6.a_2 r4 = this.content;
         Unit unit = Unit.INSTANCE;
         boolean indexEven = false;
-        Modifier modifier = this.modifier;
+        X0.g_2 modifier = this.modifier;
         // switchId selects which composable slot this lambda renders
         switch (switchId) {
             case 0:

@@ -6,7 +6,7 @@ import app.ime.text.LazyGridScopeImpl;
 import app.profile.ComposableLambda;
 
 import storage.ContentTypeLambda;
-import storage.ThreadSafeStorage;
+import core.ThreadSafeStorage;
 
 import adapters.ItemKeyLambda;
 
@@ -26,26 +26,26 @@ import java.util.ArrayList;
 /**
  * Builds the grid content: one cell per entry in `items`, then a trailing add button.
  */
-public final class RankingGridContent implements Callback {
+public final class RankingGridContent implements t6.c_2 {
 
     public final ArrayList items;
 
-    public final Action onAdd;
-    public final Callback footer;
-    public final Modifier itemModifier;
-    public final Modifier headerModifier;
+    public final t6.a_2 onAdd;
+    public final t6.c_2 footer;
+    public final X0.g_2 itemModifier;
+    public final X0.g_2 headerModifier;
     public final boolean enabled;
-    public final Modifier gridModifier;
-    public final Callback header;
-    public final Action onAddClick;
+    public final X0.g_2 gridModifier;
+    public final t6.c_2 header;
+    public final t6.a_2 onAddClick;
 
-    public final ItemList gridState;
+    public final L7.E_2 gridState;
 
-    public RankingGridContent(ArrayList items, ItemList gridState,
-                       boolean enabled, Modifier headerModifier, Modifier lazyModifier,
-                       Callback header,
-                       Action onAddClick, Callback footer,
-                              Modifier itemModifier, Action onAdd) {
+    public RankingGridContent(ArrayList items, L7.E_2 gridState,
+                       boolean enabled, X0.g_2 headerModifier, X0.g_2 lazyModifier,
+                       t6.c_2 header,
+                       t6.a_2 onAddClick, t6.c_2 footer,
+                              X0.g_2 itemModifier, t6.a_2 onAdd) {
         this.items = items;
         this.gridState = gridState;
         this.enabled = enabled;

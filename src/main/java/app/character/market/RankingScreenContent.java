@@ -22,21 +22,21 @@ import java.util.List;
 public final class RankingScreenContent implements Function2 {
 
     public final int changedFlags;
-    public final Modifier modifier;
+    public final X0.g_2 modifier;
     public final List items;
-    public final Callback onSelect;
-    public final Modifier titleModifier;
+    public final t6.c_2 onSelect;
+    public final X0.g_2 titleModifier;
     public final boolean enabled;
-    public final Modifier rowModifier;
-    public final Callback onDelete;
-    public final Function2 content;
-    public final Action onBack;
-    public final Action onSave;
-    public final ItemColors colors;
+    public final X0.g_2 rowModifier;
+    public final t6.c_2 onDelete;
+    public final t6.e_2 content;
+    public final t6.a_2 onBack;
+    public final t6.a_2 onSave;
+    public final K0.w_2 colors;
 
-    public RankingScreenContent(List items, boolean enabled, Modifier modifier, Modifier titleModifier,
-                   Modifier rowModifier, Callback onSelect, Callback onDelete, Function2 content,
-                   Action onBack, Action onSave, ItemColors colors, int changedFlags) {
+    public RankingScreenContent(List items, boolean enabled, X0.g_2 modifier, X0.g_2 titleModifier,
+                   X0.g_2 rowModifier, t6.c_2 onSelect, t6.c_2 onDelete, t6.e_2 content,
+                   t6.a_2 onBack, t6.a_2 onSave, K0.w_2 colors, int changedFlags) {
         this.items = items;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class RankingScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final ComposeScope $composer = (ComposeScope)p1;
+        final w0.n_2 $composer = (w0.n_2) p1;
         final int it = ((Number)p2).intValue();
         // OR-ing 0x1 sets the lowest changed bit, which the skip checks in this package treat as
         // "must run", so the rerun is never skipped. The composer passes `it`, but it is not used.

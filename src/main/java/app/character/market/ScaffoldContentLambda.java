@@ -93,7 +93,7 @@ public final class ScaffoldContentLambda implements t6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                PrivacyPasswordViewModel viewModel = (PrivacyPasswordViewModel) this.scope;
+                KeyboardViewModel viewModel = (KeyboardViewModel) this.scope;
                 X0.g_2 gridState = (X0.g_2) this.topBarSlot;
                 X0.g_2 coroutineScope = (X0.g_2) this.snackbarSlot;
                 X0.g_2 screenName = (X0.g_2) this.fabSlot;
@@ -104,7 +104,7 @@ public final class ScaffoldContentLambda implements t6.e_2 {
                 ((Integer) obj2).getClass();
                 // Setting the low bit of the changed flags forces the restarted call to recompose
                 // instead of skipping.
-                CharacterScreensKt.PersonaScreen(viewModel, gridState, coroutineScope, screenName, screenNameCopy, onBack, onTrackChange, composer, w0.h_2.F(this.flags | 1));
+                CharacterScreensKt.CharacterListScreen(viewModel, gridState, coroutineScope, screenName, screenNameCopy, onBack, onTrackChange, composer, w0.h_2.F(this.flags | 1));
                 return E_2.a;
             }
             case 1: {

@@ -25,6 +25,7 @@ public final class KeyboardPanelOverlayKt {
             t6.a_2 canDrag, boolean showDragHandle, E0.k_2 content, w0.n_2 composer, int changed, int defaults) {
         overlay.OverlayScope scope = new overlay.OverlayScope();
         scope.visible = true;
+        scope.dismiss = onDismiss;
         content.invoke(scope, composer, Integer.valueOf(0));
     }
 }

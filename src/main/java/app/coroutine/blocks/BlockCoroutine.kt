@@ -13,12 +13,15 @@ import app.persona.ChatPersona
 import app.persona.CollectTask
 import app.persona.PersonaBindingResolver
 import app.persona.PersonaRepository
-import app.persona.PersonaSaveResult
+import app.persona.CannotDeleteDefault
+import app.persona.NotFoundResult
+import app.persona.SuccessResult
+import app.persona.ValidationErrorResult
 import gesture.GestureCancellationException
 import gesture.GestureEvent
 import gesture.GestureNode
 import gesture.GestureScope
-import handlers.EventHandler
+import app.interaction.EventHandler
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
@@ -33,8 +36,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import lambdas.CollectLambda
 import lambdas.ReadLambda
-import notify.ErrorReporter
+import app.util.ToastUtil as ErrorReporter
 import persona.ui.PersonaEditDraft
+import persona.ui.PersonaManageUiState
 import persona.ui.PersonaManageViewModel
 import config.AppConfig as SessionManager
 import app.ui.core.j3_2
@@ -118,7 +122,7 @@ class BlockCoroutine(
 
         // The user is switched first, even when no binder is given, so later persona lookups use
         // the current identity.
-        repository.switchUser(currentState.value.identity.id)
+        repository.switchUser(currentState.value.identity.userId)
         val binder = value as PersonaBindingResolver?
         if (binder == null) {
             return Unit
@@ -128,7 +132,7 @@ class BlockCoroutine(
         // With no current app key the whole repository is fetched instead of resolving one app's
         // persona.
         if (packageName == null) {
-            binder.repository.fetch()
+            binder.repository.selectDefault()
         } else {
             binder.resolvePersonaForApp(packageName)
         }
@@ -153,11 +157,11 @@ class BlockCoroutine(
         val error = state.errorMessage
         if (error != null) {
             val controller = arg as LoginViewModel
-            ErrorReporter.report(error)
+            ErrorReporter.show(error)
             // Waits three seconds after reporting before trying to resume the session. Without an
             // error message, nothing runs.
             delay(3_000)
-            controller.tryResumeSession()
+            controller.resumeSession()
         }
         return Unit
     }
@@ -170,9 +174,9 @@ class BlockCoroutine(
         val error = state.async.errorMessage
         if (error != null) {
             val controller = arg as LoginViewModel
-            ErrorReporter.report(error)
+            ErrorReporter.show(error)
             delay(3_000)
-            controller.tryResumeSession()
+            controller.resumeSession()
         }
         return Unit
     }
@@ -296,21 +300,21 @@ class BlockCoroutine(
     private suspend fun case15(result: Any?): Any {
         throwOnFailure(result)
         val viewModel = receiver as PersonaManageViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.mutableUiState as MutableStateFlow<PersonaManageUiState>
 
         // isSaving is set before the repository call, and only the Saved branch clears it here.
-        uiState.update { it.copy(isSaving = true) }
-        val repository = viewModel.repository
+        uiState.update { PersonaManageUiState.copy(it, true, null, null, null, 14) }
+        val repository = viewModel.personaRepository
         val persona = value as PersonaEditDraft
-        val response = repository.createPersona(persona.applyToPersona(arg as ChatPersona))
+        val response = repository.updatePersona(persona.applyToPersona(arg as ChatPersona))
         when (response) {
-            is PersonaSaveResult.Saved -> uiState.update {
-                it.copy(isSaving = false, message = "\u5df2\u4fdd\u5b58\uff1a" + response.persona.name)
+            is SuccessResult -> uiState.update {
+                PersonaManageUiState.copy(it, false, null, null, "\u5df2\u4fdd\u5b58\uff1a" + response.persona.name, 6)
             }
-            is PersonaSaveResult.NotFound -> viewModel.showError("\u4eba\u8bbe\u4e0d\u5b58\u5728")
-            is PersonaSaveResult.Failed -> viewModel.showError(response.message)
+            is NotFoundResult -> viewModel.selectPersona("\u4eba\u8bbe\u4e0d\u5b58\u5728")
+            is ValidationErrorResult -> viewModel.selectPersona(response.message)
             // DefaultNotDeletable is matched by equality rather than a type check.
-            PersonaSaveResult.DefaultNotDeletable -> viewModel.showError("\u9ed8\u8ba4\u4eba\u8bbe\u4e0d\u80fd\u5220\u9664")
+            CannotDeleteDefault.INSTANCE -> viewModel.selectPersona("\u9ed8\u8ba4\u4eba\u8bbe\u4e0d\u80fd\u5220\u9664")
         }
         return Unit
     }

@@ -24,12 +24,12 @@ import t6.f_2;
  */
 public final class ImageScopeContent implements f_2 {
     public final k_2 content;
-    public final q3.k_2 painter;
+    public final app.image.compose.k_2 painter;
     public final i_2 sizeProvider;
     public final g_2 alignment;
     public final n_2 contentScale;
 
-    public ImageScopeContent(i_2 sizeProvider, k_2 content, q3.k_2 painter, g_2 alignment, n_2 contentScale) {
+    public ImageScopeContent(i_2 sizeProvider, k_2 content, app.image.compose.k_2 painter, g_2 alignment, n_2 contentScale) {
         this.sizeProvider = sizeProvider;
         this.content = content;
         this.painter = painter;

@@ -24,7 +24,7 @@ public final class g_2 implements Function1 {
             default:
                 int index = (Integer) obj;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.b;
-                return serialDescriptor.e(index) + ": " + serialDescriptor.j(index).b();
+                return serialDescriptor.getElementName(index) + ": " + serialDescriptor.getElementDescriptor(index).getSerialName();
         }
     }
 }

@@ -67,4 +67,23 @@ public final class InputViewState implements O0_2 {
     public final float e(float delta) {
         return deferredState.e(delta);
     }
+
+    /** The derived scroll flags: kind 0 is true while the value is below the maximum, kind 1 while it is above 0. */
+    static final class ScrollFlagLambda implements t6.a_2 {
+        final InputViewState state;
+        final int kind;
+
+        ScrollFlagLambda(InputViewState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object b() {
+            if (kind == 0) {
+                return state.sizeState.g() < state.queue.g();
+            }
+            return state.sizeState.g() > 0;
+        }
+    }
 }

@@ -73,7 +73,7 @@ public final class ScreenLambda implements t6.e_2 {
                     int intValue = (Integer) first;
                     H1.t_2 direction = (H1.t_2) second;
                     // The int comes first and the direction second, and the leading offset is 0.
-                    return K0.d.a.getStart().a(0, intValue, direction);
+                    return ((K0.e_2) K0.d.a.getStart()).a(0, intValue, direction);
                 }
             case 4:
                 {

@@ -13,9 +13,9 @@ extends OnBackPressedCallback {
      * Starts disabled, so it receives back presses only after being enabled.
      */
     public BackPressCallback(int n, Object object) {
+        super(false);
         this.mode = n;
         this.target = object;
-        super(false);
     }
 
     @Override
@@ -46,8 +46,8 @@ extends OnBackPressedCallback {
      * function. Unlike the other constructor, it starts enabled.
      */
     public BackPressCallback(Function1 callback) {
+        super(true);
         this.mode = 2;
         this.target = callback;
-        super(true);
     }
 }

@@ -116,7 +116,7 @@ public final class ServiceFactory implements t6.a_2 {
             case 21:
                 return o0.f0_2.b;
             case 22:
-                return new g7.D_2(new g7.B());
+                return new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
             case 23:
                 return null;
             case 24: {

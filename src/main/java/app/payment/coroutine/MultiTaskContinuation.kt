@@ -26,43 +26,43 @@ import payment.AlipayClient
  * One class holds twelve coroutine bodies, chosen by stateId. The receiver field carries the
  * coroutine receiver or a captured object, and arg carries the captured value.
  */
-class MultiTaskContinuation : l6.i_2, t6.e_2<Any?, Any?, Any?> {
+class MultiTaskContinuation : l6.i_2, t6.e_2 {
     val stateId: Int
     val arg: Any?
     var receiver: Any? = null
 
-    constructor(completion: j6.c_2<Any?>?, block: androidx.room.y_2) : super(2, completion) {
+    constructor(completion: j6.c_2?, block: androidx.room.y_2) : super(2, completion) {
         stateId = 2
         arg = block
     }
 
-    constructor(arg: Any?, completion: j6.c_2<Any?>?, stateId: Int) : super(2, completion) {
+    constructor(arg: Any?, completion: j6.c_2?, stateId: Int) : super(2, completion) {
         this.stateId = stateId
         this.arg = arg
     }
 
-    constructor(receiver: Any?, arg: Any?, completion: j6.c_2<Any?>?, stateId: Int) : super(2, completion) {
+    constructor(receiver: Any?, arg: Any?, completion: j6.c_2?, stateId: Int) : super(2, completion) {
         this.stateId = stateId
         this.receiver = receiver
         this.arg = arg
     }
 
-    constructor(block: t6.e_2<*, *, *>, completion: j6.c_2<Any?>?) : super(2, completion) {
+    constructor(block: t6.e_2, completion: j6.c_2?) : super(2, completion) {
         stateId = 1
         arg = block as l6.i_2
     }
 
     override fun create(
         value: Any?,
-        completion: j6.c_2<*>,
-    ): j6.c_2<f6.E_2> {
+        completion: j6.c_2,
+    ): j6.c_2 {
         @Suppress("UNCHECKED_CAST")
-        val continuation = completion as j6.c_2<Any?>
+        val continuation = completion as j6.c_2
         // States 0, 1, 2, 3 and 5 take the incoming value as their receiver. The other states keep
         // the receiver they were built with and ignore the value.
         return when (stateId) {
             0 -> MultiTaskContinuation(arg, continuation, 0).apply { receiver = value }
-            1 -> MultiTaskContinuation(arg as t6.e_2<*, *, *>, continuation).apply { receiver = value }
+            1 -> MultiTaskContinuation(arg as t6.e_2, continuation).apply { receiver = value }
             2 -> MultiTaskContinuation(continuation, arg as androidx.room.y_2).apply { receiver = value }
             3 -> MultiTaskContinuation(arg, continuation, 3).apply { receiver = value }
             4 -> MultiTaskContinuation(receiver, arg, continuation, 4)
@@ -81,22 +81,22 @@ class MultiTaskContinuation : l6.i_2, t6.e_2<Any?, Any?, Any?> {
         p2: Any?,
     ): Any? {
         @Suppress("UNCHECKED_CAST")
-        val continuation = p2 as j6.c_2<Any?>
+        val continuation = p2 as j6.c_2
         return when (stateId) {
             // For these states the body's own result is dropped, and f6.E_2.a is returned in its
             // place.
             3, 6, 7, 8, 9, 10 -> {
-                (create(p1, continuation) as MultiTaskContinuation).invokeSuspend(f6.E_2.a)
+                (create(p1, continuation) as MultiTaskContinuation).invokeSuspend(Result.success(f6.E_2.a))
                 f6.E_2.a
             }
             // Builds the copy directly, without create, so p1 is never used for state 4.
-            4 -> MultiTaskContinuation(receiver, arg, continuation, 4).invokeSuspend(f6.E_2.a)
-            else -> (create(p1, continuation) as MultiTaskContinuation).invokeSuspend(f6.E_2.a)
+            4 -> MultiTaskContinuation(receiver, arg, continuation, 4).invokeSuspend(Result.success(f6.E_2.a))
+            else -> (create(p1, continuation) as MultiTaskContinuation).invokeSuspend(Result.success(f6.E_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? =
-        when (stateId) {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        return when (stateId) {
             0 -> {
                 val context = (receiver as B).c()
                 val block = arg as b.e_2
@@ -134,7 +134,7 @@ class MultiTaskContinuation : l6.i_2, t6.e_2<Any?, Any?, Any?> {
             1 -> {
                 val dispatcher = (receiver as B).c().T(j6.d.a) as j6.e_2
                 val deferred = E_2.b()
-                E_2.x(d0_2.a, dispatcher, C_2.UNDISPATCHED, A4.i_2(deferred, arg as t6.e_2<*, *, *>, null))
+                E_2.x(d0_2.a, dispatcher, C_2.UNDISPATCHED, A4.i_2(deferred, arg as t6.e_2, null))
                 // Keep waiting for the result; an interrupt only restarts the wait
                 while (q0_2.a.get(deferred) is f0_2) {
                     try {
@@ -233,17 +233,17 @@ class MultiTaskContinuation : l6.i_2, t6.e_2<Any?, Any?, Any?> {
                 f6.E_2.a
             }
             7 -> {
-                val flag = receiver as w0.b0_2
+                val flag = receiver as w0.b0_2<Any?>
                 // Clearing the flag first makes the reset of arg happen once for each time the
                 // flag is true.
                 if (flag.value as Boolean) {
                     flag.value = false
-                    (arg as w0.b0_2).value = g6.v_2.a
+                    (arg as w0.b0_2<Any?>).value = g6.v_2.a
                 }
                 f6.E_2.a
             }
             8 -> {
-                val state = arg as w0.b0_2
+                val state = arg as w0.b0_2<Any?>
                 if (state.value as Boolean) {
                     val keyboardController = receiver as app.coroutine.blocks.U0_2?
                     if (keyboardController != null) {
@@ -253,14 +253,14 @@ class MultiTaskContinuation : l6.i_2, t6.e_2<Any?, Any?, Any?> {
                 f6.E_2.a
             }
             9 -> {
-                val state = arg as w0.b0_2
+                val state = arg as w0.b0_2<Any?>
                 val current = (state.value as r4.j_2).a
                 // Only r4.g_2 results reach the callback. Any other result, or a null callback,
                 // does nothing.
                 val success = current as? r4.g_2
                 if (success != null) {
                     @Suppress("UNCHECKED_CAST")
-                    val onSuccess = receiver as t6.c_2<Any?, Any?>?
+                    val onSuccess = receiver as t6.c_2?
                     onSuccess?.invoke(success)
                 }
                 f6.E_2.a
@@ -277,4 +277,5 @@ class MultiTaskContinuation : l6.i_2, t6.e_2<Any?, Any?, Any?> {
             }
             else -> PayTask((receiver as AlipayClient).activity).payV2(arg as String, true)
         }
+    }
 }

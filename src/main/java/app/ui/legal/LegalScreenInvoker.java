@@ -11,7 +11,7 @@ import X0.g_2;
 import app.ui.nav.GuideStage;
 import app.ui.nav.ReplyComponents;
 import app.feedback.InputMethodScreenKt;
-import app.reply.ReplyPanelKt;
+import app.chat.phrase.LoveReplyComposer;
 
 import java.util.List;
 
@@ -147,7 +147,7 @@ public final class LegalScreenInvoker implements e_2 {
                 c_2 callback = (c_2) this.owner;
                 n_2 composeScope3 = (n_2) obj;
                 ((Number) obj2).intValue();
-                ReplyPanelKt.replyPanel(list, str3, listState, callback, composeScope3, h_2.F(this.flags | 1));
+                LoveReplyComposer.replyPanel(list, str3, listState, callback, composeScope3, h_2.F(this.flags | 1));
                 return E_2.a;
             case 3:
                 a_2 a2 = (a_2) this.third;
@@ -194,7 +194,7 @@ public final class LegalScreenInvoker implements e_2 {
                 a_2 a7 = (a_2) this.owner;
                 n_2 composeScope8 = (n_2) obj;
                 ((Number) obj2).intValue();
-                InputMethodScreenKt.SettingsScreen(value, a5, a6, a7, composeScope8, h_2.F(this.flags | 1));
+                InputMethodScreenKt.SettingsScreen(value, a5, a6, a7, (runtime.ComposeScope) composeScope8, h_2.F(this.flags | 1));
                 return E_2.a;
         }
     }

@@ -1,12 +1,15 @@
+@file:OptIn(ExperimentalComposeApi::class, InternalCoroutinesApi::class)
+
 package app.ui.legal
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
 import android.widget.Toast
+import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer
+import recomposition.Recomposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
@@ -46,6 +49,7 @@ import kotlin.math.roundToLong
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -87,7 +91,7 @@ import textinput.PositionMapping
 import textlayout.selectionEnd
 
 // Several suspending bodies share this class; caseIndex picks the one that runs.
-class WorkStateMachine private constructor(val caseIndex: Int) {
+class WorkStateMachine private constructor(val caseIndex: Int) : suspend (Any?) -> Any? {
     /**
      * Which slots are used, and with what types, depends on caseIndex. Each body casts them back.
      */
@@ -205,7 +209,7 @@ class WorkStateMachine private constructor(val caseIndex: Int) {
         fifthArg = channel
     }
 
-    suspend fun invokeSuspend(receiver: Any?): Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex) {
             0 -> loadDocument()
             1 -> logBody()

@@ -46,7 +46,7 @@ public final class CharacterScreensKt implements t6.e_2 {
             if (composerImpl.P(forceFlag, shouldRun)) {
                int traceFlag = w0.s_2.a;
                // Nav bar icon, tinted by selection state
-               J0_2.b(selected ? item.selectedIcon : item.icon, item.label, null, selected ? R0.P_2.d(4283076834L) : R0.P_2.d(4288256409L), composerImpl, 0, 4);
+               J0_2.b(selected ? item.filledIcon : item.outlinedIcon, item.label, null, selected ? R0.P_2.d(4283076834L) : R0.P_2.d(4288256409L), composerImpl, 0, 4);
             } else {
                composerImpl.S();
             }

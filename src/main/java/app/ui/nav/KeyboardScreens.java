@@ -64,6 +64,15 @@ import app.ui.legal.LegalScreens;
 import app.feedback.InputMethodScreenKt;
 import app.ui.core.NoOpAction;
 import app.transition.A;
+import app.account.UserSession;
+import app.keyboard3.CharacterItem;
+import app.keyboard3.UserRepository2;
+import app.login.LoginViewModel;
+import app.membership.MembershipConfig;
+import app.membership.PaywallScreens;
+import config.AppConfig;
+import login.ui.DeferredLoginAction;
+import login.ui.LoginScreenKt3;
 
 /**
  * These are the composables for the app's navigation, home, profile and settings screens. Each one
@@ -131,7 +140,7 @@ public abstract class KeyboardScreens {
         }
     }
 
-    public static final void CharacterChip(i4.e_2 character, t6.a_2 onClick, w0.n_2 composeScope, int changedBits) {
+    public static final void CharacterChip(CharacterItem character, t6.a_2 onClick, w0.n_2 composeScope, int changedBits) {
         u6.l_2.e(character, "character");
         u6.l_2.e(onClick, "onClick");
         w0.r_2 composer = (w0.r_2) composeScope;
@@ -423,7 +432,7 @@ public abstract class KeyboardScreens {
         }
     }
 
-    public static final void VipBanner(boolean isLoggedIn, e4.x_2 vipInfo, t6.a_2 onUpgradeClick, w0.n_2 composeScope, int changedBits) {
+    public static final void VipBanner(boolean isLoggedIn, app.account.Membership vipInfo, t6.a_2 onUpgradeClick, w0.n_2 composeScope, int changedBits) {
         u6.l_2.e(vipInfo, "vipInfo");
         u6.l_2.e(onUpgradeClick, "onUpgradeClick");
         w0.r_2 composer = (w0.r_2) composeScope;
@@ -823,11 +832,11 @@ public abstract class KeyboardScreens {
             // LoginPrompt's third and fourth slots. Its first two slots stay 0, so LoginPrompt
             // compares userSession and isLoggedIn itself.
             LoginPrompt(uiState.userSession, uiState.isLoggedIn, onTryClick, onPersonaManageClick, composer, dirty >> 3 & 0x1f80);
-            e4.x_2 vipInfo = uiState.vipInfo;
+            app.account.Membership vipInfo = uiState.vipInfo;
             // VipBanner's login flag is vipInfo.a, not uiState.d, and its tap callback is
             // onKeyboardSettingsClick. dirty >> 9 & 0x380 moves that callback from bits 16-18 to
             // bits 7-9, VipBanner's third slot.
-            VipBanner(vipInfo.a, vipInfo, onKeyboardSettingsClick, composer, dirty >> 9 & 0x380);
+            VipBanner(vipInfo.isVip(), vipInfo, onKeyboardSettingsClick, composer, dirty >> 9 & 0x380);
             // Each section passes 6, so its title slot counts as unchanging; see SettingsSection.
             SettingsSection("个性化设置",
                     g6.p_2.O(new SettingItem[]{new SettingItem("\u2699\ufe0f", "输入法设置",
@@ -854,14 +863,14 @@ public abstract class KeyboardScreens {
         }
     }
 
-    public static final void UserAvatar(app.account.P_2 userSession, boolean isLoggedIn, K0.w_2 modifier, w0.n_2 composeScope, int changedBits) {
+    public static final void UserAvatar(UserSession userSession, boolean isLoggedIn, K0.w_2 modifier, w0.n_2 composeScope, int changedBits) {
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(1143258176);
         // 0x180: the modifier parameter always takes its default value
         int dirty = (composer.f(userSession) ? 4 : 2) | changedBits | (composer.g(isLoggedIn) ? 32 : 16) | 0x180;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             int marker = w0.s_2.a;
-            String avatarUrl = userSession.c.c;
+            String avatarUrl = userSession.wechat.avatar;
             String usableAvatarUrl = null;
             // A null URL, or one for which C6.k_2.C0 returns true, leaves usableAvatarUrl null.
             if (avatarUrl != null && !C6.k_2.C0(avatarUrl)) {
@@ -896,7 +905,7 @@ public abstract class KeyboardScreens {
         }
     }
 
-    public static final void UserAvatarInitial(app.account.P_2 userSession, boolean isLoggedIn, K0.w_2 modifier, w0.n_2 composeScope, int changedBits) {
+    public static final void UserAvatarInitial(UserSession userSession, boolean isLoggedIn, K0.w_2 modifier, w0.n_2 composeScope, int changedBits) {
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(-1923511938);
         int dirty;
@@ -928,12 +937,12 @@ public abstract class KeyboardScreens {
             }
             A1.x_2.v(nodeCompanion, composer, boxPolicy, composer, boxLocals);
             w0.h_2.C(boxMaterialized, A1.x_2.n(nodeCompanion, composer, boxKeyHash, composer), composer);
-            // The name text is shown only when logged in and userSession.a.b is non-null;
+            // The name text is shown only when logged in and userSession.identity.phoneNumber is non-null;
             // otherwise a fixed glyph at size 32 is shown. The background colour also follows
             // isLoggedIn.
-            if (isLoggedIn && userSession.a.b != null) {
+            if (isLoggedIn && userSession.identity.phoneNumber != null) {
                 composer.Y(1654929828);
-                String name = userSession.a.b;
+                String name = userSession.identity.phoneNumber;
                 u6.l_2.b(name);
                 String initials = C6.k_2.V0(4, name);
                 long fontSize = C6.m_2.B(24);
@@ -1065,7 +1074,7 @@ public abstract class KeyboardScreens {
                 boolean openChanged = (dirty & 0xe000) == 16384;
                 Object remembered = composer.M();
                 if (openChanged || remembered == composerCompanion.getEmpty()) {
-                    remembered = new s4.s_2(2, onOpenDestination);
+                    remembered = new DeferredLoginAction(2, onOpenDestination);
                     composer.j0(remembered);
                 }
                 // dirty << 6 & 0x70000 shifts onBack from bits 10-12 to bits 16-18, the slot of
@@ -1186,7 +1195,7 @@ public abstract class KeyboardScreens {
                 composer.Y(-1351648880);
                 // characterStore is read from d4.d.l.getCurrent() on every pass and is not cached.
                 // A different store therefore rebuilds the two actions keyed on it below.
-                i4.n_2 characterStore = d4.d.l.getCurrent().d();
+                UserRepository2 characterStore = AppConfig.getCurrent().userRepository();
                 Object rememberedScope = composer.M();
                 if (rememberedScope == composerCompanion.getEmpty()) {
                     rememberedScope = w0.h_2.n(composer);
@@ -1196,7 +1205,7 @@ public abstract class KeyboardScreens {
                 X0.g_2 backIcon = d3.a_2.D();
                 X0.g_2 primaryIcon = q0.a_2.m();
                 X0.g_2 actionIcon = e3.o_2.D();
-                v4.m_2 appModel = app.launcher;
+                MembershipConfig appModel = app.launcher;
                 boolean toastChanged = (dirty & 0x70000) == 131072;
                 Object rememberedToast = composer.M();
                 if (toastChanged || rememberedToast == composerCompanion.getEmpty()) {
@@ -1225,7 +1234,7 @@ public abstract class KeyboardScreens {
                 boolean openChanged = openBits == 16384;
                 Object rememberedOpenFirst = composer.M();
                 if (openChanged || rememberedOpenFirst == composerCompanion.getEmpty()) {
-                    rememberedOpenFirst = new s4.s_2(5, onOpenDestination);
+                    rememberedOpenFirst = new DeferredLoginAction(5, onOpenDestination);
                     composer.j0(rememberedOpenFirst);
                 }
                 t6.a_2 openFirst = (t6.a_2) rememberedOpenFirst;
@@ -1239,7 +1248,7 @@ public abstract class KeyboardScreens {
                 boolean openChangedAgain = openBits == 16384;
                 Object rememberedOpenSecond = composer.M();
                 if (openChangedAgain || rememberedOpenSecond == composerCompanion.getEmpty()) {
-                    rememberedOpenSecond = new s4.s_2(6, onOpenDestination);
+                    rememberedOpenSecond = new DeferredLoginAction(6, onOpenDestination);
                     composer.j0(rememberedOpenSecond);
                 }
                 t6.a_2 openSecond = (t6.a_2) rememberedOpenSecond;
@@ -1249,7 +1258,7 @@ public abstract class KeyboardScreens {
                 // slots of the ninth and tenth arguments. The second word covers the arguments
                 // from the eleventh on: dirty >> 12 & 0x70 moves onShowToast from bits 16-18 to
                 // bits 4-6, the twelfth argument.
-                v4.f_2.b(backIcon, primaryIcon, actionIcon, onBack, toastAction, storeAction, suspendAction, appModel, canPop, canClose, openFirst, onShowToast, storeClick, openSecond, composer,
+                PaywallScreens.PaywallContent(backIcon, primaryIcon, actionIcon, onBack, toastAction, storeAction, suspendAction, appModel, canPop, canClose, openFirst, onShowToast, storeClick, openSecond, composer,
                         dirty & 0x1c00 | dirtyShifted & 0xe000000 | dirtyShifted & 0x70000000, dirty >> 12 & 0x70);
                 composer.p(false);
             } else if (route.equals(UserAgreement.INSTANCE)) {
@@ -1278,13 +1287,13 @@ public abstract class KeyboardScreens {
                 if (rememberedFlow == composerCompanion.getEmpty()) {
                     // The flow is fetched on the first pass only. A later change of
                     // d4.d.l.getCurrent() does not switch the flow collected here.
-                    rememberedFlow = d4.d.l.getCurrent().d().e;
+                    rememberedFlow = AppConfig.getCurrent().userRepository().getState();
                     composer.j0(rememberedFlow);
                 }
                 n1 userSessionState = w0.h_2.l((J6.T_2) rememberedFlow, composer);
                 X0.g_2 backIcon = d3.a_2.D();
-                ((app.account.P_2) userSessionState.getValue()).b.getClass();
-                AccountScreen.s(backIcon, onBack, composer, dirty >> 3 & 0x380);
+                ((UserSession) userSessionState.getValue()).auth.getClass();
+                ReplyComponents.ReplyScreen(backIcon, onBack, composer, dirty >> 3 & 0x380);
                 composer.p(false);
             } else if (route.equals(InputMethodSettings.INSTANCE)) {
                 composer.Y(-1347821961);
@@ -1301,7 +1310,7 @@ public abstract class KeyboardScreens {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras defaultExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : C2.b_2.c;
-                q4.k_2 routeViewModel = (q4.k_2) C6.m_2.d0(u6.y_2.a(q4.k_2.class), storeOwner, viewModelFactory, defaultExtras, composer);
+                LoginViewModel routeViewModel = (LoginViewModel) C6.m_2.d0(u6.y_2.a(LoginViewModel.class), storeOwner, viewModelFactory, defaultExtras, composer);
                 boolean backChanged = (dirty & 0x1c00) == 2048;
                 Object rememberedBack = composer.M();
                 if (backChanged || rememberedBack == composerCompanion.getEmpty()) {
@@ -1322,17 +1331,17 @@ public abstract class KeyboardScreens {
                 boolean openChanged = openBits == 16384;
                 Object rememberedOpenFirst = composer.M();
                 if (openChanged || rememberedOpenFirst == composerCompanion.getEmpty()) {
-                    rememberedOpenFirst = new s4.s_2(7, onOpenDestination);
+                    rememberedOpenFirst = new DeferredLoginAction(7, onOpenDestination);
                     composer.j0(rememberedOpenFirst);
                 }
                 t6.a_2 openFirst = (t6.a_2) rememberedOpenFirst;
                 boolean openChangedAgain = openBits == 16384;
                 Object rememberedOpenSecond = composer.M();
                 if (openChangedAgain || rememberedOpenSecond == composerCompanion.getEmpty()) {
-                    rememberedOpenSecond = new s4.s_2(1, onOpenDestination);
+                    rememberedOpenSecond = new DeferredLoginAction(1, onOpenDestination);
                     composer.j0(rememberedOpenSecond);
                 }
-                s4.u_2.c(routeViewModel, backAction, onBack, appAction, openFirst, (t6.a_2) rememberedOpenSecond, composer, dirty >> 3 & 0x380);
+                LoginScreenKt3.LoginScreen(routeViewModel, backAction, onBack, appAction, null, null, false, null, openFirst, (t6.a_2) rememberedOpenSecond, composer, dirty >> 3 & 0x380, 0xf0);
                 composer.p(false);
             } else if (route.equals(UserProfile.INSTANCE)) {
                 composer.Y(-1346399309);
@@ -1340,14 +1349,14 @@ public abstract class KeyboardScreens {
                 boolean openChanged = openBits == 16384;
                 Object rememberedOpenFirst = composer.M();
                 if (openChanged || rememberedOpenFirst == composerCompanion.getEmpty()) {
-                    rememberedOpenFirst = new s4.s_2(3, onOpenDestination);
+                    rememberedOpenFirst = new DeferredLoginAction(3, onOpenDestination);
                     composer.j0(rememberedOpenFirst);
                 }
                 t6.a_2 openFirst = (t6.a_2) rememberedOpenFirst;
                 boolean openChangedAgain = openBits == 16384;
                 Object rememberedOpenSecond = composer.M();
                 if (openChangedAgain || rememberedOpenSecond == composerCompanion.getEmpty()) {
-                    rememberedOpenSecond = new s4.s_2(4, onOpenDestination);
+                    rememberedOpenSecond = new DeferredLoginAction(4, onOpenDestination);
                     composer.j0(rememberedOpenSecond);
                 }
                 // onBack is passed twice, as the first and the fourth argument. >> 9 copies its
@@ -1512,7 +1521,7 @@ public abstract class KeyboardScreens {
         }
     }
 
-    public static final void LoginPrompt(app.account.P_2 userSession, boolean isLoggedIn, t6.a_2 onLoginClick, t6.a_2 onLogout, w0.n_2 composeScope, int changedBits) {
+    public static final void LoginPrompt(UserSession userSession, boolean isLoggedIn, t6.a_2 onLoginClick, t6.a_2 onLogout, w0.n_2 composeScope, int changedBits) {
         u6.l_2.e(userSession, "userSession");
         u6.l_2.e(onLoginClick, "onLoginClick");
         w0.r_2 composer = (w0.r_2) composeScope;

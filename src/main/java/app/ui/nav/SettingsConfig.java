@@ -25,7 +25,7 @@ public final class SettingsConfig {
     public final t6.a_2 onConfirm;
     public final t6.e_2 onRequestPermissions;
     public final t6.a_2 emptyCallback;
-    public final PaymentService launcher;
+    public final MembershipConfig launcher;
     public final t6.f_2 transition;
 
     // Each set bit of n leaves the matching argument at its default.

@@ -21,7 +21,7 @@ public final class StateSetter implements a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                this.state.setValue(ReplyState.SelectReply);
+                this.state.setValue(GuideStage.SelectReply);
                 break;
             case 1:
                 this.state.setValue(null);

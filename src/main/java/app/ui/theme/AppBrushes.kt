@@ -5,5 +5,5 @@ import ui.theme.ThemeColors
 
 /** Brushes of the companion app's screens: the background of full screens (the reply demo). */
 object AppBrushes {
-    val screenBackground: Brush = ThemeColors.verticalGradient
+    val screenBackground: Brush = ThemeColors.verticalGradientBrush
 }

@@ -116,5 +116,8 @@ class OCRDemoActivity : ComponentActivity() {
 
     companion object {
         private const val REQUEST_CAMERA_PERMISSION = 100
+
+        /** The stability flag that the compiled (Java) OCR composables read. */
+        const val defaultValue = 0
     }
 }

@@ -6,4 +6,9 @@ package io.ktor.utils.io;
  */
 public interface W_2 extends kotlinx.coroutines.CoroutineScope {
     ByteWriteChannel getChannel();
+
+    /** The channel under its obfuscated name a. */
+    default ByteWriteChannel getA() {
+        return getChannel();
+    }
 }

@@ -196,7 +196,7 @@ class InputViewWrapper(
                     { showLoginPanel() },
                     { showPersonaPanel(PersonaMode.EDIT) },
                     { showPersonaPanel(PersonaMode.SWITCH) },
-                    { SecondaryActivity.start(context, CharacterMarket) },
+                    { SecondaryActivity.start(context, CharacterMarket.INSTANCE) },
                     lovkeyViewShown,
                     initialSelectedTab
                 )
@@ -244,7 +244,7 @@ class InputViewWrapper(
      */
     private fun openMembershipScreen() {
         dismissKeyboardPanel()
-        TransparentActivity.start(context, Membership)
+        TransparentActivity.start(context, Membership.INSTANCE)
     }
 
     /**
@@ -270,7 +270,7 @@ class InputViewWrapper(
                 { showLoginPanel() },
                 { showPersonaPanel(PersonaMode.EDIT) },
                 { showPersonaPanel(PersonaMode.SWITCH) },
-                { SecondaryActivity.start(context, CharacterMarket) },
+                { SecondaryActivity.start(context, CharacterMarket.INSTANCE) },
                 lovkeyViewShown,
                 initialSelectedTab
             )
@@ -449,8 +449,8 @@ class InputViewWrapper(
                         { manualScreen ->
                             showStandaloneLoginPanel(manualScreen.isRegister, manualScreen.fromAutoLogin)
                         },
-                        { SecondaryActivity.start(context, UserAgreement) },
-                        { SecondaryActivity.start(context, PrivacyPolicy) }
+                        { SecondaryActivity.start(context, UserAgreement.INSTANCE) },
+                        { SecondaryActivity.start(context, PrivacyPolicy.INSTANCE) }
                     )
                 }
             }
@@ -487,7 +487,7 @@ class InputViewWrapper(
         val lifecycleOwner = PanelLifecycleOwner().apply {
             // Saved state must be restored while the lifecycle is still INITIALIZED, before
             // ON_CREATE.
-            savedStateRegistryController.performRestore(null)
+            savedStateController.performRestore(null)
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         }
@@ -815,6 +815,12 @@ class InputViewWrapper(
 
 
     companion object {
+        /** Hosts a Compose keyboard view in a frame that it fills, as initViews hosts the Lovkey screen. */
+        @JvmStatic
+        fun wrapComposeView(view: views.ComposeKeyboardView): FrameLayout = FrameLayout(view.context).apply {
+            addView(view, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
+        }
+
         /** Java entry of the AI-area touch rule (TouchDispatcher kind 2): a down may show the keys. */
         @JvmStatic
         fun onTouchDetected(wrapper: InputViewWrapper, view: View, event: MotionEvent): Boolean {
@@ -824,7 +830,33 @@ class InputViewWrapper(
 
         /** The default visibility callback: does nothing. */
         @JvmStatic
-        fun noOpCallback(inputViewVisible: Boolean, lovkeyViewVisible: Boolean) = Unit
+        fun noOpCallback(inputViewVisible: Boolean, lovkeyViewVisible: Boolean): Any = Unit
+
+        /** Java entry of the panel's dismiss-requester effect: registers it, and the result clears it if still ours. */
+        @JvmStatic
+        fun registerDismissRequester(wrapper: InputViewWrapper, requestDismiss: () -> Unit, scope: Any?): w0.I {
+            wrapper.keyboardPanelDismissRequester = requestDismiss
+            return w0.I {
+                if (wrapper.keyboardPanelDismissRequester === requestDismiss) {
+                    wrapper.keyboardPanelDismissRequester = null
+                }
+            }
+        }
+
+        /** Java entry of the permission-result callback: the request is over, the login flow gets the result. */
+        @JvmStatic
+        fun onKeyboardPermissionResult(wrapper: InputViewWrapper, callback: (Boolean) -> Unit, allGranted: Boolean): Any {
+            wrapper.keyboardPermissionRequestId = null
+            callback(allGranted)
+            return Unit
+        }
+
+        /** Java entry of the panel's dismiss requester: bumps the dismiss-request counter. */
+        @JvmStatic
+        fun incrementCounter(dismissRequestCount: w0.b0_2<Int>): Any {
+            dismissRequestCount.value = dismissRequestCount.value + 1
+            return Unit
+        }
 
         private const val INPUT_TEXT_LOOKBACK_LENGTH = 500
         private const val STARTUP_INPUT_FIELD_CLICK_SUPPRESS_MS = 1_200L

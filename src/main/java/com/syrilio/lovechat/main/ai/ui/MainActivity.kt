@@ -21,6 +21,7 @@ class MainActivity : ComponentActivity() {
 
     companion object MainActivityStarter {
         const val defaultValue: Int = 0
+        const val stableFlags: Int = 0
         fun start(context: Context) {
             Intent(context, MainActivity::class.java).apply {
                 // Starting an activity from a non-Activity context such as the application needs

@@ -9,27 +9,28 @@ import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import app.login.LoginLambdaDispatcher
 import app.login.LoginScreenContent
 import app.login.LoginViewModel
-import app.config.LocalViewModelFactory
-import w.d
+import app.di.AppViewModelFactory as LocalViewModelFactory
+import androidx.activity.result.contract.ActivityResultContracts
 
 /**
  * LoveChat登录页面Activity
  */
 class LoginActivity : ComponentActivity() {
 
-    private val viewModel: LoginViewModel by viewModels { LocalViewModelFactory.factory }
+    @JvmField val viewModel: Lazy<LoginViewModel> = viewModels { LocalViewModelFactory.factory }
 
     /**
-     * Only RESULT_OK closes this activity; a cancel or any other code leaves it open.
+     * Asks for the phone-state permissions (LoginLambdaDispatcher 0 launches it with the list); the
+     * answer goes to the view model's handler (LoginLambdaDispatcher 10): all granted runs the
+     * number check again, otherwise the manual form opens.
      */
-    private val loginLauncher = registerForActivityResult(
-        d()
+    @JvmField val loginLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
-        if (result.resultCode == RESULT_OK) {
-            finish()
-        }
+        LoginLambdaDispatcher(10, viewModel.value).invoke(result.values.all { it })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,19 +47,22 @@ class LoginActivity : ComponentActivity() {
         window.statusBarColor = Color.TRANSPARENT
         window.navigationBarColor = Color.TRANSPARENT
 
-        setContent { LoginScreenContent(activity = this) }
+        setContent { LoginScreenContent(this, 0).invoke(runtime.ComposerImpl(), 0) }
     }
 
     override fun onBackPressed() {
         // When tryResumeSession returns true the activity stays open; otherwise the caller gets
         // RESULT_CANCELED and the activity closes.
-        if (!viewModel.tryResumeSession()) {
+        if (!viewModel.value.resumeSession()) {
             setResult(RESULT_CANCELED)
             super.onBackPressed()
         }
     }
 
     companion object LoginActivityStarter {
+        @JvmField val `$r8$clinit`: Int = 0
+        const val defaultResultCode: Int = 0
+
         fun start(context: Context) {
             context.startActivity(Intent(context, LoginActivity::class.java))
         }

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The editing source a SharedStateHolder holds; callers use no member of it. */
+public interface EditingSource {
+}

@@ -1,0 +1,6 @@
+package sync
+
+/** A sync screen's model: loader reloads its data. */
+interface SyncViewModel {
+    val loader: SyncLoader
+}
