@@ -25,4 +25,10 @@ public final class f_2 {
     /** A hook that does nothing here. */
     public static void L() {
     }
+
+    /** The type info of the first type argument (the element type of a sequence type). */
+    public static X5.a_2 O(X5.a_2 typeInfo) {
+        kotlin.reflect.KType element = typeInfo.info.getKotlinType().getArguments().get(0).getType();
+        return new X5.a_2(new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass<?>) element.getClassifier(), element));
+    }
 }

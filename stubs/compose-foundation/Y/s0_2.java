@@ -2,7 +2,13 @@ package Y;
 
 /** Stand-in for lazy layout nested prefetch scope under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class s0_2 {
-    public static java.lang.Object c = null;
+    /** The keys composed before, given back when their item leaves composition. */
+    public final Keys c = new Keys();
+    public static final class Keys extends java.util.LinkedHashSet<Object> {
+        public boolean k(Object key) {
+            return add(key);
+        }
+    }
     public s0_2() {
     }
     private java.util.Map saved = new java.util.HashMap();

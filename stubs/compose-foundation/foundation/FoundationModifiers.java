@@ -7,4 +7,12 @@ public class FoundationModifiers {
     public static java.lang.Object rememberScrollState(runtime.ComposerImpl p0) {
         return null;
     }
+    /** background(modifier, color, shape, defaults mask): nothing is drawn, the modifier is handed on. */
+    public static ui.Modifier background(ui.Modifier modifier, long color, java.lang.Object shape, int mask) {
+        return modifier;
+    }
+    /** verticalScroll(modifier, state, reverse, defaults mask): nothing scrolls, the modifier is handed on. */
+    public static ui.Modifier verticalScroll(ui.Modifier modifier, java.lang.Object state, boolean enabled, int mask) {
+        return modifier;
+    }
 }

@@ -4,7 +4,8 @@ package textinput;
 public class TextFieldFocusState {
     public TextFieldFocusState() {
     }
-    public java.lang.Object hasFocus() {
-        return null;
+    /** Whether the field has focus: the stand-in Compose delivers no focus, so it has none. */
+    public boolean hasFocus() {
+        return false;
     }
 }

@@ -36,4 +36,7 @@ public class m_2 {
         return (T) androidx.lifecycle.ViewModelProvider.create(p1.getViewModelStore(), factory,
                 p3 != null ? p3 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get((Class) p0.getJClass());
     }
+    /** DialogHost(dialogNavigator): the stand-in Compose shows no dialog window, so nothing is composed. */
+    public static void c(I2.o_2 dialogNavigator, w0.n_2 composer, int changed) {
+    }
 }

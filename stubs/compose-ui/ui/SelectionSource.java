@@ -20,4 +20,14 @@ public abstract class SelectionSource {
         this.onClick = onClick;
     }
     public void applySemantics(semantics.SemanticsPropertyReceiver p0) { }
+
+    /** Updates the clickable node's settings (the element's update); kept as given, like the constructor. */
+    public void applyParams(interaction.MutableInteractionSource interactionSource, Object indication, boolean p2, boolean enabled, Object onClickLabel, semantics.Role role, Object onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel == null ? null : onClickLabel.toString();
+        this.role = role;
+        this.onClick = onClick;
+    }
 }

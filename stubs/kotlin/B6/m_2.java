@@ -10,6 +10,11 @@ public final class m_2 implements kotlin.sequences.Sequence {
         this.iterator = iterator;
     }
 
+    /** The iterator as callers hold it (declared Object). */
+    public m_2(int kind, Object iterator) {
+        this(kind, (Iterator) iterator);
+    }
+
     @Override
     public Iterator iterator() {
         return iterator;

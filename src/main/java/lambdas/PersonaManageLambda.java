@@ -15,12 +15,12 @@ public final class PersonaManageLambda implements t6.e_2 {
     public final Action onDismiss;
     public final Callback onShowMessage;
     public final PersonaEditViewModel viewModel;
-    public final InputViewState scrollState;
+    public final O.F0_2 scrollState;
     public final boolean scrollEnabled;
     public final Dimens maxHeight;
     public final int changed;
 
-    public PersonaManageLambda(Action onDismiss, Callback onShowMessage, PersonaEditViewModel viewModel, InputViewState scrollState,
+    public PersonaManageLambda(Action onDismiss, Callback onShowMessage, PersonaEditViewModel viewModel, O.F0_2 scrollState,
                                boolean scrollEnabled, Dimens maxHeight, int changed) {
         this.onDismiss = onDismiss;
         this.onShowMessage = onShowMessage;

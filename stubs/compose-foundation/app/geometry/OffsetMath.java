@@ -7,10 +7,16 @@ public class OffsetMath {
     public static long scale(float p0, java.lang.Object p1, java.lang.Object p2) {
         return 0;
     }
-    public static java.lang.Object copyAxis(long p0, float p1, int p2) {
-        return null;
+    /** Offset.copy with defaults: bit 1 of mask keeps x, bit 2 keeps y; the other axis takes value. */
+    public static long copyAxis(long packed, float value, int mask) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packed >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) packed) : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
-    public static long scale(float p0, long p1) {
-        return 0;
+    /** Offset times a factor, both axes. */
+    public static long scale(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -2,7 +2,7 @@ package app.lazy;
 
 /** Stand-in for library class under renamed package app.lazy: under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class PendingRequestNode {
-    public java.lang.Object request;
+    public app.request.RequestHandle request;
     public PendingRequestNode() {
     }
 }

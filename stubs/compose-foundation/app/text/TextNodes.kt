@@ -27,7 +27,7 @@ class StringLayoutCache {
 }
 
 /** Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleNode (library code): the element's values and its layout cache. */
-class TextStringNode : node.Node() {
+class TextStringNode : node.Node {
     var text: String = ""
     lateinit var style: TextStyle
     lateinit var fontFamilyResolver: FontFamilyResolver
@@ -76,7 +76,7 @@ class AnnotatedLayoutCache {
 }
 
 /** Stand-in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode (library code): the element's values and its layout cache. */
-class TextAnnotatedStringNode : node.Node() {
+class TextAnnotatedStringNode : node.Node {
     lateinit var text: AnnotatedString
     lateinit var style: TextStyle
     lateinit var fontFamilyResolver: FontFamilyResolver

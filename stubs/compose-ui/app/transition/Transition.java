@@ -21,6 +21,8 @@ public abstract class Transition implements Cloneable {
     public void notifyStart() { }
     /** Tells the listeners that the transition ended (the stand-in keeps no running state). */
     public void end() { }
+    /** Stops the transition; the stand-in has nothing running to stop. */
+    public void cancel() { }
     public void pauseTarget(android.view.View target) { }
     public void resumeTarget(android.view.View target) { }
     public void resumeTarget(android.view.ViewGroup target) { }

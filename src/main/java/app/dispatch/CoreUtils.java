@@ -218,6 +218,42 @@ public abstract class CoreUtils {
       applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
    }
 
+   public static void applyColumnPolicy(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
+   }
+
+   public static void applyBoxPolicy(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
+   }
+
+   public static void applyRowPolicy(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
+   }
+
+   public static void updateLayoutNode(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
+   }
+
+   public static void updateBoxNode(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
+   }
+
+   public static t6.e_2 applyCompositeKeyHash(Object nodeFactory, Object composer, int hash, Object composer2) {
+      return applyCompositeNode(nodeFactory, composer, hash, composer2);
+   }
+
+   public static t6.e_2 keyHashUpdater(Object nodeFactory, Object composer, int hash, Object composer2) {
+      return applyCompositeNode(nodeFactory, composer, hash, composer2);
+   }
+
+   public static t6.e_2 updateKeyHash(Object nodeFactory, Object composer, int hash, Object composer2) {
+      return applyCompositeNode(nodeFactory, composer, hash, composer2);
+   }
+
+   public static t6.e_2 updateCompositeKey(Object nodeFactory, Object composer, int hash, Object composer2) {
+      return applyCompositeNode(nodeFactory, composer, hash, composer2);
+   }
+
    public static void applyMeasurePolicyV(k1.g_2 nodeState, w0.r_2 composer, v0_2 measurePolicy, w0.r_2 composer2, t0_2 compositionLocals) {
       w0.h_2.C(measurePolicy, nodeState.getSetMeasurePolicy(), composer);
       w0.h_2.C(compositionLocals, nodeState.getSetResolvedCompositionLocals(), composer2);

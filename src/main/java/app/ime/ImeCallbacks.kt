@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import androidx.fragment.app.d
+import java.lang.Runnable as d
 import app.dispatch3.PrefManager
 import app.view.ViewEventListener
 import history.CommitHistory as InputCache
 import app.rime.CursorUtil
-import app.transition.r_2
+import app.transition.Transition as r_2
 import app.keyboard.CandidateState
 import ime.keymap.KeyboardViewSwitcher
 import input.KeyCodes
@@ -27,7 +27,7 @@ class ImeCallbacks(val owner: Any?, val target: Any?) :
     ViewEventListener,
     w0.S0_2,
     OnApplyWindowInsetsListener,
-    d2.a_2 {
+    androidx.core.os.CancellationSignal.OnCancelListener {
 
     override fun onEvent(view: View?, selectedIndex: Int) {
         val selection = owner as AppSelection
@@ -107,7 +107,7 @@ class ImeCallbacks(val owner: Any?, val target: Any?) :
     override fun onCancel() {
         val transition = owner as r_2
         val refreshTask = target as d
-        transition.d()
+        transition.cancel()
         refreshTask.run()
     }
 }

@@ -349,6 +349,20 @@ class LoginViewModel(
         toggleAgreed()
     }
 
+    /** Set while the keyboard's login panel waits for the phone permissions that it asked for. */
+    var permissionRequestPending = false
+
+    /**
+     * The keyboard's login panel once the phone permissions are granted: runs the number check
+     * again, as LoginLambdaDispatcher 10 does for LoginActivity.
+     */
+    suspend fun startKeyboardLogin() {
+        autoLoginDisabled = false
+        @Suppress("UNCHECKED_CAST")
+        val numberCheck = app.ocr.OcrSuspendLambda(this, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        kotlinx.coroutines.coroutineScope { numberCheck() }
+    }
+
     /** The WeChat button, under the name the Java screens bind (startWechatLogin). */
     fun startWeChatLogin() {
         startWechatLogin()

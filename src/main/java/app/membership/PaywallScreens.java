@@ -115,7 +115,7 @@ public abstract class PaywallScreens {
       }
    }
 
-   public static final void PaywallContent(X0.g_2 backIcon, X0.g_2 actionIcon, X0.g_2 extraIcon, Function0 onBackClick, Function1 onPurchaseClick, Function1 onLoadSubscriptionInfo, Function1 onPlanSelected, MembershipConfig config, boolean isPurchasing, boolean showTopBar, Function0 onSecondaryAction, Function1 onLoadDetails, Function0 isLoggedIn, Function0 onLoginClick, w0.n_2 composer, int changed, int changed1) {
+   public static final void PaywallContent(X0.g_2 backIcon, X0.g_2 actionIcon, X0.g_2 extraIcon, t6.a_2 onBackClick, t6.c_2 onPurchaseClick, t6.c_2 onLoadSubscriptionInfo, t6.c_2 onPlanSelected, MembershipConfig config, boolean isPurchasing, boolean showTopBar, t6.a_2 onSecondaryAction, t6.c_2 onLoadDetails, t6.a_2 isLoggedIn, t6.a_2 onLoginClick, w0.n_2 composer, int changed, int changed1) {
       // Only these four must be non-null; config and the other callbacks are not checked.
       Intrinsics.e(onBackClick, "onBackClick");
       Intrinsics.e(onPurchaseClick, "onPurchaseClick");
@@ -245,7 +245,7 @@ public abstract class PaywallScreens {
          // read the values it holds.
          d2_2.a(backgroundModifier, E0.l_2.c(-76576894, new PaywallBodyLambda(showTopBar, topBarColor, onBackClick, backIcon, onLoadSubscriptionInfo, onLoadDetails, loadingRef, membershipRef, detailsRef, actionIcon), composerImpl), null,
                null, null, 0, transparent, 0L, null,
-               E0.l_2.c(2022042893, new PaywallScaffoldContent(isPurchasing, onBackClick, onPurchaseClick, onLoadSubscriptionInfo, onLoadDetails, onSecondaryAction, onPlanSelected, config, isLoggedIn, onLoginClick, loadingRef, membershipRef, detailsRef), composerImpl),
+               E0.l_2.c(2022042893, new MembershipSection(isPurchasing, onBackClick, onPurchaseClick, onLoadSubscriptionInfo, onLoadDetails, onSecondaryAction, onPlanSelected, config, isLoggedIn, onLoginClick, loadingRef, membershipRef, detailsRef), composerImpl),
                composerImpl, 806879286, 444);
       } else {
          composerImpl.S();
@@ -254,7 +254,7 @@ public abstract class PaywallScreens {
       z0_2 scope = composerImpl.r();
       if (scope != null) {
          // d gets a lambda holding every argument plus both flag words, unchanged.
-         scope.d = new PaywallContentRestart(backIcon, actionIcon, extraIcon, onBackClick, onPurchaseClick, onLoadSubscriptionInfo, onPlanSelected, config, isPurchasing, showTopBar, onSecondaryAction, onLoadDetails, isLoggedIn, onLoginClick, changed, changed1);
+         scope.d = new MembershipScreen(backIcon, actionIcon, extraIcon, onBackClick, onPurchaseClick, onLoadSubscriptionInfo, onPlanSelected, config, isPurchasing, showTopBar, onSecondaryAction, onLoadDetails, isLoggedIn, onLoginClick, changed, changed1);
       }
    }
 

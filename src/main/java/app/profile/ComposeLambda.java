@@ -340,7 +340,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if (composer5.P(intValue4 & 1, shouldRender4)) {
                     int marker = w0.s_2.a;
                     G2.O_2 navController = C6.m_2.P(new f0_2[0], composer5);
-                    ui.theme.AppTheme.render(E0.l_2.c(1412640531, new ComposeLambda2(20, navController, mainActivity), composer5), composer5, 6);
+                    z4.b_2.a(E0.l_2.c(1412640531, new ComposeLambda2(20, navController, mainActivity), composer5), composer5, 6);
                 } else {
                     composer5.S();
                 }

@@ -132,7 +132,7 @@ public final class ComposeSlotRenderer implements Function3 {
                 // the result of J5.a_2.a.
                 Throwable unwrapped = J5.a_2.a(cause);
                 // Timeouts and cancellations are not retried
-                return Boolean.valueOf(!(unwrapped instanceof a0_2 || unwrapped instanceof z5.a_2
+                return Boolean.valueOf(!(unwrapped instanceof a0_2 || unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException
                         || unwrapped instanceof SocketTimeoutException || cause instanceof CancellationException));
             case 5:
                 e0_2 retryIf = (e0_2) obj;

@@ -327,7 +327,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 ((t6.c_2) this.first).invoke((String) this.receiver);
                 // Runs after the callback has received the receiver string. The loop rebuilds the
                 // copy from the latest value until i accepts it.
-                V_2 mutableUiState = ((PersonaManageViewModel) this.second).mutableUiState;
+                flow.MutableLoginState mutableUiState = ((PersonaManageViewModel) this.second).mutableUiState;
                 Object personaValue;
                 do {
                     personaValue = mutableUiState.getValue();

@@ -77,6 +77,11 @@ public final class ScreenContent implements Function2 {
         this.state = state;
     }
 
+    /** The login password field hands its visibility state under the w0 name of MutableState. */
+    public ScreenContent(w0.b0_2 state, int kind) {
+        this((MutableState) state, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;

@@ -258,7 +258,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                             .windowFocused.getValue() && focusState.hasFocus() && TextRange.isCollapsed(selection)
                             && brushSpecified != 0) {
                         composerImpl.startReplaceGroup(-707487962);
-                        app.converters.AnnotatedString annotated = textValue.annotatedText;
+                        app.converters.AnnotatedString annotated = textValue.text;
                         TextRange selectionRange = new TextRange(selection);
                         boolean stateChanged = composerImpl.changedInstance(animationState);
                         Object effect = composerImpl.rememberedValue();

@@ -15,9 +15,9 @@ import runtime.MutableState;
 public final class AgreementAction implements Action {
     public final int kind;
     public final Action onAgree;
-    public final MutableState agreed;
+    public final w0.b0_2 agreed;
 
-    public AgreementAction(Action action, MutableState mutableState, int i) {
+    public AgreementAction(Action action, w0.b0_2 mutableState, int i) {
         this.kind = i;
         this.onAgree = action;
         this.agreed = mutableState;

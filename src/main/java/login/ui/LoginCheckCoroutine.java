@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import drawer.DrawerState;
+import P0.y_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,14 +19,14 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Closes the drawer once the login state reports completion. Labels 0 and 1 run identical bodies.
+ * Moves focus to the requester (the code field) once the countdown runs. Labels 0 and 1 run identical bodies.
  */
-public final class LoginCheckCoroutine extends ContinuationImpl implements Function2 {
+public final class LoginCheckCoroutine extends ContinuationImpl implements t6.e_2 {
     public final int label;
     public final LoginAsyncState $loginState;
-    public final DrawerState $drawerState;
+    public final y_2 $drawerState;
 
-    public LoginCheckCoroutine(LoginAsyncState loginAsyncState, DrawerState drawerState, Continuation continuation, int i) {
+    public LoginCheckCoroutine(LoginAsyncState loginAsyncState, y_2 drawerState, Continuation continuation, int i) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.label = i;
@@ -67,15 +67,15 @@ public final class LoginCheckCoroutine extends ContinuationImpl implements Funct
                 AccessibilityActionView.throwOnFailure(obj);
                 // The drawer is closed only when isCompleted is true. Otherwise the coroutine ends
                 // without touching it.
-                if (this.$loginState.isCompleted()) {
-                    DrawerState.close(this.$drawerState);
+                if (this.$loginState.isCountingDown()) {
+                    y_2.requestFocus(this.$drawerState);
                 }
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AccessibilityActionView.throwOnFailure(obj);
-                if (this.$loginState.isCompleted()) {
-                    DrawerState.close(this.$drawerState);
+                if (this.$loginState.isCountingDown()) {
+                    y_2.requestFocus(this.$drawerState);
                 }
                 return Unit.INSTANCE;
         }

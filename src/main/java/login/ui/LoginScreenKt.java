@@ -35,9 +35,9 @@ import w0.z0_2;
 
 import app.profile.ActionWrapper;
 import app.profile.ComposeSlotRenderer;
-import app.profile.DialogContentLambda;
+import app.profile.ComposableLambda;
 import app.profile.LambdaDispatcher;
-import app.profile.SubmitButtonContent;
+import app.profile.ComposeContentLambda;
 
 import app.login.LoginViewModel;
 
@@ -54,7 +54,7 @@ import app.character.market.ButtonLabelContent;
 
 import app.ocr.OcrSuspendLambda;
 
-import app.common.DismissAction;
+import app.navigation.destination.ServiceFactory;
 
 import app.effects.StateEffect;
 
@@ -213,7 +213,7 @@ public abstract class LoginScreenKt {
         // compares the arguments again.
         z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AgreementRowLambda(checked, onCheckedChange, onPrivacyClick, onTermsClick, changed);
+            scope.d = new ComposeSlotAction(checked, onCheckedChange, onPrivacyClick, onTermsClick, changed);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class LoginScreenKt {
                 Object dismissSlot = composer.M();
                 // The dismiss action takes no inputs, so it is built once and never rebuilt.
                 if (dismissSlot == composerCompanion.getEmpty()) {
-                    dismissSlot = new DismissAction(25);
+                    dismissSlot = new ServiceFactory(25);
                     composer.j0(dismissSlot);
                 }
                 // shifted & 0x7e passes errorMessage's group, now in bits 1-3, as ErrorDialog's
@@ -460,7 +460,7 @@ public abstract class LoginScreenKt {
             K0.w_2 modifier = K0.t_2.a.then(y0_2.a);
             H1.g_2 density = H1.h_2.b;
             W1_2.c(U.d.w(modifier, 0.0F, 4, 1), null, W1_2.m(P_2.d(4294962155L), composer, 6), W1_2.n(2, 62),
-                    E0.l_2.c(-1649375180, new DialogContentLambda(10, onDismiss, errorMessage), composer), composer, 196614, 18);
+                    E0.l_2.c(-1649375180, new ComposableLambda(10, onDismiss, errorMessage), composer), composer, 196614, 18);
         } else {
             composer.S();
         }
@@ -510,7 +510,7 @@ public abstract class LoginScreenKt {
             boolean asyncStateChanged = composer.f(asyncState);
             Object focusEffectSlot = composer.M();
             if (asyncStateChanged || focusEffectSlot == composerCompanion.getEmpty()) {
-                focusEffectSlot = new LoginEffect(asyncState, focusRequester, null, 0);
+                focusEffectSlot = new LoginCheckCoroutine(asyncState, focusRequester, null, 0);
                 composer.j0(focusEffectSlot);
             }
             w0.h_2.g(countingDownKey, (t6.e_2) focusEffectSlot, composer);
@@ -562,7 +562,7 @@ public abstract class LoginScreenKt {
             }
             t6.c_2 onPhoneChange = (t6.c_2) (u6.j_2) phoneSlot;
             L_2 fillMaxWidth = y0_2.a;
-            LoginInputsKt.TextInputField(phoneText, onPhoneChange, "请输入手机号", modifier.then(fillMaxWidth), 0, null, null, null, composer, 3456, 240);
+            LoginScreenKt2.LoginTextField(phoneText, onPhoneChange, "请输入手机号", modifier.then(fillMaxWidth), 0, null, null, null, composer, 3456, 240);
             float spacing = 16;
             U.d.e(y0_2.c(modifier, spacing), composer);
             String codeText = form.verificationCode;
@@ -588,7 +588,7 @@ public abstract class LoginScreenKt {
             }
             // 12582912 is 3 << 22, a fixed mark on the 8th argument's group (the focus requester).
             // The other groups stay 0 so the field compares them.
-            LoginInputsKt.VerificationCodeField(codeText, onCodeChange, phoneLength, sendingCode, countdownActive, countdownSeconds, (t6.a_2) (u6.j_2) sendCodeSlot, focusRequester, composer, 12582912);
+            LoginScreenKt2.VerificationCodeField(codeText, onCodeChange, phoneLength, sendingCode, countdownActive, countdownSeconds, (t6.a_2) (u6.j_2) sendCodeSlot, focusRequester, composer, 12582912);
             U.d.e(y0_2.c(modifier, spacing), composer);
             boolean viewModelChanged3 = composer.h(viewModel);
             Object passwordSlot = composer.M();
@@ -598,7 +598,7 @@ public abstract class LoginScreenKt {
                 composer.j0(updatePassword);
                 passwordSlot = updatePassword;
             }
-            LoginInputsKt.PasswordField(password, (t6.c_2) (u6.j_2) passwordSlot, "请设置新密码", composer, 384);
+            LoginScreenKt2.PasswordField(password, (t6.c_2) (u6.j_2) passwordSlot, "请设置新密码", composer, 384);
             U.d.e(y0_2.c(modifier, 32), composer);
             // Submit requires that no login of any type is loading. This is what stops a double
             // submit while a request is in flight.
@@ -614,7 +614,7 @@ public abstract class LoginScreenKt {
                 submitSlot = new ResetPasswordAction(viewModel, 0);
                 composer.j0(submitSlot);
             }
-            W1_2.b((t6.a_2) submitSlot, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, E0.l_2.c(-212245517, new SubmitButtonContent(11, asyncState), composer), composer,
+            W1_2.b((t6.a_2) submitSlot, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, E0.l_2.c(-212245517, new ComposeContentLambda(11, asyncState), composer), composer,
                     805306416, 480);
             // The opening and closing of the error group must stay paired in both branches, so the
             // slots that follow line up.
@@ -648,7 +648,7 @@ public abstract class LoginScreenKt {
         }
         z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PhoneLoginFormLambda(changed, 0, uiState, viewModel);
+            scope.d = new DispatchAction(changed, 0, uiState, viewModel);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class LoginScreenKt {
             }
             // uiStateBits passes uiState's group through unchanged, since uiState is the first
             // parameter here too.
-            LoginInputsKt.ManualLoginFields(uiState, onPhoneChange, onPasswordChange, onCodeChange, onSendCode, onSubmit, (t6.a_2) alternateSubmitSlot, composer, uiStateBits);
+            LoginScreenKt2.LoginForm(uiState, onPhoneChange, onPasswordChange, onCodeChange, onSendCode, onSubmit, (t6.a_2) alternateSubmitSlot, composer, uiStateBits);
             // The forgot-password link appears only in login mode, not in register mode.
             if (!isRegisterMode) {
                 composer.Y(-953408597);
@@ -983,7 +983,7 @@ public abstract class LoginScreenKt {
         }
         z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OtherLoginMethodsLambda(showLoginLoading, isWeChatLoading, agreementChecked, onWeChatLogin, changed);
+            scope.d = new BooleanArgsAction(showLoginLoading, isWeChatLoading, agreementChecked, onWeChatLogin, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import A1.Z_2;
 import A1.a0_2;
 import A1.x_2;
 
-import A4.ScreenContent;
+import app.profile.ScreenContent;
 
 import G6.FocusStateEffect;
 
@@ -405,7 +405,7 @@ public abstract class LoginScreenKt2 {
             d0.k_2.a(s, onValueChange, fieldModifier, false,
                     new Y_2(textColor, fontSize, null, 0L, 0, lineHeight, 16646140), keyboardOptions, null, true, 0, 0,
                     transformation, null, interactionSource, cursorBrush,
-                    E0.l_2.c(-452521195, new TextFieldDecorationBox(onFieldClick, endPadding, icon, s, placeholder),
+                    E0.l_2.c(-452521195, new LabeledTextField(onFieldClick, endPadding, icon, s, placeholder),
                             composer),
                     composer, dirty & 0xe | 0x6030000 | dirty & 0x70, dirty >> 12 & 0x70 | 0x36c00, 5784);
         } else {
@@ -567,7 +567,7 @@ public abstract class LoginScreenKt2 {
             // The button uses the same FieldHeight as the text field. The onSendVerificationCode
             // slot (bits 19-21) is shifted right by 18 into bits 1-3.
             W1_2.b(onSendVerificationCode, y0_2.c(modifierCompanion, FieldHeight), canSend, null, buttonColors, null,
-                    null, padding, E0.l_2.c(983729979, new SendCodeButtonContent(col, length, isSend, isInit), composer),
+                    null, padding, E0.l_2.c(983729979, new SendCodeButton(col, length, isSend, isInit), composer),
                     composer, dirtyAll >> 18 & 0xe | 0x30c00030, 360);
             composer.p(true);
         } else {

@@ -296,7 +296,7 @@ public abstract class LoginScreenKt3 {
             if (showStartButton) {
                 composer.Y(187811819);
                 W1_2.g(action2, boxScope.b(companion, alignment.getCenterStart()), false, null, null,
-                        LoginScreenKt.cachedLambda1, composer, dirty2 >> 12 & 0xe | 0x180000, 60);
+                        LoginScreenKt.lambda5, composer, dirty2 >> 12 & 0xe | 0x180000, 60);
                 composer.p(false);
             } else {
                 composer.Y(188200063);
@@ -318,7 +318,7 @@ public abstract class LoginScreenKt3 {
             // The end-side button always gets action, which LoginScreen fills with
             // onDismissRequest. Its flags come from slot 0x1c00 shifted right by 9.
             W1_2.g(action, boxScope.b(companion, alignment.getCenterEnd()), false, null, null,
-                    LoginScreenKt.cachedLambda3, composer, dirty2 >> 9 & 0xe | 0x180000, 60);
+                    LoginScreenKt.lambda6, composer, dirty2 >> 9 & 0xe | 0x180000, 60);
             // This pairs with the c0 call before the top bar box. The two p(true) calls below
             // close the content column and then the outer column, in reverse order of opening.
             composer.p(true);

@@ -49,13 +49,13 @@ public final class ProfileScreenAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on. A mask of 0 becomes changedFlags(1).
                 int changedFlags = ComposeUtil.changedFlags(this.changedMask | 1);
-                LoginScreenKt2.LoginContent(this.state, this.onPhoneChange, this.onCodeChange, this.onPasswordChange, this.onSendCode, this.onSubmit, this.onSwitchMode, composeScope, changedFlags);
+                LoginScreenKt2.LoginForm(this.state, (t6.c_2) this.onPhoneChange, (t6.c_2) this.onCodeChange, (t6.c_2) this.onPasswordChange, (t6.a_2) this.onSendCode, (t6.a_2) this.onSubmit, (t6.a_2) this.onSwitchMode, composeScope, changedFlags);
                 break;
             default:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposeUtil.changedFlags(this.changedMask | 1);
-                LoginScreenKt2.LoginContent(this.state, this.onPhoneChange, this.onCodeChange, this.onPasswordChange, this.onSendCode, this.onSubmit, this.onSwitchMode, composeScope2, changedFlags2);
+                LoginScreenKt2.LoginForm(this.state, (t6.c_2) this.onPhoneChange, (t6.c_2) this.onCodeChange, (t6.c_2) this.onPasswordChange, (t6.a_2) this.onSendCode, (t6.a_2) this.onSubmit, (t6.a_2) this.onSwitchMode, composeScope2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -152,9 +152,9 @@ public final class ScreenContentLambda implements t6.e_2 {
                 return unit;
             }
             case 3:
-                // Forwards to another content function with a fresh flag value; the second
-                // argument is not used.
-                AppSelection.content((ComposeScope) obj, ComposeUtil.updateFlags(1));
+                // Restarts LoginScreenKt.RecognizingPhoneLoading (its scope update) with a fresh flag
+                // value; the second argument is not used.
+                LoginScreenKt.RecognizingPhoneLoading((ComposeScope) obj, ComposeUtil.updateFlags(1));
                 return unit;
             case 4:
                 // Cases 4 to 7 forward an intrinsic measurement query. The second argument is the

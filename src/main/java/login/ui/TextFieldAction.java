@@ -1,6 +1,6 @@
 package login.ui;
 
-import drawer.DrawerState;
+import P0.y_2;
 
 import functions.Action;
 import functions.Callback;
@@ -22,10 +22,10 @@ public final class TextFieldAction implements Function2 {
     public final boolean isPassword;
     public final int imeAction;
     public final Action onAction;
-    public final DrawerState drawerState;
+    public final y_2 drawerState;
     public final int changedMask;
 
-    public TextFieldAction(String str, Callback callback, int i, boolean z, boolean z2, int i2, Action action, DrawerState drawerState, int i3) {
+    public TextFieldAction(String str, Callback callback, int i, boolean z, boolean z2, int i2, Action action, y_2 drawerState, int i3) {
         this.value = str;
         this.onValueChange = callback;
         this.inputType = i;
@@ -45,7 +45,7 @@ public final class TextFieldAction implements Function2 {
         int changedFlags = ComposeUtil.changedFlags(this.changedMask | 1);
         // Arguments go in positionally. inputType and imeAction are both ints, so swapping them
         // still compiles.
-        LoginScreenKt2.LoginTextField(this.value, this.onValueChange, this.inputType, this.enabled, this.isPassword, this.imeAction, this.onAction, this.drawerState, composeScope, changedFlags);
+        LoginScreenKt2.VerificationCodeField(this.value, (t6.c_2) this.onValueChange, this.inputType, this.enabled, this.isPassword, this.imeAction, (t6.a_2) this.onAction, this.drawerState, composeScope, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public abstract class PersonaScreenKt {
             AppEnvironment env = AppConfig.LocalAppEnvironment;
             long accountId = env.getCurrent().getUserRepository().getState().identity.userId;
             PersonaRepository personaRepository = env.getCurrent().personaRepository();
-            n1 storeState = w0.h_2.l(personaRepository.stateView, composerImpl);
+            n1 storeState = w0.h_2.l(personaRepository.getStateView(), composerImpl);
             n1 ui = w0.h_2.l(resolvedViewModel.uiState, composerImpl);
             Object loadedSlot = composerImpl.M();
             w0.m_2 composerCompanion = w0.m_2.a;

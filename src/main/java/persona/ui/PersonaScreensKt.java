@@ -323,7 +323,7 @@ public abstract class PersonaScreensKt {
         }
     }
 
-    public static final void PersonaManageScreen(Action onDismiss, Callback onShowMessage, PersonaEditViewModel viewModel, InputViewState scrollState, boolean scrollEnabled, Dimens maxHeight, ComposeContext composer, int changed) {
+    public static final void PersonaManageScreen(Action onDismiss, Callback onShowMessage, PersonaEditViewModel viewModel, O.F0_2 scrollState, boolean scrollEnabled, Dimens maxHeight, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onShowMessage, "onShowMessage");
         ComposeContextImpl impl = (ComposeContextImpl) composer;

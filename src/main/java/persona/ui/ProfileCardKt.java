@@ -327,8 +327,8 @@ public abstract class ProfileCardKt {
                 composer.j0(syncEffect);
             }
             w0.h_2.g(userIdKey, (t6.e_2) syncEffect, composer);
-            n1 snapshotState = w0.h_2.l(repositoryValue.snapshotFlow, composer);
-            n1 selectionState = w0.h_2.l(repositoryValue.selectionFlow, composer);
+            n1 snapshotState = w0.h_2.l(repositoryValue.getStateView(), composer);
+            n1 selectionState = w0.h_2.l(repositoryValue.getAppSelectionView(), composer);
             PersonaStoreSnapshot snapshot = (PersonaStoreSnapshot) snapshotState.getValue();
             CurrentPersonaSelection selection = (CurrentPersonaSelection) selectionState.getValue();
             // currentPersona() is only re-queried when the snapshot or selection object changes,
@@ -342,10 +342,10 @@ public abstract class ProfileCardKt {
             ChatPersona currentPersona = (ChatPersona) personaValue;
             Gender preferredGender = d3.a_2.K(CommonUtils.provideAppPreferences());
             String personaId = currentPersona.id;
-            String customTaPref = currentPersona.customTaPref;
-            List taPrefs = currentPersona.taPrefs;
-            List myTags = currentPersona.myTags;
-            GreetingType greetingType = currentPersona.greetingType;
+            String customTaPref = currentPersona.taAgeRange;
+            List taPrefs = currentPersona.taTags;
+            List myTags = currentPersona.myPersonalityTags;
+            GreetingType greetingType = currentPersona.loveStage;
             Gender gender = currentPersona.gender;
             String name = currentPersona.name;
             boolean titleChanged = composer.f(personaId) | composer.f(name);

@@ -36,6 +36,7 @@ object ThemeColors {
     @JvmField val verticalGradient: R0.s_2 = R0.g_2()
     @JvmField val backgroundBrush: R0.s_2 = R0.g_2()
     @JvmField val screenBackground: R0.s_2 = R0.g_2()
+    @JvmField val pageBackground: Long = backgroundGray.value.toLong()
     @JvmField val deepGreen: Long = Color(0xFF2E7D32).value.toLong()
     @JvmField val ACCENT: Long = blue.value.toLong()
     @JvmField val primary: Long = blue.value.toLong()

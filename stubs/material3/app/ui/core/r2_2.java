@@ -16,5 +16,7 @@ public class r2_2 {
     /** Stand-in for the sheet's AnchoredDraggableState: the target value as a state (starts Expanded). */
     public static final class Anchored {
         public final runtime.SnapshotMutableState h = new runtime.SnapshotMutableState(app.ui.core.s2_2.Expanded);
+        /** The sheet's offset; NaN until the sheet is laid out, and the stand-in never lays it out. */
+        public final w0.b1_2 j = new w0.h0_2(Float.NaN);
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.phrase
 
 import C6.k_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.account.ReplyType as AccountInfo
 import app.chat.AgreementToggleAction
 import app.keyboard3.CharacterItem
@@ -24,7 +25,11 @@ import w0.b0_2
  * Three variants share this class. Each constructor fixes kind, which decides the branch taken in
  * run and the real types behind the untyped fields.
  */
-internal class SaveTask {
+internal class SaveTask : (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    /** The launch block form Java callers start it in (a trailing null continuation in each constructor): runs run. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (::run).startCoroutineUninterceptedOrReturn(continuation)
+
     private val kind: Int
     private val input: Any?
     private val context: Any?
@@ -47,7 +52,8 @@ internal class SaveTask {
         onDone: a_2,
         draftState: b0_2<*>,
         titleState: b0_2<*>,
-        contentState: b0_2<*>
+        contentState: b0_2<*>,
+        continuation: kotlin.coroutines.Continuation<*>?
     ) {
         // In variant 1, listener holds the CharacterItem directly, and draftState, titleState and
         // contentState feed the callbacks.
@@ -74,7 +80,8 @@ internal class SaveTask {
         draftState: b0_2<*>,
         titleState: b0_2<*>,
         contentState: b0_2<*>,
-        listener: b0_2<*>
+        listener: b0_2<*>,
+        continuation: kotlin.coroutines.Continuation<*>?
     ) {
         // In variant 0, listener is a state, and the CharacterItem is read from draftState when
         // run starts.
@@ -101,7 +108,8 @@ internal class SaveTask {
         titleState: b0_2<*>,
         contentState: b0_2<*>,
         listener: b0_2<*>,
-        onDone: b0_2<*>
+        onDone: b0_2<*>,
+        continuation: kotlin.coroutines.Continuation<*>?
     ) {
         // In variant 2, input is the full item list and onDone is a state holding a set. callback
         // takes an error message string.
@@ -185,9 +193,9 @@ internal class SaveTask {
                     name = k_2.W0(titleState.value as String).toString(),
                     gender = contentState.value as Gender,
                     loveStage = (listener as b0_2<*>).value as GreetingType,
-                    myPersonalityTags = q_2.d1(result),
-                    taAgeRange = ageRange,
-                    taTags = transformedE
+                    myPersonalityTags = q_2.d1(result) as List<String>,
+                    taAgeRange = ageRange as String?,
+                    taTags = transformedE as List<String>
                 )
 
                 // Only SuccessResult calls onSuccess. A validation failure passes its own message

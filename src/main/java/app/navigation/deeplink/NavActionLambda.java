@@ -47,12 +47,12 @@ import app.navigation.effects.EmptyCleanup;
 import app.navigation.effects.ListHandle;
 import app.navigation.effects.ScrollEffect;
 import app.node.DrawingNode;
-import app.payment.ComposeKeyboardView;
 import app.payment.Listener;
-import app.payment.ListenerState;
-import app.payment.ScrollListener;
+import M.H_2;
+import M.t0_2;
+import M.w0_2;
+import M.z0_2;
 import app.payment.ScrollResult;
-import app.payment.ScrollTracker;
 import app.payment.coroutine.ContinuationSink;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -314,34 +314,34 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ScrollTracker tracker = (ScrollTracker)this.first;
-                ScrollListener listener = (ScrollListener)this.second;
+                z0_2 tracker = (z0_2)this.first;
+                w0_2 listener = (w0_2)this.second;
                 // The listener is added before the CleanupTask for the same pair is returned.
-                tracker.listeners.add(listener);
+                tracker.i.add(listener);
                 return new CleanupTask(6, tracker, listener);
             }
             case 8: {
-                ScrollTracker tracker = (ScrollTracker)this.first;
-                ComposeKeyboardView view = (ComposeKeyboardView)this.second;
+                z0_2 tracker = (z0_2)this.first;
+                t0_2 view = (t0_2)this.second;
                 return new CleanupTask(5, tracker, view);
             }
             case 7: {
-                ScrollTracker tracker = (ScrollTracker)this.first;
-                ScrollTracker child = (ScrollTracker)this.second;
-                tracker.children.add(child);
+                z0_2 tracker = (z0_2)this.first;
+                z0_2 child = (z0_2)this.second;
+                tracker.j.add(child);
                 return new CleanupTask(4, tracker, child);
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope)this.first;
-                ScrollTracker tracker = (ScrollTracker)this.second;
+                z0_2 tracker = (z0_2)this.second;
                 LaunchKt.launch(scope, null, CoroutineStart.UNDISPATCHED, new ScrollEffect(tracker, null), 1);
                 return new ScrollResult(0);
             }
             case 5: {
-                ListenerState state = (ListenerState)this.first;
+                H_2 state = (H_2)this.first;
                 Listener listener = (Listener)this.second;
                 // The listener is registered before the state is marked active.
-                state.registry.register(listener);
+                state.a.register(listener);
                 state.active.setValue(Boolean.TRUE);
                 return new CleanupTask(3, state, listener);
             }

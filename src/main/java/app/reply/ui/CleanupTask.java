@@ -64,7 +64,7 @@ public final class CleanupTask implements I {
         // objects fails with ClassCastException only when a() runs.
         switch (type) {
             case 0: {
-                ((w_2) target).getLifecycle().c((LifecycleCallbackDispatcher) argument);
+                ((w_2) target).getLifecycle().removeObserver((LifecycleCallbackDispatcher) argument);
                 return;
             }
             case 1: {

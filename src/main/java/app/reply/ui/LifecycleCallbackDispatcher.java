@@ -1,7 +1,7 @@
 package app.reply.ui;
 
 import entries.LoginUserInfo;
-import entries.SortKeySelector;
+import androidx.navigation.NavBackStackEntry;
 
 import debug.DebugFlags;
 
@@ -60,8 +60,8 @@ public final class LifecycleCallbackDispatcher implements LifecycleEventObserver
                 }
             case 1:
                 {
-                    LoginUserInfo userInfo = (DebugFlags) owner;
-                    SortKeySelector selector = (SortKeySelector) target;
+                    LoginUserInfo userInfo = (LoginUserInfo) owner;
+                    NavBackStackEntry selector = (NavBackStackEntry) target;
                     int enabled = DebugFlags.level;
                     // On resume the selector is removed only if the list still contains it. On
                     // destroy it is removed unconditionally.

@@ -69,7 +69,7 @@ public final class InputLambda implements e_2 {
                 PersonaMode previewPreviewHeaderSlot = (PersonaMode) this.primary;
                 A gradient = (A) this.secondary;
                 F0_2 dimens = (F0_2) this.tertiary;
-                H1.h_2 unit = (H1.h_2) this.extra;
+                ui.unit.Dimens unit = (ui.unit.Dimens) this.extra;
                 n_2 composer = (n_2) arg1;
                 ((Number) arg2).intValue();
                 int changed = w0.h_2.F(1);
@@ -83,7 +83,7 @@ public final class InputLambda implements e_2 {
     /**
      * Mode 1 constructor. The trailing int is ignored here as well.
      */
-    public InputLambda(PersonaMode previewPreviewHeaderSlot, A gradient, F0_2 dimens, boolean flag, H1.h_2 unit, a_2 action, c_2 callback, int i) {
+    public InputLambda(PersonaMode previewPreviewHeaderSlot, A gradient, F0_2 dimens, boolean flag, ui.unit.Dimens unit, a_2 action, c_2 callback, int i) {
         this.mode = 1;
         this.primary = previewPreviewHeaderSlot;
         this.secondary = gradient;

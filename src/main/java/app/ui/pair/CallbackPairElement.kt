@@ -4,8 +4,8 @@ import K0.v_2
 import k1.d0_2
 
 private class CallbackPairElement(
-    private val onClick: ((Any?) -> Any?)?,
-    private val onLongClick: ((Any?) -> Any?)?,
+    private val onClick: function.Callback?,
+    private val onLongClick: function.Callback?,
 ) : d0_2() {
     /**
      * onClick goes to previewHandler and onLongClick goes to keyHandler. The mapping is by

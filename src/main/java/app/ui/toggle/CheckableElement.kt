@@ -1,10 +1,10 @@
 package app.ui.toggle
 
 import K0.v_2
-import S.j_2
+import interaction.MutableInteractionSource as j_2
 import k1.d0_2
 import k1.l_2
-import s1.m_2
+import semantics.Role as m_2
 
 /**
  * Modifier element that creates and updates a [SwitchSemanticsNode].
@@ -14,15 +14,15 @@ private class CheckableElement(
     val interactionSource: j_2?,
     val enabled: Boolean,
     val semantics: m_2,
-    val onChange: (Boolean) -> Unit,
+    val onChange: functions.Callback,
 ) : d0_2() {
     override fun b(): SwitchSemanticsNode {
         return SwitchSemanticsNode(
-            checked = checked,
-            interactionSource = interactionSource,
-            enabled = enabled,
-            semantics = semantics,
-            onChange = onChange
+            checked,
+            interactionSource,
+            enabled,
+            semantics,
+            onChange
         )
     }
 

@@ -1,10 +1,10 @@
 package app.ui.toggle
 
 import K0.v_2
-import S.j_2
+import interaction.MutableInteractionSource as j_2
 import k1.d0_2
 import k1.l_2
-import s1.m_2
+import semantics.Role as m_2
 
 /**
  * Modifier element that creates and updates a [CheckboxSemanticsNode].
@@ -14,7 +14,7 @@ private class ToggleElement(
     private val interactionSource: j_2?,
     private val enabled: Boolean,
     private val semantics: m_2,
-    private val onChange: () -> Unit,
+    private val onChange: functions.Action,
 ) : d0_2() {
     /**
      * The node is built with null and false in the fixed slots, and checked is set after

@@ -1,12 +1,12 @@
 package app.ui.toggle
 
 import K0.v_2
-import O.f0_2
-import S.j_2
+import ui.IndicationProvider as f0_2
+import interaction.MutableInteractionSource as j_2
 import k1.d0_2
 import k1.l_2
-import s1.m_2
-import u1.a_2
+import semantics.Role as m_2
+import state.ToggleableState as a_2
 
 /**
  * Unlike the two-state elements, this passes a nullable indication through to the node and holds
@@ -18,7 +18,7 @@ private class TriStateElement(
     private val indication: f0_2?,
     private val enabled: Boolean,
     private val semantics: m_2,
-    private val onChange: () -> Unit,
+    private val onChange: functions.Action,
 ) : d0_2() {
     override fun b(): TriStateCheckboxSemanticsNode {
         return TriStateCheckboxSemanticsNode(

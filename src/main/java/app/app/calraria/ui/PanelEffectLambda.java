@@ -44,7 +44,7 @@ public final class PanelEffectLambda implements t6.c_2 {
                         if (W1.d.a(keyboardLoginPanelActivity, permission) != 0) {
                             // At least one permission is missing: ask for all of them
                             this.activity.permissionCallback = onResult;
-                            this.activity.permissionLauncher.a(permissions);
+                            this.activity.permissionLauncher.launch(permissions);
                             return E_2.a;
                         }
                     }

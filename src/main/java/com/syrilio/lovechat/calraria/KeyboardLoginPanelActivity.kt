@@ -17,7 +17,15 @@ import app.config.LocalViewModelFactory
 class KeyboardLoginPanelActivity : ComponentActivity() {
     lateinit var loginPanelController: LoginPanelController
 
-    private val viewModel: LoginViewModel by viewModels { LocalViewModelFactory.factory }
+    @JvmField val viewModelLazy: Lazy<LoginViewModel> = viewModels { LocalViewModelFactory.factory }
+    private val viewModel: LoginViewModel by viewModelLazy
+
+    /** Set by the permission check just before launching; receives whether every permission was granted. */
+    @JvmField var permissionCallback: ((Boolean) -> Unit)? = null
+
+    @JvmField val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) { result -> permissionCallback?.invoke(result.values.all { it }) }
 
     /**
      * Registered as a property initializer so it exists before the activity starts, as
@@ -55,6 +63,11 @@ class KeyboardLoginPanelActivity : ComponentActivity() {
         setContent {
             LoginPanelScreen(this@KeyboardLoginPanelActivity)
         }
+    }
+
+    fun finishWithoutAnimation() {
+        finish()
+        overridePendingTransition(0, 0)
     }
 
     companion object {
