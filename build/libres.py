@@ -13,9 +13,18 @@ for root,dirs,files in os.walk(src):
             for n,v in re.findall(r'<macro name="([^"]+)">([^<]*)</macro>',open(os.path.join(root,f),encoding='utf-8').read()):
                 macros[n]=v.strip()
 def unmacro(s):
-    for _ in range(5):
-        s=re.sub(r'@macro/(\w+)',lambda m:macros.get(m.group(1),m.group(0)),s)
-    return s
+    # A macro may name another macro: resolve until nothing changes.
+    while True:
+        t=re.sub(r'@macro/(\w+)',lambda m:macros.get(m.group(1),m.group(0)),s)
+        if t==s: return s
+        s=t
+def dedup(m):
+    seen=set(); out=[]
+    for a in re.finditer(r'<attr\b[^>]*?(?:/>|>.*?</attr>)',m.group(2),re.S):
+        n=re.search(r'name="([^"]+)"',a.group(0)).group(1)
+        if n in seen: continue
+        seen.add(n); out.append(a.group(0))
+    return m.group(1)+'\n'.join(out)+m.group(3)
 for root,dirs,files in os.walk(src):
     rel=os.path.relpath(root,src)
     if re.search(r'-v(3[1-9])\b',rel): continue
@@ -35,13 +44,6 @@ for root,dirs,files in os.walk(src):
             s=re.sub(r'<attr format="[^"]*" name="android:',r'<attr name="android:',s)
             if not rel.startswith('values'):
                 s=re.sub(r'"@id/',r'"@+id/',s)
-            def dedup(m):
-                seen=set(); out=[]
-                for a in re.finditer(r'<attr\b[^>]*?(?:/>|>.*?</attr>)',m.group(2),re.S):
-                    n=re.search(r'name="([^"]+)"',a.group(0)).group(1)
-                    if n in seen: continue
-                    seen.add(n); out.append(a.group(0))
-                return m.group(1)+'\n'.join(out)+m.group(3)
             s=re.sub(r'(<declare-styleable\b[^>]*[^/]>)(.*?)(</declare-styleable>)',dedup,s,flags=re.S)
             data=s.encode('utf-8')
         open(q,'wb').write(data)

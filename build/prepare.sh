@@ -16,16 +16,15 @@ mkdir -p "$target/aar-classes" "$target/aar-jars" "$target/src" "$target/test-cl
 for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   stamp="$target/aar-classes/.$name.done"
-  [ -e "$stamp" ] && continue
-  if unzip -l "$aar" classes.jar >/dev/null 2>&1; then
+  if [ ! -e "$stamp" ] && unzip -l "$aar" classes.jar >/dev/null 2>&1; then
     unzip -p "$aar" classes.jar > "$target/aar-jars/$name.jar"
     unzip -qo "$target/aar-jars/$name.jar" -d "$target/aar-classes" || [ $? = 11 ]
   fi
-  if unzip -l "$aar" 'res/*' >/dev/null 2>&1; then
-    rm -rf "$target/libres/$name" "$target/aar-res"; unzip -qo "$aar" 'res/*' -d "$target/aar-res"
+  touch "$stamp"
+  if [ ! -d "$target/libres/$name" ] && unzip -l "$aar" 'res/*' >/dev/null 2>&1; then
+    rm -rf "$target/aar-res"; unzip -qo "$aar" 'res/*' -d "$target/aar-res"
     python3 build/libres.py "$target/aar-res/res" "$target/libres/$name"
   fi
-  touch "$stamp"
 done
 rm -rf "$target/classes"
 cp -r "$target/aar-classes" "$target/classes"
