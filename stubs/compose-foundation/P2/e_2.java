@@ -19,8 +19,8 @@ public class e_2 {
     public static boolean P(Z.I p0, float p1) {
         return false;
     }
-    public static java.lang.Object B(Z.I p0) {
-        return null;
+    public static float B(Z.I p0) {
+        return 0f;
     }
     public static java.lang.Object c(X.a_2 p0, K0.w_2 p1, java.lang.Object p2, U.p0 p3, U.h_2 p4, U.h_2 p5, java.lang.Object p6, boolean p7, java.lang.Object p8, t6.c_2 p9, w0.r_2 p10, int p11, int p12) {
         X.i_2 scope = new X.i_2();
@@ -53,6 +53,18 @@ public class e_2 {
     }
     public static kotlinx.serialization.KSerializer X(kotlinx.serialization.modules.SerializersModule p0, X5.a_2 p1) {
         return null;
+    }
+    /** buildSerialDescriptor: the block fills a V6.a_2 builder, whose elements and annotations go to the served builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor l(java.lang.String serialName, kotlinx.serialization.descriptors.SerialKind kind, V6.g_2[] typeParameters, java.lang.Object block) {
+        V6.a_2 filled = new V6.a_2(serialName);
+        composestubs.Slots.call1(block, filled);
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
+            builder.setAnnotations(filled.b);
+            for (int i = 0; i < filled.elementNames.size(); i++) {
+                builder.element(filled.elementNames.get(i), filled.elementDescriptors.get(i), java.util.Collections.emptyList(), false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static kotlinx.serialization.descriptors.SerialDescriptor m(java.lang.String p0, java.lang.Object p1) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(p0, (kotlinx.serialization.descriptors.SerialKind) p1, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);

@@ -4,7 +4,7 @@ package Q;
 public class z0_2 {
     public z0_2() {
     }
-    public boolean a(float p0) {
-        return false;
+    public float a(float p0) {
+        return 0f;
     }
 }

@@ -10,6 +10,11 @@ public class j_2 {
         p0.intervals.add(new Object[] {1, p1});
         return null;
     }
+    /** items(count, itemContent): count items, each drawn by itemContent with its index. */
+    public void items(int count, Object itemContent) {
+        intervals.add(new Object[] {count, itemContent});
+    }
+
     /** The item intervals the builder registered: {count, item content}. */
     public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
 

@@ -3,10 +3,11 @@ package X;
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class C_2 {
     public X.t_2 a;
-    public java.lang.Object b;
+    public boolean b;
     public X.p_2 c;
     public W.ScrollPosition d = new W.ScrollPosition(0, 0);
-    public java.lang.Object e;
+    /** The last measure result (layout info). */
+    public runtime.State e = new runtime.SnapshotMutableState(new X.p_2());
     public float g;
     public boolean i;
     public app.layout.p0 j;

@@ -6,6 +6,10 @@ public class i_2 {
     }
     public i_2(t6.c_2 p0) {
     }
+    /** getContentType(index): plain, no content type. */
+    public java.lang.Object k(int p0) {
+        return null;
+    }
     public java.lang.Object r(int p0, java.lang.Object p1, app.character.market.ListItemAccessor p2, E0.k_2 p3) {
         intervals.add(new Object[] {p0, p3});
         return null;

@@ -4,4 +4,7 @@ package X;
 public class r_2 {
     public r_2() {
     }
+    /** One line: its index, items, the slots, the items' spans and the spacing after it. */
+    public r_2(int index, X.q_2[] items, A5.c0_2 slots, java.util.List spans, int mainAxisSpacing) {
+    }
 }

@@ -10,6 +10,10 @@ public class v_2 {
     public java.lang.Object m(int p0) {
         return null;
     }
+    /** getContentType(index): plain, no content type. */
+    public java.lang.Object k(int p0) {
+        return null;
+    }
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the content once. */
     public static void c(java.lang.Object key, int index, java.lang.Object pinnedItemList, E0.k_2 content, w0.n_2 composer, int changed) {
         composestubs.Slots.run(content, composer);

@@ -4,7 +4,8 @@ package Z;
 public class I {
     public Z.PagerPosition d_2 = new Z.PagerPosition();
     public H1.d q;
-    public java.lang.Object t;
+    /** An int state of the pager (h sets it). */
+    public w0.j0_2 t = new w0.j0_2(0);
     public I() {
     }
     public int o() {
@@ -13,10 +14,11 @@ public class I {
     public int k(int p0) {
         return 0;
     }
-    public int l() {
-        return 0;
+    public Z.PagerLayoutInfo l() {
+        return layoutInfo;
     }
-    public java.lang.Object n() {
-        return null;
+    public final Z.PagerLayoutInfo layoutInfo = new Z.PagerLayoutInfo();
+    public float n() {
+        return 0f;
     }
 }

@@ -2,7 +2,7 @@ package Z;
 
 /** Stand-in for pager static dp under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class M_2 {
-    public static java.lang.Object a = null;
+    public static float a = 0f;
     public M_2() {
     }
 }

@@ -4,7 +4,8 @@ package g0;
 public class e_2 {
     public java.lang.String b;
     public static java.lang.Object c = null;
-    public java.lang.Object d;
+    /** The item's click action, handed the menu session. */
+    public t6.c_2 d;
     public e_2() {
     }
 }

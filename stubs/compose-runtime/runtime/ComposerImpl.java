@@ -6,15 +6,38 @@ package runtime;
  * bookkeeping no-ops, nothing is skipped, every remembered slot answers the Empty sentinel so the
  * code computes and stores its values, composition locals read what a host provided (else their
  * defaults), endRestartGroup answers a scope that just keeps the restart block, and nothing is
- * drawn. It implements every composer name of the tree (w0.n_2, w0.r_2 and their other names).
+ * drawn. It implements every composer name of the tree (w0.n_2, w0.r_2 and their other names), and
+ * the real Composer too: a Kotlin composable that Java hands it runs once the same way (no node is
+ * applied, remember observers and effects are not dispatched). Made at a Kotlin host with that
+ * host's composer as parent, it reads the real composition locals (LocalContext, ...) from it.
  */
 public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, ComposeScopeImpl, CompositionWriter,
         GroupComposer, app.runtime.ComposerState {
 
     private final w0.t0_2 locals;
+    private androidx.compose.runtime.Composer parent;
+    /** Values given by CompositionLocalProvider in the composables run here. */
+    private final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+
+    /** No node is applied. */
+    private static final androidx.compose.runtime.Applier<Object> APPLIER = new androidx.compose.runtime.Applier<Object>() {
+        public Object getCurrent() { return null; }
+        public void down(Object node) { }
+        public void up() { }
+        public void insertTopDown(int index, Object node) { }
+        public void insertBottomUp(int index, Object node) { }
+        public void remove(int index, int count) { }
+        public void move(int from, int to, int count) { }
+        public void clear() { }
+    };
 
     public ComposerImpl() {
         this(new w0.t0_2());
+    }
+
+    public ComposerImpl(androidx.compose.runtime.Composer parent) {
+        this(new w0.t0_2());
+        this.parent = parent;
     }
 
     public ComposerImpl(w0.t0_2 locals) {
@@ -94,9 +117,19 @@ public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, Compo
     public w0.t0_2 compositionContext() { return locals; }
     public w0.t0_2 getCurrentCompositionContext() { return locals; }
 
-    /** consume(local): the provided value, else the local's default. */
+    /** consume(local): the provided value, else the host composition's value of a real local, else the local's default. */
     public Object j(Object local) {
+        if (provided.containsKey(local)) {
+            return provided.get(local);
+        }
+        if (parent != null && local instanceof androidx.compose.runtime.CompositionLocal) {
+            return parent.consume((androidx.compose.runtime.CompositionLocal) local);
+        }
         return locals.read(local);
+    }
+
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+        return (T) j(local);
     }
 
     public Object consume(Object local) {
@@ -108,4 +141,55 @@ public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, Compo
 
     /** startDefaults */
     public void U() { }
+
+    // The real Composer's members, in the same plain way.
+    public androidx.compose.runtime.Applier<?> getApplier() { return APPLIER; }
+    public boolean getInserting() { return true; }
+    public boolean getSkipping() { return false; }
+    public boolean getDefaultsInvalid() { return true; }
+    public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return null; }
+    public Object getRecomposeScopeIdentity() { return null; }
+    public int getCompoundKeyHash() { return 0; }
+    public void endReplaceableGroup() { }
+    public void endReplaceGroup() { }
+    public void startMovableGroup(int key, Object dataKey) { }
+    public void endMovableGroup() { }
+    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) { }
+    public void insertMovableContentReferences(java.util.List references) { }
+    public void sourceInformation(String sourceInformation) { }
+    public void sourceInformationMarkerStart(int key, String sourceInformation) { }
+    public void sourceInformationMarkerEnd() { }
+    public void disableSourceInformation() { }
+    public void deactivateToEndGroup(boolean changed) { }
+    public void skipCurrentGroup() { }
+    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { }
+    public void endNode() { }
+    public void startReusableGroup(int key, Object dataKey) { }
+    public void endReusableGroup() { }
+    public void disableReusing() { }
+    public void enableReusing() { }
+    public int getCurrentMarker() { return 0; }
+    public void endToMarker(int marker) { }
+    public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) { }
+    public Object joinKey(Object left, Object right) { return java.util.Arrays.asList(left, right); }
+    public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { }
+    /** SideEffect: run at once, as there is no apply step. */
+    public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) { effect.invoke(); }
+    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+        for (androidx.compose.runtime.ProvidedValue<?> value : values) {
+            startProvider(value);
+        }
+    }
+    public void endProviders() { }
+    public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) {
+        provided.put(value.getCompositionLocal(), value.getValue());
+    }
+    public void endProvider() { }
+    public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return null; }
+    public void collectParameterInformation() { }
+    public androidx.compose.runtime.CompositionContext buildContext() { return null; }
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return parent != null ? parent.getApplyCoroutineContext() : kotlinx.coroutines.Dispatchers.getMain();
+    }
+    public androidx.compose.runtime.ControlledComposition getComposition() { return parent != null ? parent.getComposition() : null; }
 }

@@ -4,9 +4,10 @@ package w0;
  * Stand-in for androidx.compose.runtime.Composer under its obfuscated name (library code).
  * Every composer name of the tree (runtime.ComposeScope, runtime.Composer, runtime.ComposerImpl, ...)
  * is an interface below this one and the one composer object is a runtime.ComposerImpl; so all the members
- * the callers use, under every name they use, are declared here.
+ * the callers use, under every name they use, are declared here. It is also a real Composer, so that
+ * Java composables hand it straight to the Kotlin ones (the Kotlin/Java seam).
  */
-public interface n_2 {
+public interface n_2 extends androidx.compose.runtime.Composer {
     /** inserting: the stand-in composes every group for the first time. */
     boolean inserting = true;
     long compoundKeyHash = 0L;

@@ -6,7 +6,7 @@ package w0;
  * its default. It also stands for the other names of the map (runtime.CompositionLocalMap, ...).
  */
 public class t0_2 implements runtime.CompositionLocalMap, runtime.CompositionContext, runtime.LocalValueMap,
-        runtime.LocalsMap, runtime.ComposeNodeScope {
+        runtime.LocalsMap, runtime.ComposeNodeScope, androidx.compose.runtime.CompositionLocalMap {
     private final java.util.Map<Object, Object> values;
 
     public t0_2() {
@@ -32,5 +32,9 @@ public class t0_2 implements runtime.CompositionLocalMap, runtime.CompositionCon
             return ((C_2) local).defaultValue();
         }
         return null;
+    }
+
+    public <T> T get(androidx.compose.runtime.CompositionLocal<T> local) {
+        return (T) read(local);
     }
 }

@@ -4,7 +4,8 @@ package A1;
 public class N_2 {
     public N_2() { }
     public long b;
-    public java.lang.Object a = null;
+    /** The annotated text. */
+    public v1.i_2 a = null;
     public java.lang.Object c = null;
     public N_2(v1.i_2 p0, long p1, java.lang.Object p2) { this.a = p0; this.b = p1; this.c = p2; }
     public static <T> T a(A1.N_2 p0, float p1, long p2, int p3) { return (T) null; }

@@ -7,8 +7,10 @@ public class b_2 {
     public static int j(long p0) { return 0; }
     public static <T> T i(long p0) { return (T) null; }
     public static <T> T d(long p0) { return (T) null; }
-    public static <T> T f(long p0) { return (T) null; }
-    public static <T> T e(long p0) { return (T) null; }
+    /** hasFixedWidth (plain: never). */
+    public static boolean f(long p0) { return false; }
+    /** hasFixedHeight (plain: never). */
+    public static boolean e(long p0) { return false; }
     public static H1.b_2 b = new H1.b_2();
     public long a = 0L;
     public static <T> T g(long p0) { return (T) null; }

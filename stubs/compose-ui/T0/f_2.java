@@ -17,7 +17,12 @@ public class f_2 {
     /** drawPath (plain: nothing is drawn). */
     public static void S(T0.f_2 scope, java.lang.Object path, java.lang.Object brush, float alpha, T0.g_2 style, int blendMode, int mask) { }
     public static <T> T h0(T0.f_2 p0, R0.j_2 p1, long p2, java.lang.Object p3, int p4) { return (T) null; }
-    public <T> T G() { return (T) null; }
+    /** The draw context (getDrawContext); its D() is the canvas. */
+    public Context G() { return new Context(); }
+    /** DrawContext (plain): a canvas that draws nothing. */
+    public static class Context {
+        public R0.u_2 D() { return new R0.u_2(); }
+    }
     public static T0.f_2 b0 = new T0.f_2();
     public int getDefaultFilterQuality_f_v9h1I() { return 0; }
 }

@@ -4,5 +4,7 @@ package semantics;
 public class SemanticsSetters {
     public static <T> T setToggleState(semantics.SemanticsPropertyReceiver p0, java.lang.Object p1) { return (T) null; }
     public static kotlin.reflect.KProperty[] delegatedProperties = null;
+    /** onClick (or the fill action) of the node (plain: not stored). */
+    public static void setOnClick(semantics.SemanticsPropertyReceiver p0, java.lang.Object action) { }
     public static <T> T setToggleState(semantics.SemanticsPropertyReceiver p0, state.ToggleableState p1) { return (T) null; }
 }

@@ -23,4 +23,8 @@ public class c0_2 implements H0.m_2 {
 
     public Object save;
     public Object restore;
+
+    /** The lazy grid's slots form (LazyGridSlots): the cross-axis sizes b and positions c, int arrays. */
+    public Object b;
+    public Object c;
 }

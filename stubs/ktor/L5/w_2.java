@@ -27,9 +27,9 @@ public class w_2 {
         return new Status(status.getValue(), status.getDescription());
     }
 
-    /** The call this response belongs to. */
-    public io.ktor.client.call.HttpClientCall a() {
-        return response.getCall();
+    /** The response's headers. */
+    public S5.m_2 a() {
+        return new S5.m_2(response.getHeaders());
     }
 
     @Override

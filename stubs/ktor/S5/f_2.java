@@ -16,4 +16,9 @@ public class f_2 {
     public void f(AttributeKey key, Object value) {
         attributes.put(key, value);
     }
+
+    /** computeIfAbsent(key, init) */
+    public Object a(AttributeKey key, t6.a_2 init) {
+        return attributes.computeIfAbsent(key, init);
+    }
 }

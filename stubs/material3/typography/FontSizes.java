@@ -4,7 +4,8 @@ package typography;
 public class FontSizes {
     public FontSizes() {
     }
-    public static java.lang.Object sp(int p0) {
-        return null;
+    /** n.sp as a packed TextUnit. */
+    public static long sp(int p0) {
+        return C6.m_2.B(p0);
     }
 }

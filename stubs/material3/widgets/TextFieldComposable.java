@@ -4,4 +4,11 @@ package widgets;
 public class TextFieldComposable {
     public TextFieldComposable() {
     }
+    /** TextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, ...): runs the label and placeholder once. */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object readOnly, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object keyboardOptions, Object composer, int changed, int changed1, int defaults) {
+        composestubs.Slots.run(label, composer);
+        composestubs.Slots.run(placeholder, composer);
+    }
 }

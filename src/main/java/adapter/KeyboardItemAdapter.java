@@ -23,9 +23,9 @@ import app.view.ViewEventListener;
 import input.KeyCodes;
 import item.SymbolItem;
 import app.ime.IndexedClickListener;
-import model.KeyType;
+import app.panel.KeyType;
 import app.dispatch3.PrefManager;
-import state.EditState;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import status.ImeStatus;
 import theme.ThemeColors;
 
@@ -42,7 +42,7 @@ public final class KeyboardItemAdapter extends RecyclerView.Adapter {
      * When non-null, binding switches to edit mode: the toggle icon is shown, touch listeners are
      * attached, and the cell click is removed.
      */
-    public EditState editState;
+    public ItemTouchHelper editState;
     /**
      * Cell clicks are wired only when this is set and the adapter is not in edit mode.
      */

@@ -11,10 +11,6 @@ import android.view.View;
 import androidx.preference.A;
 import androidx.preference.PreferenceCategory;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.W_2;
-import androidx.recyclerview.widget.e0_2;
-import androidx.recyclerview.widget.i0_2;
-import androidx.recyclerview.widget.x0_2;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -34,7 +30,7 @@ import z6.k_2;
  * One decoration type with two behaviours, chosen once by kind; paint and items are set up to
  * match, and kinds other than 0 and 1 follow the kind 0 setup.
  */
-public final class CarouselDecoration extends e0_2 {
+public final class CarouselDecoration extends RecyclerView.ItemDecoration {
     // 0: keyline debug lines, 1: rounded backgrounds behind preference groups
     public final int kind;
     public final Paint paint;
@@ -68,7 +64,7 @@ public final class CarouselDecoration extends e0_2 {
     }
 
     @Override
-    public void onDrawOver(Canvas canvas, RecyclerView recyclerView, x0_2 state) {
+    public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         switch (this.kind) {
             case 0:
                 super.onDrawOver(canvas, recyclerView, state);
@@ -89,10 +85,10 @@ public final class CarouselDecoration extends e0_2 {
                     linePaint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
                     // When e() is true the line runs vertically along x = 0; otherwise it runs
                     // horizontally along y = 0.
-                    boolean drawsVerticalLine = ((CarouselLayoutManager) recyclerView.getLayoutManager()).e();
+                    boolean drawsVerticalLine = ((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal();
                     int start = 0;
                     if (drawsVerticalLine) {
-                        CarouselSizer startSizer = ((CarouselLayoutManager) recyclerView.getLayoutManager()).b;
+                        CarouselSizer startSizer = CarouselSizer.of((CarouselLayoutManager) recyclerView.getLayoutManager());
                         switch (startSizer.kind) {
                             case 0:
                                 break;
@@ -102,7 +98,7 @@ public final class CarouselDecoration extends e0_2 {
                                 start = startSizer.layoutManager.getPaddingTop();
                                 break;
                         }
-                        CarouselSizer endSizer = ((CarouselLayoutManager) recyclerView.getLayoutManager()).b;
+                        CarouselSizer endSizer = CarouselSizer.of((CarouselLayoutManager) recyclerView.getLayoutManager());
                         int end;
                         switch (endSizer.kind) {
                             case 0:
@@ -116,7 +112,7 @@ public final class CarouselDecoration extends e0_2 {
                         }
                         canvas.drawLine(0.0f, (float) start, 0.0f, (float) end, linePaint);
                     } else {
-                        CarouselSizer startSizer = ((CarouselLayoutManager) recyclerView.getLayoutManager()).b;
+                        CarouselSizer startSizer = CarouselSizer.of((CarouselLayoutManager) recyclerView.getLayoutManager());
                         switch (startSizer.kind) {
                             case 0:
                                 // Here the kinds swap: kind 0 stays inside the left and right
@@ -126,7 +122,7 @@ public final class CarouselDecoration extends e0_2 {
                             default:
                                 break;
                         }
-                        CarouselSizer endSizer = ((CarouselLayoutManager) recyclerView.getLayoutManager()).b;
+                        CarouselSizer endSizer = CarouselSizer.of((CarouselLayoutManager) recyclerView.getLayoutManager());
                         int end;
                         switch (endSizer.kind) {
                             case 0: {
@@ -149,12 +145,12 @@ public final class CarouselDecoration extends e0_2 {
     }
 
     @Override
-    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, x0_2 state) {
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         switch (this.kind) {
             case 1: {
                 l_2.e(rect, "outRect");
                 l_2.e(state, "state");
-                W_2 adapter = recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 A preferenceAdapter;
                 // Only an adapter of type A gets spacing; any other adapter leaves outRect
                 // unchanged.
@@ -189,14 +185,14 @@ public final class CarouselDecoration extends e0_2 {
     }
 
     @Override
-    public void onDraw(Canvas canvas, RecyclerView recyclerView, x0_2 state) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         switch (this.kind) {
             case 1: {
                 RectF bounds = (RectF) this.items;
                 l_2.e(canvas, "canvas");
                 l_2.e(recyclerView, "parent");
                 l_2.e(state, "state");
-                W_2 adapter = recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 A preferenceAdapter;
                 if (adapter instanceof A) {
                     preferenceAdapter = (A) adapter;
@@ -204,7 +200,7 @@ public final class CarouselDecoration extends e0_2 {
                     preferenceAdapter = null;
                 }
                 if (preferenceAdapter != null) {
-                    i0_2 layoutManager = recyclerView.getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager != null) {
                         int itemCount = preferenceAdapter.c.size();
                         // With no items there are no groups and nothing is drawn.

@@ -27,6 +27,11 @@ public final class CarouselSizer {
         }
     }
 
+    /** The helper for the manager's orientation: kind 1 for a horizontal carousel, 0 for a vertical one. */
+    public static CarouselSizer of(CarouselLayoutManager carouselLayoutManager) {
+        return new CarouselSizer(carouselLayoutManager, carouselLayoutManager.isHorizontal() ? 1 : 0);
+    }
+
     public CarouselSizer(int orientation) {
         this.orientation = orientation;
     }

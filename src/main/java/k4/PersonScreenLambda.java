@@ -12,7 +12,7 @@ import w0.n_2;
 import w0.r_2;
 import w0.s_2;
 
-import persona.ui.AppColors;
+import persona.PersonaColors;
 
 public final class PersonScreenLambda implements Function2 {
     public final int lambdaId;
@@ -69,7 +69,7 @@ public final class PersonScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 boolean flag3 = this.isAddingPerson;
                 int updatedFlags2 = w0.h_2.F(7);
-                MembershipScreenKt.MembershipScreen(flag3, composeScope3, updatedFlags2);
+                MembershipScreenKt.GradientDivider(flag3, composeScope3, updatedFlags2);
                 break;
             default:
                 n_2 composeScope4 = (n_2) obj;
@@ -83,9 +83,9 @@ public final class PersonScreenLambda implements Function2 {
                     int marker2 = s_2.a;
                     boolean adding = this.isAddingPerson;
                     // The flag selects one of two title strings, drawn bold at size 18 in
-                    // AppColors.title.
+                    // PersonaColors.title.
                     String title = adding ? "\u6dfb\u52a0\u4eba\u8bbe" : "\u7f16\u8f91\u4eba\u8bbe";
-                    app.ui.core.W2_2.b(title, null, AppColors.title, C6.m_2.B(18), z1.p_2.b.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                    app.ui.core.W2_2.b(title, null, PersonaColors.title, C6.m_2.B(18), z1.p_2.b.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                     break;
                 } else {
                     composer2.S();

@@ -1,5 +1,6 @@
 package loginui
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -49,7 +50,7 @@ fun LoginScreen(
         },
         t6.a_2 { onUserAgreement() },
         t6.a_2 { onPrivacyPolicy() },
-        runtime.ComposerImpl(),
+        runtime.ComposerImpl(currentComposer),
         0,
         0x20,
     )

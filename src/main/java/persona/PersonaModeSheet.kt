@@ -1,5 +1,6 @@
 package persona
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 
 /** The persona panel's mode; the compiled code names it persona.ui.PersonaMode. */
@@ -26,7 +27,7 @@ fun PersonaModeSheet(
                 return Unit
             }
         },
-        runtime.ComposerImpl(),
+        runtime.ComposerImpl(currentComposer),
         0,
     )
 }

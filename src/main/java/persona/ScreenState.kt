@@ -1,5 +1,6 @@
 package persona
 
+import androidx.compose.runtime.currentComposer
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -26,7 +27,7 @@ fun ScreenState(activity: ComponentActivity) {
         viewModel,
         TaskRunner(29, activity),
         LoginLambdaDispatcher(17, activity as PersonaEditorActivity),
-        runtime.ComposerImpl(),
+        runtime.ComposerImpl(currentComposer),
         0
     )
 }

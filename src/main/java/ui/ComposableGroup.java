@@ -28,7 +28,7 @@ public final class ComposableGroup {
             composableLambda = null;
         }
 
-		members.items.add(new ComposableLambda(new ScreenContent2(predicate, members, composableLambda, symbol), -1789283891, true));
+		members.items.add(new ComposableLambda(new ContextMenuItemSlot(predicate, members, composableLambda, symbol), -1789283891, true));
     }
 
     public final void Content(ContextMenuColors type, Composer $composer, int $force) {

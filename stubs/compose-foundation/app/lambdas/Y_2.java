@@ -8,8 +8,9 @@ public class Y_2 {
     public v1.W_2 w;
     public Y_2() {
     }
-    public java.lang.Object k() {
-        return null;
+    /** Whether the field is editable (plain: no). */
+    public boolean k() {
+        return false;
     }
     public A1.N_2 n() {
         return new A1.N_2();

@@ -100,6 +100,8 @@ public abstract class PrivacyScreens {
     public static final E0.k_2 ReadmeLambda;
     public static final E0.k_2 WithdrawButtonLambda;
     public static final E0.k_2 WithdrawCancelLambda;
+    /** The cancel button's label in the cancel-account dialog (app.profile.ComposeLambda2 kind 22). */
+    public static final E0.k_2 confirmButtonContent = new E0.k_2(new ConfirmButtonLambda.Label("取消"), -1640407547, false);
 
     static {
         // These fields are created once, when the class loads, so every call of the screens below

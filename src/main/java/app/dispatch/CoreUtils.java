@@ -202,6 +202,14 @@ public abstract class CoreUtils {
       applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
    }
 
+   public static void applyRowMeasurePolicy(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
+   }
+
+   public static void applyBoxMeasurePolicy(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
+      applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
+   }
+
    public static void setRowPolicy(Object nodeFactory, Object composer, Object policy, Object composer2, Object locals) {
       applyMeasurePolicy(nodeFactory, composer, policy, composer2, locals);
    }

@@ -42,7 +42,7 @@ public final class ChinesePrefs extends PreferenceBuilder {
         PreferenceBuilder.addHeader(this, 2131951616);
         this.searchEnglishCellEnable = PreferenceBuilder.addSwitch(this, 2131952069, "search_english_cell_enable", true, null, null, 24);
         // Mask 8 drops the description id but keeps the TaskDispatcher as this row's condition.
-        this.abcSpaceAutoEnable = PreferenceBuilder.addSwitch(this, 2131952101, "abc_space_auto_enable", false, null, new TaskDispatcher(29, this), 8);
+        this.abcSpaceAutoEnable = PreferenceBuilder.addSwitch(this, 2131952101, "abc_space_auto_enable", false, null, new TaskDispatcher(29, this)::invoke, 8);
         PreferenceBuilder.addHeader(this, 2131951748);
         this.emojiInputEnable = PreferenceBuilder.addSwitch(this, 2131951747, "emoji_input_enable", true, null, null, 24);
         PreferenceBuilder.addHeader(this, 2131952112);

@@ -33,7 +33,7 @@ import app.ui.core.r2_2
 import app.ui.core.x2_2
 import u0.a0_2
 import u0.b0_2
-import app.ui.nav.H_2
+import app.ui.nav.SettingItem
 
 /**
  * Runs the branch chosen by taskId, casting payload to the type that branch expects; a mismatched
@@ -421,7 +421,7 @@ class TaskRunner(
             }
 
             27 -> {
-                (payload as H_2).d.b()
+                (payload as SettingItem).onClick.b()
                 Unit
             }
 

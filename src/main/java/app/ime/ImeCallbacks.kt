@@ -14,7 +14,7 @@ import app.transition.Transition as r_2
 import app.keyboard.CandidateState
 import ime.keymap.KeyboardViewSwitcher
 import input.KeyCodes
-import symbols.SymbolItem
+import item.SymbolItem
 import Y.e_2
 import Y.u0_2
 import java.util.LinkedList
@@ -30,10 +30,10 @@ class ImeCallbacks(val owner: Any?, val target: Any?) :
     androidx.core.os.CancellationSignal.OnCancelListener {
 
     override fun onEvent(view: View?, selectedIndex: Int) {
-        val selection = owner as AppSelection
+        val selection = owner as KeyboardBaseView
         val items = target as LinkedList<SymbolItem>
         // Map the item's type ordinal to scheme flags and name
-        val (typeFlags, imeName) = when (items[selectedIndex].type.ordinal) {
+        val (typeFlags, imeName) = when (items[selectedIndex].keyType.ordinal) {
             18 -> 4096 to "rime_ice"
             19 -> 28672 to "stroke"
             else -> 8192 to "t9"
@@ -58,7 +58,7 @@ class ImeCallbacks(val owner: Any?, val target: Any?) :
         KeyboardViewSwitcher.sInstance!!.reset()
         KeyCodes.applyMode(inputType.mode)
 
-        selection.controller.refresh()
+        selection.candidateView.refresh()
         // Checked for null again after the refresh before it is used.
         if (KeyboardViewSwitcher.sInstance == null) {
             KeyboardViewSwitcher.sInstance = KeyboardViewSwitcher()

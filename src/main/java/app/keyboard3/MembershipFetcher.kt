@@ -20,6 +20,7 @@ class MembershipFetcher(
      * Runs on the IO dispatcher; any thrown exception comes back as a failed Result instead of
      * propagating.
      */
+    @JvmName("fetchMembership")
     suspend fun fetchMembership(): Result<MembershipPlansResponse> = withContext(Dispatchers.IO) {
         runCatching { apiClient.getMembershipPlans() }
     }

@@ -38,7 +38,7 @@ public final class BenefitsScreen implements t6.e_2 {
         // The fixed bits are 1572865 = 1572864 | 1, which is the value MembershipSection passes to
         // PurchaseContent, with bit 0 added.
         int updatedChanged = w0.h_2.F(1572865);
-        MembershipScreenKt.PurchaseContent(onAction, onSelect, onSecondAction, onStore, config, firstFlag,
+        MembershipScreenKt.MembershipScreen(onAction, onSelect, onSecondAction, onStore, config, firstFlag,
                 secondFlag, onItemAction, this.onExtraAction, composer, updatedChanged);
         return E_2.a;
     }

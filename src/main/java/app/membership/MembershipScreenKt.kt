@@ -1,3 +1,5 @@
+@file:JvmName("MembershipScreenKt")
+
 package app.membership
 
 import androidx.compose.foundation.background
@@ -56,6 +58,11 @@ private val AccentColor = Color(0xFFFF6B8A)
 private val TitleColor = Color(0xFF333333)
 private val SubtitleColor = Color(0xFF666666)
 private val HintColor = Color(0xFF999999)
+
+// The same colours as packed longs, for the compiled (Java) composables.
+@JvmField val titleColor: Long = TitleColor.value.toLong()
+@JvmField val accentColor: Long = AccentColor.value.toLong()
+@JvmField val hintColor: Long = HintColor.value.toLong()
 private val CardPadding = 20.dp
 private val CardWidth = 260.dp
 private val CardHeight = 104.dp
@@ -213,7 +220,7 @@ private fun VipHeader() {
 }
 
 @Composable
-private fun RenewalCheck(
+fun RenewalCheck(
     plan: MembershipPlan?,
     isProcessing: Boolean,
     onContinue: () -> Unit,
@@ -306,7 +313,7 @@ private fun RenewalCheck(
 }
 
 @Composable
-private fun PlanItem(
+fun PlanItem(
     plan: MembershipPlan,
     isSelected: Boolean,
     onClick: () -> Unit,
@@ -355,7 +362,7 @@ private fun PlanItem(
 }
 
 @Composable
-private fun PlanList(
+fun PlanList(
     plans: List<MembershipPlan>,
     selectedPlan: MembershipPlan?,
     onSelect: (MembershipPlan) -> Unit,
@@ -412,7 +419,7 @@ private fun PlanList(
 }
 
 @Composable
-private fun PrivilegesSection() {
+fun PrivilegesSection() {
     Column(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp)
     ) {
@@ -455,7 +462,7 @@ private fun PrivilegesSection() {
 }
 
 @Composable
-private fun BenefitRow(
+fun BenefitRow(
     benefit: VipBenefit
 ) {
     // A fixed 70dp keeps every column the same width whatever the title length, so four columns
@@ -517,7 +524,7 @@ private fun UserStats() {
 }
 
 @Composable
-private fun StatCard(review: UserReview) {
+fun StatCard(review: UserReview) {
     // Fixed 260 by 104dp, so review text longer than fits is cut at the card's bottom edge.
     Card(
         modifier = Modifier.width(CardWidth).height(CardHeight),
@@ -538,7 +545,7 @@ private fun StatCard(review: UserReview) {
 }
 
 @Composable
-private fun GradientDivider(isLeft: Boolean) {
+fun GradientDivider(isLeft: Boolean) {
     // The left divider fades from transparent into grey toward the heading, and the right one
     // fades back out, framing the text between them.
     Box(

@@ -27,7 +27,7 @@ import w0.b0_2;
 import w0.n1;
 import w0.t0_2;
 
-import persona.ui.ListScreenKt;
+import persona.ui.ProfileCardKt;
 
 /**
  * Scaffold content of the membership screens. {@code kind} selects the layout:
@@ -195,7 +195,7 @@ public final class MembershipSection implements t6.f_2 {
                                 // flag is passed inverted, so a set flag reaches PurchaseContent
                                 // as false. BenefitsScreen restarts this call with 1572864 plus
                                 // bit 0.
-                                MembershipScreenKt.PurchaseContent(onAction, selectCallback, firstAction, storeCallback,
+                                MembershipScreenKt.MembershipScreen(onAction, selectCallback, firstAction, storeCallback,
                                         membershipConfig, !flag, false, itemAction, extraAction, composerImpl, 1572864);
                                 composerImpl.p(false);
                             }
@@ -233,7 +233,7 @@ public final class MembershipSection implements t6.f_2 {
                         float horizontal = 24;
                         H1.g_2 dpCompanion = H1.h_2.b;
                         p0 contentPadding = new p0(horizontal, 12, horizontal, 28);
-                        ListScreenKt.ListScreen(lazyState, this.flag, loadingState, infoState, refreshState,
+                        ProfileCardKt.ProfileDetails(lazyState, this.flag, loadingState, infoState, refreshState,
                                 itemMutableState, this.onRefresh, list, extraMutableState, scope, personaRepository,
                                 chatPersona, onAction, modifier, contentPadding, composerImpl, 48, 12);
                     } else {

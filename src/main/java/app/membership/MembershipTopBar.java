@@ -9,7 +9,7 @@ import f6.E_2;
 
 import app.ocr.screen.TopBarAction;
 
-import app.character.market.IconContent;
+import app.character.market.RoleEditorActions;
 
 import app.ui.core.U1_2;
 import app.ui.core.W1_2;
@@ -72,7 +72,7 @@ public final class MembershipTopBar implements t6.f_2 {
                     cached = action;
                 }
                 W1_2.g((t6.a_2) cached, null, false, null, null,
-                        E0.l_2.c(1767465936, new IconContent(this.icon, 7), composerImpl), composerImpl, 1572864, 62);
+                        E0.l_2.c(1767465936, new RoleEditorActions(this.icon, 7), composerImpl), composerImpl, 1572864, 62);
                 composerImpl.p(false);
             }
         } else {

@@ -1,6 +1,6 @@
 package app.membership;
 
-import app.clock.ClockHourItem7;
+import app.character.market.RankingComposables;
 
 import f6.Unit;
 
@@ -69,8 +69,8 @@ public final class PaywallBodyLambda implements Function2 {
             composerImpl.Y(-674540049);
             // The first argument is PaywallScreens.loadingLambda, and the bar colour comes from
             // color through l3_2.c.
-            t0.s_2.c(PaywallScreens.loadingLambda, null, E0.l_2.c(-1663878441, new ClockHourItem7(this.onBackClick, this.backIcon, 3), composerImpl),
-                  E0.l_2.c(-1097606514, new MembershipTopBar(this.onLoadSubscriptionInfo, this.onLoadDetails, this.loadingState, this.membershipState, this.detailsState, this.actionIcon), composerImpl),
+            t0.s_2.c(PaywallScreens.loadingLambda, null, E0.l_2.c(-1663878441, new RankingComposables((t6.a_2) this.onBackClick, this.backIcon, 3), composerImpl),
+                  E0.l_2.c(-1097606514, new MembershipTopBar((t6.c_2) this.onLoadSubscriptionInfo, (t6.c_2) this.onLoadDetails, this.loadingState, this.membershipState, this.detailsState, this.actionIcon), composerImpl),
                   0.0F, null, l3_2.c(this.color, composerImpl), composerImpl, 3462, 178);
             composerImpl.p(false);
          } else {

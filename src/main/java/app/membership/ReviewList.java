@@ -41,7 +41,7 @@ public final class ReviewList implements t6.g_2 {
             // IndexOutOfBoundsException.
             UserReview review = (UserReview) this.reviews.get(index);
             composerImpl.Y(146461539);
-            MembershipScreenKt.ReviewItem(review, composerImpl, 0);
+            MembershipScreenKt.StatCard(review, composerImpl, 0);
             composerImpl.p(false);
         } else {
             composerImpl.S();

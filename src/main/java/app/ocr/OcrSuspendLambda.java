@@ -43,7 +43,7 @@ import app.login2.LoginAsyncState;
 import app.login2.LoginUiState;
 import app.login2.Manual;
 import app.login2.NeedPermission;
-import loginstate.Success;
+import app.login2.Success;
 
 import journal.JournalStore;
 
@@ -412,7 +412,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements Function
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AccessibilityActionView.throwOnFailure(obj);
                 State loginState = (MutableState) this.target;
-                float contentPadding = LoginScreenKt3.contentPadding;
+                float contentPadding = LoginScreenKt3.MaxWidth;
                 // All three conditions must hold: not loading, countdown running, and countdown
                 // exactly 60. Other countdown values show nothing.
                 if (!((LoginUiState) loginState.getValue()).async.isSendingCode && ((LoginUiState) loginState.getValue()).async.isCountingDown() && ((LoginUiState) loginState.getValue()).async.countdown == 60) {
@@ -444,7 +444,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements Function
                     while (true) {
                         Object value12 = mutableLoginState4.getValue();
                         MutableLoginState mutableLoginState5 = mutableLoginState4;
-                        if (mutableLoginState5.compareAndSet(value12, PersonaPanelUiState.copy$default((PersonaPanelUiState) value12, false, personaRepository.currentPersona(), personaRepository.buildScreenState(), null, 25))) {
+                        if (mutableLoginState5.compareAndSet(value12, PersonaPanelUiState.copy((PersonaPanelUiState) value12, false, personaRepository.currentPersona(), personaRepository.buildScreenState(), null, 25))) {
                             break;
                         }
                         mutableLoginState4 = mutableLoginState5;
@@ -455,7 +455,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements Function
                     }
                     while (true) {
                         Object value13 = mutableLoginState4.getValue();
-                        if (mutableLoginState4.compareAndSet(value13, PersonaPanelUiState.copy$default((PersonaPanelUiState) value13, false, null, null, null, 15))) {
+                        if (mutableLoginState4.compareAndSet(value13, PersonaPanelUiState.copy((PersonaPanelUiState) value13, false, null, null, null, 15))) {
                             return Unit.INSTANCE;
                         }
                     }

@@ -65,7 +65,7 @@ public final class ActionLambda implements Function2 {
                 w0.n_2 $composer = (w0.n_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = w0.h_2.F(this.changed | 1);
-                LoginScreenKt3.LoginInputField(modifier, this.text, this.enabled, this.onClick, this.onSecondaryClick, options, this.highlighted, content, $composer, flags);
+                LoginScreenKt3.LoginContent(modifier, this.text, this.enabled, (t6.a_2) this.onClick, (t6.a_2) this.onSecondaryClick, options, this.highlighted, content, $composer, flags);
                 break;
             }
         }

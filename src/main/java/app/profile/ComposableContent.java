@@ -1,8 +1,9 @@
 package app.profile;
 
 /**
- * Extra content blocks of the character screens (CharacterScreensKt EXTRA_CONTENT, kind 20, and
- * SECONDARY_EXTRA_CONTENT, kind 21). No screen shows them; they show nothing.
+ * The button labels of the character delete dialog (CharacterScreensKt EXTRA_CONTENT, kind 20: the
+ * red confirm button, "删除"; SECONDARY_EXTRA_CONTENT, kind 21: the dismiss button, "取消"), drawn
+ * through ScreenContentLambda kinds 16 and 17.
  */
 public final class ComposableContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -13,11 +14,12 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2, 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        s4.c_2.label(this.kind == 20 ? "删除" : "取消", composer);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

@@ -19,7 +19,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.character.market.CharacterScreens;
+import app.character.market.CharacterScreensKt;
 
 import com.syrilio.lovechat.calraria.InputViewWrapper;
 import com.syrilio.lovechat.calraria.KeyboardLoginPanelActivity;
@@ -40,16 +40,16 @@ import app.coroutine.blocks.A0_2;
 
 import app.login.LoginViewModel;
 
-import loginpanel.ActivityActionLambda;
-import loginpanel.ActivityCallbackLambda;
+import app.calraria.ui.SecondaryNavLambda;
+import app.calraria.ui.PanelEffectLambda;
 import app.calraria.ui.PanelActionLambda;
 
-import loginui.LoginComposables;
 import login.ui.LoginScreenKt;
+import login.ui.LoginScreenKt3;
 
 import overlay.OverlayScope;
 
-import persona.PersonaPanelState;
+import app.persona.PersonaPanelState;
 
 import app.ui.nav.KeyboardScreens;
 import app.ui.nav.SettingItem;
@@ -388,7 +388,7 @@ public final class ComposableLambda implements t6.f_2 {
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(skipFlag, shouldRun)) {
                         int traceKey = w0.s_2.a;
-                        LoginViewModel viewModel = (LoginViewModel) activity.loginState.getValue();
+                        LoginViewModel viewModel = (LoginViewModel) activity.viewModelLazy.getValue();
                         int scopeBits = changed & 0xe;
                         // scopeChanged is 1 when the bits under 0xe equal 4, or when bit 8 is set
                         // and h(panelScope) is true. The same test is repeated for the second
@@ -411,7 +411,7 @@ public final class ComposableLambda implements t6.f_2 {
                         boolean activityChanged = composerImpl.h(activity);
                         Object resultCallback = composerImpl.M();
                         if (activityChanged || resultCallback == composerCompanion.getEmpty()) {
-                            resultCallback = new ActivityCallbackLambda(activity, 0);
+                            resultCallback = new PanelEffectLambda(activity, 0);
                             composerImpl.j0(resultCallback);
                         }
                         t6.c_2 onResult = (t6.c_2) resultCallback;
@@ -420,17 +420,17 @@ public final class ComposableLambda implements t6.f_2 {
                         boolean activityChanged1 = composerImpl.h(activity);
                         Object firstActivityAction = composerImpl.M();
                         if (activityChanged1 || firstActivityAction == composerCompanion.getEmpty()) {
-                            firstActivityAction = new ActivityActionLambda(activity, 0);
+                            firstActivityAction = new SecondaryNavLambda(activity, 0);
                             composerImpl.j0(firstActivityAction);
                         }
                         t6.a_2 onFirstActivityAction = (t6.a_2) firstActivityAction;
                         boolean activityChanged2 = composerImpl.h(activity);
                         Object secondActivityAction = composerImpl.M();
                         if (activityChanged2 || secondActivityAction == composerCompanion.getEmpty()) {
-                            secondActivityAction = new ActivityActionLambda(activity, 1);
+                            secondActivityAction = new SecondaryNavLambda(activity, 1);
                             composerImpl.j0(secondActivityAction);
                         }
-                        LoginScreenKt.LoginScreen(viewModel, onFirstPanelAction, onSecondPanelAction, onResult, screenModifier, panelState, visible, null, onFirstActivityAction, (t6.a_2) secondActivityAction, composerImpl, 24584, 128);
+                        LoginScreenKt3.LoginScreen(viewModel, onFirstPanelAction, onSecondPanelAction, onResult, screenModifier, panelState, visible, null, onFirstActivityAction, (t6.a_2) secondActivityAction, composerImpl, 24584, 128);
                     } else {
                         composerImpl.S();
                     }
@@ -496,7 +496,7 @@ public final class ComposableLambda implements t6.f_2 {
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(changed & 1, shouldRun)) {
                         int traceKey = w0.s_2.a;
-                        CharacterScreens.AddCharacterButton(icon, onClick, composerImpl, 0);
+                        CharacterScreensKt.AddCharacterButton(icon, onClick, composerImpl, 0);
                     } else {
                         composerImpl.S();
                     }
@@ -663,7 +663,7 @@ public final class ComposableLambda implements t6.f_2 {
                         // padded column. Moving a call between them moves content into a different
                         // container.
                         composerImpl.p(true);
-                        W1_2.g(onDismiss, y0_2.i(modifier, 20), false, null, null, LoginComposables.closeIcon, composerImpl, 1572912, 60);
+                        W1_2.g(onDismiss, y0_2.i(modifier, 20), false, null, null, LoginScreenKt.lambda2, composerImpl, 1572912, 60);
                         composerImpl.p(true);
                         composerImpl.p(true);
                     } else {

@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     // While a password reset is in progress, a fixed 20-size element is drawn in
                     // white instead of the label. The two groups keep separate keys so switching
                     // does not mix their slots.
-                    if (loginState.type == LoginType.RESET_PASSWORD) {
+                    if (loginState.loadingAction == LoginType.RESET_PASSWORD) {
                         composer.Y(-814267514);
                         long white = R0.z_2.b.getWhite_0d7_KjU();
                         H1.g_2 dpCompanion = H1.h_2.b;

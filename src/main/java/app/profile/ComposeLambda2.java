@@ -134,7 +134,7 @@ public final class ComposeLambda2 implements t6.e_2 {
 						nextSlot = new SwitchTask(0, viewModel, visible);
 						scope3.j0(nextSlot);
 					}
-					W1_2.l((t6.a_2) nextSlot, null, false, null, null, null, ComposeLambda2Lambdas.lambdaNine, scope3, 805306368, 510);
+					W1_2.l((t6.a_2) nextSlot, null, false, null, null, null, ProfileScreenKt.lambdaNine, scope3, 805306368, 510);
 				} else {
 					scope3.S();
 				}
@@ -251,7 +251,7 @@ public final class ComposeLambda2 implements t6.e_2 {
 					boolean changedOne = scope5.h(itemState2);
 					Object nextSlot = scope5.M();
 					if (changedOne || nextSlot == w0.m_2.a.getEmpty()) {
-						nextSlot = new X.l_2(5, itemState2);
+						nextSlot = new app.ime.text.DispatchLambda(5, itemState2);
 						scope5.j0(nextSlot);
 					}
 					w0.h_2.d(key, (t6.c_2) nextSlot, scope5);
@@ -398,7 +398,7 @@ public final class ComposeLambda2 implements t6.e_2 {
 					callbackChanged = scope2.h(activity);
 					Object onChangePhoneClick = scope2.M();
 					if (callbackChanged || onChangePhoneClick == w0.m_2.a.getEmpty()) {
-						onChangePhoneClick = new b.e_2(13, activity);
+						onChangePhoneClick = new app.dispatch3.TaskRunner(13, activity);
 						scope2.j0(onChangePhoneClick);
 					}
 					t6.a_2 onLogoutClick = (t6.a_2) onChangePhoneClick;
@@ -444,7 +444,7 @@ public final class ComposeLambda2 implements t6.e_2 {
 			case 23: {
 				String onBack2 = (String) arg0;
 				String userId = (String) arg1;
-				PrivacyScreens.InfoRow(onBack2, userId, (w0.n_2) scope, w0.h_2.F(55));
+				PrivacyScreens.DataItemRow(onBack2, userId, (w0.n_2) scope, w0.h_2.F(55));
 				return f6.E_2.a;
 			}
 			case 24: {
@@ -602,14 +602,14 @@ public final class ComposeLambda2 implements t6.e_2 {
 			case 28: {
 				ReplyOption option = (ReplyOption) arg0;
 				t6.a_2 action = (t6.a_2) arg1;
-				LoveReplyComposer.ReplyOptionItem(option, action, (w0.n_2) scope, w0.h_2.F(1));
+				LoveReplyComposer.SpeechButton(option, action, (w0.n_2) scope, w0.h_2.F(1));
 				return f6.E_2.a;
 			}
 			default: {
 				// The default branch covers opcode 29 and any other value not listed above.
 				SpeechCategory category = (SpeechCategory) arg0;
 				t6.a_2 action = (t6.a_2) arg1;
-				LoveReplyComposer.SpeechCategoryItem(category, action, (w0.n_2) scope, w0.h_2.F(1));
+				LoveReplyComposer.CategoryButton(category, action, (w0.n_2) scope, w0.h_2.F(1));
 				return f6.E_2.a;
 			}
 		}

@@ -17,6 +17,8 @@ public final class ProfileScreenKt {
     /** Navigation icons (back). */
     public static final E0.k_2 lambdaTwo = text("返回", 1868345231);
     public static final E0.k_2 lambdaEight = text("返回", 1868345237);
+    /** Confirm button of the logout dialog. */
+    public static final E0.k_2 lambdaNine = text("确定", 1868345238);
     /** Confirm button content. */
     public static final E0.k_2 lambdaEleven = text("确定", 1868345240);
     /** The member id row's small copy button. */

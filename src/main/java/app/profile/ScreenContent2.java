@@ -89,7 +89,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         int traceMarker = runtime.RuntimeFlags.traceMarker;
-                        ProfileRows.infoRow("\ud83d\udc64", "\u6211\u7684\u6027\u522b", currentGender, true, 0L, 0L,
+                        ProfileScreenKt.InfoField("\ud83d\udc64", "\u6211\u7684\u6027\u522b", currentGender, true, 0L, 0L,
                                 onEditGender, null, composerImpl, 3126, 176);
                         long dividerColor = ColorValues.color(4292927712L);
                         unit.DpCompanion dpCompanion = unit.Dp.Companion;
@@ -97,7 +97,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                         MaterialComponents.divider(
                                 layout.PaddingModifiers.paddingSides(ui.ModifierCompanion.INSTANCE, 40, 0.0F, 0.0F, 0.0F, 14),
                                 (float) 0.5, dividerColor, composerImpl, 438, 0);
-                        ProfileRows.infoRow("\ud83c\udf82", "\u6211\u7684\u5e74\u9f84", currentAge, true, 0L, 0L,
+                        ProfileScreenKt.InfoField("\ud83c\udf82", "\u6211\u7684\u5e74\u9f84", currentAge, true, 0L, 0L,
                                 onEditAge, null, composerImpl, 3126, 176);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                             composerImpl.updateRememberedValue(openMenu);
                         }
                         MaterialComponents.iconButton((kotlin.jvm.functions.Function0) openMenu, null, false, null, null,
-                                composables.ComposableLambdas.remember(-93688359, new topbar.IconSlot(menuIcon, 1),
+                                composables.ComposableLambdas.remember(-93688359, new app.character.market.RoleEditorActions((X0.g_2) menuIcon, 1),
                                         composerImpl),
                                 composerImpl, 1572870, 62);
                         // Read during composition, so a change to menuExpanded recomposes this

@@ -4,7 +4,7 @@ import app.dispatch.CoreUtils;
 
 import app.chat.PrivacyScreens;
 
-import app.character.market.CharacterScreens;
+import app.character.market.CharacterScreensKt;
 import app.character.market.PointerEventHandler;
 
 import app.chat.phrase.LoveReplyComposer;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Lambda2 {
             case 7: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
                     int marker = ComposeConstants.marker;
-                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.imeIntroLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
+                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.ImeIntroLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Lambda2 {
             case 8: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
                     int marker = ComposeConstants.marker;
-                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.cancelIntroLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
+                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.CancelIntroLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Lambda2 {
             case 9: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
                     int marker = ComposeConstants.marker;
-                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.storageRowLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
+                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.StorageRowLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements Lambda2 {
             case 10: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
                     int marker = ComposeConstants.marker;
-                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.phoneRowLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
+                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.ResetHeaderLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Lambda2 {
             case 11: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
                     int marker = ComposeConstants.marker;
-                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.imeIntroRowLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
+                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.NicknameLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements Lambda2 {
             case 12: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
                     int marker = ComposeConstants.marker;
-                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.autoRenewLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
+                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.ThirdPartyLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements Lambda2 {
             case 13: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
                     int marker = ComposeConstants.marker;
-                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.clearLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
+                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.NextLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Lambda2 {
             case 14: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
                     int marker = ComposeConstants.marker;
-                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.nicknameLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
+                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.DataUsageLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Lambda2 {
             case 15: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
                     int marker = ComposeConstants.marker;
-                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.chatRecordLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
+                    TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.ChatRecordLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
                     int marker = ComposeConstants.marker;
                     PaddingSpec padding = ButtonStyleDefaults.contentPadding;
-                    TextButtonComposable.filledButton(this.onAction, null, false, null, ButtonStyleDefaults.colors(ColorPalette.defaults.getRed_0d7_KjU(), (Composer) ((ComposeScope) obj)), null, CharacterScreens.redChipLambda, (Composer) ((ComposeScope) obj), 805306368, 494);
+                    TextButtonComposable.filledButton(this.onAction, null, false, null, ButtonStyleDefaults.colors(ColorPalette.defaults.getRed_0d7_KjU(), (Composer) ((ComposeScope) obj)), null, CharacterScreensKt.EXTRA_CONTENT, (Composer) ((ComposeScope) obj), 805306368, 494);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Lambda2 {
             case 17: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
                     int marker = ComposeConstants.marker;
-                    TextButtonComposable.filledButton(this.onAction, null, false, null, null, null, CharacterScreens.plainChipLambda, (Composer) ((ComposeScope) obj), 805306368, 510);
+                    TextButtonComposable.filledButton(this.onAction, null, false, null, null, null, CharacterScreensKt.SECONDARY_EXTRA_CONTENT, (Composer) ((ComposeScope) obj), 805306368, 510);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
                 }
@@ -330,10 +330,10 @@ public final class ScreenContentLambda implements Lambda2 {
                 LoveReplyComposer.ReplyIconButton(this.onAction, (ComposeScope) obj, ComposeUtil.updateChangedFlags(1));
                 return UnitValue.instance;
             case 21:
-                KeyboardScreens.InputMethodSwitchSection(this.onAction, (ComposeScope) obj, ComposeUtil.updateChangedFlags(1));
+                KeyboardScreens.InputMethodSwitchSection((t6.a_2) this.onAction, (ComposeScope) obj, ComposeUtil.updateChangedFlags(1));
                 return UnitValue.instance;
             case 22:
-                KeyboardScreens.BrandedInputMethodBanner(this.onAction, (ComposeScope) obj, ComposeUtil.updateChangedFlags(1));
+                KeyboardScreens.BrandedInputMethodBanner((t6.a_2) this.onAction, (ComposeScope) obj, ComposeUtil.updateChangedFlags(1));
                 return UnitValue.instance;
             case 23: {
                 Composer composer = (Composer) ((ComposeScope) obj);

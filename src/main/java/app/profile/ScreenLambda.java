@@ -40,15 +40,15 @@ public final class ScreenLambda implements Function2 {
                 break;
             case 1:
                 $changed.getClass();
-                PrivacyScreens.PrivacyRadioItem(this.action, $composer, w0.h_2.F(this.changed | 1));
+                PrivacyScreens.AlgorithmFilingScreen((t6.a_2) this.action, $composer, w0.h_2.F(this.changed | 1));
                 break;
             case 2:
                 $changed.getClass();
-                PrivacyScreens.PrivacySwitchItem(this.action, $composer, w0.h_2.F(this.changed | 1));
+                PrivacyScreens.ThirdPartySharingScreen((t6.a_2) this.action, $composer, w0.h_2.F(this.changed | 1));
                 break;
             case 3:
                 $changed.getClass();
-                PrivacyScreens.PrivacyActionItem(this.action, $composer, w0.h_2.F(this.changed | 1));
+                PrivacyScreens.PersonalInfoScreen((t6.a_2) this.action, $composer, w0.h_2.F(this.changed | 1));
                 break;
             case 4:
                 $changed.intValue();

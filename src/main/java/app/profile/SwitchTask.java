@@ -78,7 +78,7 @@ public final class SwitchTask implements t6.a_2 {
                         // reset.
                         ProfileViewModel viewModel = (ProfileViewModel) first;
                         ((b0_2) second).setValue(Boolean.FALSE);
-                        viewModel.userRepository.clear();
+                        viewModel.userRepository.clearUser();
                         V_2 uiState = viewModel.uiState;
                         Object value;
                         // resets the state until the compare-and-set succeeds
@@ -275,7 +275,7 @@ public final class SwitchTask implements t6.a_2 {
                     {
                         String serialName = (String) first;
                         X6.b0_2 serializer = (X6.b0_2) second;
-                        return P2.e_2.l(serialName, V6.k_2.e, new V6.g_2[0], new X.l_2(3, serializer));
+                        return P2.e_2.l(serialName, V6.k_2.e, new V6.g_2[0], new app.ime.text.DispatchLambda(3, serializer));
                     }
                 case 12:
                     {
@@ -343,7 +343,7 @@ public final class SwitchTask implements t6.a_2 {
                 case 15:
                     {
                         b4.a_2 owner = (b4.a_2) first;
-                        X.l_2 listener = (X.l_2) second;
+                        app.ime.text.DispatchLambda listener = (app.ime.text.DispatchLambda) second;
                         owner.b.remove(listener);
                         return f6.E_2.a;
                     }
@@ -413,9 +413,9 @@ public final class SwitchTask implements t6.a_2 {
                     }
                 case 20:
                     {
-                        c4.b_2 base = (c4.b_2) first;
-                        d4.d config = (d4.d) second;
-                        return new c4.n_2(base, new d4.a_2(config, 0), new X.l_2(17, config), config.a);
+                        api.ApiConfig base = (api.ApiConfig) first;
+                        config.AppConfig config = (config.AppConfig) second;
+                        return new api.LovkeyApiClient(base, new d4.a_2(config, 0), new app.ime.text.DispatchLambda(17, config), config.getBaseUrl(), config.getAppVersion());
                     }
                 case 21:
                     ((u6.x_2) first).a = ((t6.a_2) second).b();
@@ -462,7 +462,7 @@ public final class SwitchTask implements t6.a_2 {
                     }
                 case 26:
                     {
-                        ((t6.c_2) first).invoke(((Y3.n_2) second).a);
+                        ((t6.c_2) first).invoke(((apicontract.CharacterCategoryData) second).name);
                         return f6.E_2.a;
                     }
                 case 27:
@@ -489,7 +489,7 @@ public final class SwitchTask implements t6.a_2 {
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                stream.e(n7.c_2.PROTOCOL_ERROR, e);
+                                stream.e(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                             } catch (IOException ignored) {}
                         }
                         return f6.E_2.a;
@@ -532,7 +532,7 @@ public final class SwitchTask implements t6.a_2 {
                             try {
                                 connection.w.c((net.lorralin.K_2) merged.a);
                             } catch (IOException e) {
-                                n7.c_2 errorCode = n7.c_2.PROTOCOL_ERROR;
+                                okhttp3.internal.http2.ErrorCode errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                                 // Failing to write the merged settings ends the connection with
                                 // PROTOCOL_ERROR as both codes.
                                 connection.c(errorCode, errorCode, e);

@@ -1,6 +1,6 @@
 package login.ui;
 
-import app.ui.nav.NavComponents;
+import app.ui.nav.KeyboardScreens;
 
 import functions.Action;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class CallbackPairAction implements Function2 {
                 LoginScreenKt.AgreementLinks(this.primary, this.secondary, composeScope, ComposeUtil.changedFlags(1));
                 break;
             default:
-                NavComponents.MarketAndCustomizeButtons(this.primary, this.secondary, composeScope, ComposeUtil.changedFlags(1));
+                KeyboardScreens.MarketAndCustomizeButtons((t6.a_2) this.primary, (t6.a_2) this.secondary, composeScope, ComposeUtil.changedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.account.UserSession;
 
 import app.membership.MembershipScreenKt;
 
-import app.ui.nav.NavComponents;
+import app.ui.nav.KeyboardScreens;
 
 import functions.Action;
 import functions.Callback;
@@ -51,21 +51,21 @@ public final class ComposeSlotAction implements Function2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeUtil.changedFlags(this.changedMask | 1);
                 // AgreementRow takes checked before the callback. The other two take target first.
-                LoginScreenKt.AgreementRow(this.checked, callback, this.onPrimary, this.onSecondary, composeScope, changedFlags);
+                LoginScreenKt.AgreementRow(this.checked, (t6.c_2) callback, (t6.a_2) this.onPrimary, (t6.a_2) this.onSecondary, composeScope, changedFlags);
                 break;
             case 1:
                 UserSession userSession = (UserSession) this.target;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeUtil.changedFlags(this.changedMask | 1);
-                NavComponents.LoginPrompt(userSession, this.checked, this.onPrimary, this.onSecondary, composeScope2, changedFlags2);
+                KeyboardScreens.LoginPrompt(userSession, this.checked, (t6.a_2) this.onPrimary, (t6.a_2) this.onSecondary, composeScope2, changedFlags2);
                 break;
             default:
                 MembershipPlan membershipPlan = (MembershipPlan) this.target;
                 ComposeScope composeScope3 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposeUtil.changedFlags(this.changedMask | 1);
-                MembershipScreenKt.PlanCard(membershipPlan, this.checked, this.onPrimary, this.onSecondary, composeScope3, changedFlags3);
+                MembershipScreenKt.RenewalCheck(membershipPlan, this.checked, (t6.a_2) this.onPrimary, (t6.a_2) this.onSecondary, composeScope3, changedFlags3);
                 break;
         }
         return Unit.INSTANCE;

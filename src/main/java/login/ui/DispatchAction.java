@@ -8,7 +8,7 @@ import app.login2.LoginUiState;
 import app.persona.ChatPersona;
 import app.persona.PersonaSummary;
 import persona.ui.PersonaComposables;
-import app.persona.ui.PersonaRules;
+import persona.ui.PersonaScreenKt;
 import persona.ui.PersonaScreensKt;
 
 import functions.ContentSlot;
@@ -127,7 +127,7 @@ public final class DispatchAction implements Function2 {
                 if (writer.shouldExecute(i3, z)) {
                     int i2 = ComposeConstants.traceFlag;
                     // Dimmed tint for personas the rule marks as built in
-                    long j = PersonaRules.isBuiltIn(chatPersona) ? Colors.withAlpha(0.45F, PersonaComposables.iconColor) : PersonaComposables.deleteIconColor;
+                    long j = PersonaScreenKt.isDefaultPersona(chatPersona) ? Colors.withAlpha(0.45F, PersonaComposables.iconColor) : PersonaComposables.deleteIconColor;
                     DimensionCompanion dimensionCompanion = Dimens.COMPANION;
                     // The icon is drawn at size 20 with content description "删除人设" (delete
                     // persona), tinted by the colour chosen above.
@@ -144,11 +144,11 @@ public final class DispatchAction implements Function2 {
                 return unit;
             case 8:
                 ((Integer) obj2).getClass();
-                PersonaScreensKt.SummaryItem((PersonaSummary) obj4, (Action) obj3, (ComposeScope) obj, ComposeUtil.changedFlags(1));
+                PersonaScreensKt.PersonaItem((PersonaSummary) obj4, (Action) obj3, (runtime.ComposeContext) obj, ComposeUtil.changedFlags(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ChatSetupScreens.SetupSection((Function2) obj4, (Action) obj3, (ComposeScope) obj, ComposeUtil.changedFlags(1));
+                ChatSetupScreens.SettingsPanel((t6.e_2) obj4, (t6.a_2) obj3, (ComposeScope) obj, ComposeUtil.changedFlags(1));
                 return unit;
         }
     }

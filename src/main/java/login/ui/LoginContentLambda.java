@@ -25,6 +25,15 @@ public final class LoginContentLambda implements t6.e_2 {
     public final t6.a_2 onAuxClick;
     public final int changedFlags;
     public final int defaultFlags;
+    /** Set only by the LoginContent restart constructor; then invoke repeats that call instead. */
+    public app.login2.LoginUiState contentState;
+
+    /** Restarts LoginScreenKt.LoginContent with the same arguments. */
+    public LoginContentLambda(app.login2.LoginUiState uiState, LoginViewModel viewModel, t6.a_2 onPrivacyClick,
+                              t6.a_2 onTermsClick, int changed, int kind) {
+        this(viewModel, onPrivacyClick, onTermsClick, null, null, null, false, null, null, null, changed, 0, kind);
+        this.contentState = uiState;
+    }
 
     public LoginContentLambda(LoginViewModel uiState,
                               t6.a_2 onSendCode,
@@ -60,6 +69,11 @@ public final class LoginContentLambda implements t6.e_2 {
      */
     @Override
     public final Object invoke(Object o, Object o2) {
+        if (this.contentState != null) {
+            LoginScreenKt.LoginContent(this.contentState, this.uiState, this.onSendCode, this.onLoginClick, (w0.n_2) o,
+                    w0.h_2.F(this.changedFlags | 1));
+            return E_2.a;
+        }
         switch (this.sceneIndex) {
             case 0: {
                 w0.n_2 scope = (w0.n_2) o;

@@ -1,7 +1,7 @@
 package login.ui;
 
-import app.dialog.DialogsKt;
-import app.host.HostScreenKt;
+import app.ui.chatsetup.ChatSetupScreens;
+import app.feedback.InputMethodScreenKt;
 import O.O_2;
 import app.login.LoginViewModel;
 import app.login2.AutoLogin;
@@ -53,7 +53,7 @@ public final class LoginContentLambda2 implements BiCallback {
     /**
      * Builds kind 1. The changed argument is not stored, and invoke passes constant flags instead.
      */
-    public LoginContentLambda2(ViewModifier modifier, BiCallback content, NavigationHost navigationHost, Action firstAction, Action secondAction, Action fourthAction, Action fifthAction, int changed) {
+    public LoginContentLambda2(ui.Modifier modifier, kotlin.jvm.functions.Function2 content, navigation.NavHost navigationHost, Action firstAction, Action secondAction, Action fourthAction, Action fifthAction, int changed) {
         kind = 1;
         this.first = modifier;
         this.second = content;
@@ -171,7 +171,7 @@ public final class LoginContentLambda2 implements BiCallback {
                                     composer.end(false);
                                 } else if (loginState instanceof Manual) {
                                     composer.startReplaceGroup(-414519834);
-                                    LoginScreenKt.LoginContent((LoginUiState) uiState.getValue(), viewModel, firstAction, secondAction, composer, 0);
+                                    LoginScreenKt.LoginContent((LoginUiState) uiState.getValue(), viewModel, (t6.a_2) firstAction, (t6.a_2) secondAction, composer, 0);
                                     composer.end(false);
                                 } else if (loginState instanceof ForgotPassword) {
                                     composer.startReplaceGroup(-414195419);
@@ -198,9 +198,9 @@ public final class LoginContentLambda2 implements BiCallback {
                 }
             case 1:
                 {
-                    ViewModifier modifier = (ViewModifier) first;
-                    BiCallback content = (BiCallback) second;
-                    NavigationHost navigationHost = (NavigationHost) third;
+                    ui.Modifier modifier = (ui.Modifier) first;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
+                    navigation.NavHost navigationHost = (navigation.NavHost) third;
                     Action fourthAction = (Action) fourth;
                     Action fifthAction = (Action) fifth;
                     ComposeScope scope = (ComposeScope) composerArg;
@@ -208,7 +208,7 @@ public final class LoginContentLambda2 implements BiCallback {
                     int flags = ComposeUtil.updateChangedFlags(391);
                     // secondAction here is the field, because the local of that name exists only
                     // inside case 0.
-                    HostScreenKt.HostScreen(modifier, content, navigationHost, this.firstAction, secondAction, fourthAction, fifthAction, scope, flags);
+                    InputMethodScreenKt.SettingsContent(modifier, content, navigationHost, this.firstAction, secondAction, fourthAction, fifthAction, scope, flags);
                     return unit;
                 }
             default:
@@ -222,13 +222,13 @@ public final class LoginContentLambda2 implements BiCallback {
                     Action fifthAction = (Action) fifth;
                     ComposeScope scope = (ComposeScope) composerArg;
                     int flags = ComposeUtil.updateChangedFlags(3079);
-                    DialogsKt.ConfirmDialog(this.firstAction, secondAction, content, firstText, secondText, fourthAction, fifthAction, scope, flags);
+                    ChatSetupScreens.HomeHeader((t6.a_2) this.firstAction, (t6.a_2) secondAction, (t6.e_2) content, firstText, secondText, (t6.a_2) fourthAction, (t6.a_2) fifthAction, (w0.n_2) scope, flags);
                     return unit;
                 }
         }
     }
 
-    public LoginContentLambda2(DeviceInfoProvider loginState, Callback onRequestPermissions, Callback onLogin, LoginViewModel viewModel, Action firstAction, Action secondAction, MutableStateHolder uiState) {
+    public LoginContentLambda2(DeviceInfoProvider loginState, Callback onRequestPermissions, Callback onLogin, LoginViewModel viewModel, Action firstAction, Action secondAction, w0.b0_2 uiState) {
         kind = 0;
         this.first = loginState;
         this.second = onRequestPermissions;

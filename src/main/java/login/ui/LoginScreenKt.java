@@ -517,7 +517,7 @@ public abstract class LoginScreenKt {
             boolean errorKeysChanged = composer.f(asyncState) | composer.h(viewModel);
             Object errorEffectSlot = composer.M();
             if (errorKeysChanged || errorEffectSlot == composerCompanion.getEmpty()) {
-                errorEffectSlot = new A0_2(asyncState, viewModel, null, 4);
+                errorEffectSlot = new StateEffect(asyncState, viewModel, null, 4);
                 composer.j0(errorEffectSlot);
             }
             w0.h_2.g(errorMessage, (t6.e_2) errorEffectSlot, composer);
@@ -702,7 +702,7 @@ public abstract class LoginScreenKt {
             boolean errorKeysChanged = uiStateBits == 4 | composer.h(viewModel);
             Object errorEffectSlot = composer.M();
             if (errorKeysChanged || errorEffectSlot == composerCompanion.getEmpty()) {
-                errorEffectSlot = new A0_2(uiState, viewModel, null, 5);
+                errorEffectSlot = new StateEffect(uiState, viewModel, null, 5);
                 composer.j0(errorEffectSlot);
             }
             w0.h_2.g(errorKey, (t6.e_2) errorEffectSlot, composer);

@@ -1,8 +1,8 @@
 package net.lorralin;
 
 import net.lorralin.E_2;
-import net.lorralin.L_2;
-import net.lorralin.c_2;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.StreamResetException;
 
 import u6.l_2;
 
@@ -74,9 +74,9 @@ public final class FrameSource implements N_2 {
                         if (stream.h() != null && !this.finished) {
                             errorException = stream.m;
                             if (errorException == null) {
-                                c_2 errorCode = stream.h();
+                                ErrorCode errorCode = stream.h();
                                 l_2.b(errorCode);
-                                errorException = new L_2(errorCode);
+                                errorException = new StreamResetException(errorCode);
                             }
                         } else {
                             errorException = null;

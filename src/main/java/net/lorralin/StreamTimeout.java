@@ -1,8 +1,8 @@
 package net.lorralin;
 
 import net.lorralin.E_2;
-import net.lorralin.c_2;
-import net.lorralin.u_2;
+import n7.u_2;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -23,7 +23,7 @@ public final class StreamTimeout extends w7.e_2 {
 
 	@Override
 	public final void k () {
-		stream.g (c_2.CANCEL);
+		stream.g (ErrorCode.CANCEL);
 		u_2 connection = stream.b;
 		synchronized (connection) {
 			long nanos = connection.n;
@@ -36,7 +36,7 @@ public final class StreamTimeout extends w7.e_2 {
 			connection.o = System.nanoTime () + 1000000000L;
 		}
 		j7.c_2.c (
-			connection.h, connection.c + " ping", 0L, new b.e_2 (18, connection), 6);
+			connection.h, connection.c + " ping", 0L, new app.dispatch3.TaskRunner(18, connection), 6);
 	}
 
 	public final void throwIfTimedOut () {

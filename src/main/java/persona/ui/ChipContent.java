@@ -32,7 +32,7 @@ public final class ChipContent implements t6.e_2 {
                 return f6.E_2.a;
             case 1:
                 int flags2 = w0.h_2.F(1);
-                ChatMessage.SelectableChip(this.tag, this.selected, this.onClick, composeScope, flags2);
+                ProfileCardKt.SelectableChip(this.tag, this.selected, this.onClick, composeScope, flags2);
                 return f6.E_2.a;
             default:
                 int flags3 = w0.h_2.F(1);

@@ -9,7 +9,7 @@ import app.chat.phrase.KeyboardPanelOverlayKt;
 import app.chat.phrase.SheetDragState;
 import config.AppConfig;
 import config.AppEnvironment;
-import app.config.LocalViewModelFactory;
+import app.di.AppViewModelFactory;
 import app.persona.ChatPersona;
 import app.persona.PersonaRepository;
 import app.persona.PersonaScope;
@@ -17,9 +17,9 @@ import app.persona.PersonaStoreSnapshot;
 import app.profile.ScreenContent2;
 import app.reply.ui.ReplyActionLambda;
 import app.reply.ui.ScreenLambdaDispatcher;
-import app.ui.common.CommonComposableLambda;
+import app.converters.PersonaLambda;
 import app.ui.nav.InputLambda;
-import app.ui.nav.NavComposableLambda;
+import app.ui.nav.ActionButtonContent;
 
 import dismiss.ModeDismissLambda;
 import modesheet.ModeSheetLambda;
@@ -33,40 +33,40 @@ import w0.z0_2;
 public abstract class PersonaScreenKt {
 
     // Composable singletons used by the persona screens.
-    public static final E0.k_2 lambda1;
+    public static final E0.k_2 tagsHeaderLambda;
     public static final E0.k_2 lambda2;
     public static final E0.k_2 lambda3;
-    public static final E0.k_2 lambda4;
+    public static final composition.ComposeLambda dismissLambda;
     public static final E0.k_2 lambda5;
     public static final E0.k_2 lambda6;
     public static final E0.k_2 lambda7;
     public static final E0.k_2 lambda8;
     public static final E0.k_2 lambda9;
-    public static final E0.k_2 lambda10;
-    public static final E0.k_2 lambda11;
-    public static final E0.k_2 lambda12;
-    public static final E0.k_2 lambda13;
+    public static final E0.k_2 footerLambda;
+    public static final E0.k_2 errorLambda;
+    public static final E0.k_2 titleLambda;
+    public static final E0.k_2 taTagsLambda;
     public static final E0.k_2 lambda14;
     public static final E0.k_2 lambda15;
 
     static {
         // Each singleton pairs a lambda variant with a fixed integer key. Keep each key with its
         // own lambda when reordering.
-        lambda1 = new E0.k_2(new NavComposableLambda(8), -821255284, false);
-        lambda2 = new E0.k_2(new CommonComposableLambda(13), -534765655, false);
-        lambda3 = new E0.k_2(new NavComposableLambda(9), 567764326, false);
-        lambda4 = new E0.k_2(new CommonComposableLambda(14), -658503267, false);
-        lambda5 = new E0.k_2(new NavComposableLambda(11), -1643448319, false);
-        lambda6 = new E0.k_2(new NavComposableLambda(12), -1017680634, false);
-        lambda7 = new E0.k_2(new CommonComposableLambda(16), -1317527617, false);
-        lambda8 = new E0.k_2(new CommonComposableLambda(17), -95321695, false);
-        lambda9 = new E0.k_2(new CommonComposableLambda(18), 644114561, false);
-        lambda10 = new E0.k_2(new NavComposableLambda(13), -1038231078, false);
-        lambda11 = new E0.k_2(new CommonComposableLambda(19), -1373672945, false);
-        lambda12 = new E0.k_2(new NavComposableLambda(14), 1631498362, false);
-        lambda13 = new E0.k_2(new NavComposableLambda(10), -137973252, false);
-        lambda14 = new E0.k_2(new CommonComposableLambda(15), -251428287, false);
-        lambda15 = new E0.k_2(new NavComposableLambda(15), -2116584118, false);
+        tagsHeaderLambda = new E0.k_2(new ActionButtonContent(8), -821255284, false);
+        lambda2 = new E0.k_2(new PersonaLambda(13), -534765655, false);
+        lambda3 = new E0.k_2(new ActionButtonContent(9), 567764326, false);
+        dismissLambda = new composition.ComposeLambda(new PersonaLambda(14), -658503267, false);
+        lambda5 = new E0.k_2(new ActionButtonContent(11), -1643448319, false);
+        lambda6 = new E0.k_2(new ActionButtonContent(12), -1017680634, false);
+        lambda7 = new E0.k_2(new PersonaLambda(16), -1317527617, false);
+        lambda8 = new E0.k_2(new PersonaLambda(17), -95321695, false);
+        lambda9 = new E0.k_2(new PersonaLambda(18), 644114561, false);
+        footerLambda = new E0.k_2(new ActionButtonContent(13), -1038231078, false);
+        errorLambda = new E0.k_2(new PersonaLambda(19), -1373672945, false);
+        titleLambda = new E0.k_2(new ActionButtonContent(14), 1631498362, false);
+        taTagsLambda = new E0.k_2(new ActionButtonContent(10), -137973252, false);
+        lambda14 = new E0.k_2(new PersonaLambda(15), -251428287, false);
+        lambda15 = new E0.k_2(new ActionButtonContent(15), -2116584118, false);
     }
 
     public static final void PersonaEditScreen(PersonaEditViewModel viewModel, t6.a_2 onFinish, t6.c_2 onShowMessage, w0.n_2 composer, int $changed) {
@@ -91,7 +91,7 @@ public abstract class PersonaScreenKt {
                 dirtyAfterDefaults = $dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                androidx.lifecycle.ViewModelProvider.Factory factory = LocalViewModelFactory.factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.factory;
                 ViewModelStoreOwner owner = D2.a_2.a(composerImpl);
                 // Resolving a view model needs a ViewModelStoreOwner. Without one the screen fails
                 // here instead of creating a view model with no scope.

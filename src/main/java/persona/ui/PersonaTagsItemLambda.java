@@ -49,7 +49,7 @@ public final class PersonaTagsItemLambda implements t6.f_2 {
                 w0.r_2 composer3 = (w0.r_2) composer;
                 if (composer3.P(changedFlags2 & 1, shouldRender2)) {
                     int traceMarker2 = w0.s_2.a;
-                    ChatMessage.TagSection("性格特点", "最多选择3个", E0.l_2.c(-410174816, new TagListContent(this.state, this.onShowMessage, 1), composer3), composer3, 438, 0);
+                    ProfileCardKt.TitledSection("性格特点", "最多选择3个", E0.l_2.c(-410174816, new TagListContent(this.state, this.onShowMessage, 1), composer3), composer3, 438, 0);
                 } else {
                     composer3.S();
                 }

@@ -340,7 +340,7 @@ public abstract class ProfileCardKt {
                 composer.j0(personaValue);
             }
             ChatPersona currentPersona = (ChatPersona) personaValue;
-            Gender preferredGender = d3.a_2.K(CommonUtils.provideAppPreferences());
+            Gender preferredGender = savedGender(CommonUtils.provideAppPreferences());
             String personaId = currentPersona.id;
             String customTaPref = currentPersona.taAgeRange;
             List taPrefs = currentPersona.taTags;
@@ -429,7 +429,7 @@ public abstract class ProfileCardKt {
                 scopeValue = w0.h_2.n(composer);
                 composer.j0(scopeValue);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            G6.B coroutineScope = (G6.B) scopeValue;
             if (embedded) {
                 // Embedded layout: plain column with title row, details and bottom action bar
                 composer.Y(1295349277);
@@ -511,7 +511,7 @@ public abstract class ProfileCardKt {
     }
 
     public static final void ProfileDetails(W.A listState, boolean scrollEnabled, b0_2 personaName, b0_2 personaGender, b0_2 personaGreeting,
-            b0_2 personaMyTags, t6.c_2 onProfileSaved, List tagOptions, b0_2 personaTaPrefs, kotlinx.coroutines.CoroutineScope profileScope, PersonaRepository repository,
+            b0_2 personaMyTags, t6.c_2 onProfileSaved, List tagOptions, b0_2 personaTaPrefs, G6.B profileScope, PersonaRepository repository,
             ChatPersona currentPersona, t6.a_2 onClose, K0.w_2 modifier, p0 contentPadding, w0.n_2 composerArg, int changed, int defaults) {
         // Bits 4 and 8 of defaults are turned into flags the item lambda receives. They take part
         // in the change check below.
@@ -550,6 +550,17 @@ public abstract class ProfileCardKt {
         // There is no restart group here, so this part re-runs together with its caller rather
         // than on its own.
         O7.a_2.I(modifier, listState, contentPadding, itemSpacing, null, null, scrollEnabled, null, (t6.c_2) itemsValue, composer, 24960, 360);
+    }
+
+    /** The user's gender as saved in the app preferences (ProfilePrefs), or null when none was chosen. */
+    static Gender savedGender(storage.PersonaStorage storage) {
+        String code = app.prefs.ProfilePrefs.getGender(storage);
+        for (Gender gender : Gender.values()) {
+            if (gender.name().equals(code)) {
+                return gender;
+            }
+        }
+        return null;
     }
 
     public static final void TitleRow(int changed, X0.g_2 navigationIcon, String title, t6.a_2 onClose, w0.n_2 composerArg) {

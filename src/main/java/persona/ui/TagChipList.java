@@ -119,7 +119,7 @@ public final class TagChipList implements t6.e_2 {
                     } else {
                         rememberedAction = rememberedValue3;
                     }
-                    ChatMessage.SelectableChip(str2, contains2, (t6.a_2) rememberedAction, composeScope3, 0);
+                    ProfileCardKt.SelectableChip(str2, contains2, (t6.a_2) rememberedAction, composeScope3, 0);
                 }
                 int groupEndMarker3 = w0.s_2.a;
                 return unit;

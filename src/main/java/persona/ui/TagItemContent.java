@@ -60,7 +60,7 @@ public final class TagItemContent implements t6.f_2 {
                     return unit;
                 }
                 int groupMarker2 = w0.s_2.a;
-                ChatMessage.TitledSection("TA 的特点", "最多选择5个", E0.l_2.c(-921186975, new TagChipList(list, mutableState, callback, 2), composeScope2), composeScope2, 438, 0);
+                ProfileCardKt.TitledSection("TA 的特点", "最多选择5个", E0.l_2.c(-921186975, new TagChipList(list, mutableState, callback, 2), composeScope2), composeScope2, 438, 0);
                 return unit;
         }
     }

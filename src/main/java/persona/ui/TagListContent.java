@@ -76,7 +76,7 @@ public final class TagListContent implements t6.e_2 {
                         rememberedValue2 = new TagSelectionAction(str2, callback, mutableState, 2);
                         composeScope.j0(rememberedValue2);
                     }
-                    ChatMessage.SelectableChip(tagWithEmoji2, contains2, (t6.a_2) rememberedValue2, composeScope, 0);
+                    ProfileCardKt.SelectableChip(tagWithEmoji2, contains2, (t6.a_2) rememberedValue2, composeScope, 0);
                 }
                 int groupEndMarker2 = w0.s_2.a;
                 return unit;

@@ -33,7 +33,7 @@ public final class TextLabelContent implements t6.e_2 {
                 ProfileCardKt.TitledSection(this.text, this.label, this.content, composeScope, w0.h_2.F(this.changedBits | 1), this.changedMask);
                 return f6.E_2.a;
             default:
-                ChatMessage.TitledSection(this.text, this.label, this.content, composeScope, w0.h_2.F(this.changedBits | 1), this.changedMask);
+                ProfileCardKt.TitledSection(this.text, this.label, this.content, composeScope, w0.h_2.F(this.changedBits | 1), this.changedMask);
                 return f6.E_2.a;
         }
     }

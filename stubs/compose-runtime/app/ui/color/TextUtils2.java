@@ -9,6 +9,11 @@ public final class TextUtils2 {
         A1.x_2.v(nodeFactory, composer, policy, composer2, locals);
     }
 
+    /** The same steps for a layout node, handing back the node's composite-key-hash setter for updateNode. */
+    public static kotlin.jvm.functions.Function2 createNode(node.NodeFactory nodeFactory, runtime.ComposerImpl composer, layout.MeasurePolicy policy, runtime.ComposerImpl composer2, runtime.CompositionLocalMap locals) {
+        A1.x_2.v(nodeFactory, composer, policy, composer2, locals);
+        return nodeFactory.getSetCompositeKeyHash();
+    }
     public static Object updateNode(int compositeKeyHash, w0.n_2 composer, int compositeKeyHash2, Object nodeFactory) {
         return A1.x_2.n(nodeFactory, composer, compositeKeyHash, composer);
     }

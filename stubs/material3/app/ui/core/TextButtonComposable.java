@@ -4,6 +4,12 @@ package app.ui.core;
 public class TextButtonComposable {
     public TextButtonComposable() {
     }
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content): the filled button; runs the content once. */
+    public static java.lang.Object filledButton(functions.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, E0.k_2 p6, runtime.Composer p7, int p8, int p9) {
+        composestubs.ModifierElement.record("app.ui.core.TextButtonComposable.filledButton", null, p0);
+        composestubs.Slots.run(p6, p7);
+        return null;
+    }
     public static java.lang.Object Button(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, E0.k_2 p6, runtime.Composer p7, int p8, int p9) {
         composestubs.ModifierElement.record("app.ui.core.TextButtonComposable.Button", null, p0);
         composestubs.Slots.run(p6, p7);

@@ -4,4 +4,8 @@ package app.ui.core;
 public class f3_2 {
     public f3_2() {
     }
+    /** As material3's PlainTooltip(tooltip scope, modifier, caret size, shape, content colour, container colour, tonal and shadow elevation, content): the content runs once, nothing is drawn. */
+    public static void a(h3_2 scope, java.lang.Object modifier, float caretSize, java.lang.Object shape, long contentColor, long containerColor, float tonalElevation, float shadowElevation, E0.k_2 content, w0.r_2 composer, int changed) {
+        composestubs.Slots.run(content, composer);
+    }
 }

@@ -4,4 +4,8 @@ package app.ui.effects;
 public class TextKt {
     public TextKt() {
     }
+    /** ProvideContentColorTextStyle(content colour, text style, content): the content runs once, nothing is drawn. */
+    public static void provideTextStyle(long contentColor, app.converters.TextStyle textStyle, E0.k_2 content, w0.n_2 composer, int changed) {
+        composestubs.Slots.run(content, composer);
+    }
 }

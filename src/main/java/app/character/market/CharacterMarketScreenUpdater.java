@@ -44,7 +44,7 @@ public final class CharacterMarketScreenUpdater implements t6.e_2 {
         // The flags come from the captured changed value with bit 0 forced on, not from the second
         // argument. A changed value of 6 becomes 7 before F is applied.
         int updateChangedFlags = w0.h_2.F(this.changed | 1);
-        PersonaScreens.CharacterManagementScreen(this.viewModel, this.icon, this.secondIcon, this.thirdIcon, this.modifier, this.padding, this.flag, this.size, this.action, this.callback, composeScope, updateChangedFlags, this.defaults);
+        CharacterScreensKt.CharacterManagementScreen(this.viewModel, this.icon, this.secondIcon, this.thirdIcon, this.modifier, this.padding, this.flag, this.size, this.action, this.callback, composeScope, updateChangedFlags, this.defaults);
         return E_2.a;
     }
 }

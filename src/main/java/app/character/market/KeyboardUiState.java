@@ -58,6 +58,11 @@ public final class KeyboardUiState {
         return new KeyboardUiState(isLoading, items, isEditMode, error, showDeleteDialog, characterToDelete);
     }
 
+    /** A copy that keeps every field (mask 127). */
+    public final KeyboardUiState copy() {
+        return copy$default(this, null, false, null, false, null, 127);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -173,7 +173,7 @@ public final class RoleEditorContent implements t6.e_2 {
                 return unit;
             default:
                 // In this variant role must be a MembershipPlan and modifier a K0.w_2.
-                MembershipScreenKt.PlanCard((MembershipPlan) obj3, this.isInHistory, this.onEdit, (K0.w_2) obj4,
+                MembershipScreenKt.PlanItem((MembershipPlan) obj3, this.isInHistory, this.onEdit, (androidx.compose.ui.Modifier) obj4,
                         (w0.n_2) obj, w0.h_2.F(1));
                 return unit;
         }

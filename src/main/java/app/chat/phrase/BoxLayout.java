@@ -175,12 +175,12 @@ public final class BoxLayout implements t6.f_2 {
                 | composer.c(maxHeightPx);
         Object connectionValue = composer.M();
         if (connectionChanged || connectionValue == empty.getEmpty()) {
-            connectionValue = new SheetDismissAction(quarterHeight, halfHeight, derivedState, maxHeightPx, maxHeightPx,
+            connectionValue = new SheetNestedScrollConnection(quarterHeight, halfHeight, derivedState, maxHeightPx, maxHeightPx,
                     offsetState, thumbState, heightState, dragAmountState, flingFlagState, cornerRadiusPx, scope,
                     enabled);
             composer.j0(connectionValue);
         }
-        SheetDismissAction sheetDismissAction = (SheetDismissAction) connectionValue;
+        SheetNestedScrollConnection sheetDismissAction = (SheetNestedScrollConnection) connectionValue;
         boolean deltaChanged = composer.c(maxHeightPx) | composer.f(heightState) | composer.g(enabled)
                 | composer.c(quarterHeight) | composer.c(halfHeight) | composer.c(maxHeightPx)
                 | composer.f(dragAmountState);
@@ -217,7 +217,7 @@ public final class BoxLayout implements t6.f_2 {
                 | composer.f(dragAmountState) | composer.c(cornerRadiusPx) | composer.h(scope);
         Object stopValue = composer.M();
         if (stopChanged || stopValue == empty.getEmpty()) {
-            stopValue = new DragStoppedHandler(maxHeightPx, halfHeight, quarterHeight, cornerRadiusPx, offsetState,
+            stopValue = new SheetDragSettleJob(maxHeightPx, halfHeight, quarterHeight, cornerRadiusPx, offsetState,
                     thumbState, maxHeightPx, dragAmountState, scope, heightState, enabled, null);
             composer.j0(stopValue);
         }
@@ -249,7 +249,7 @@ public final class BoxLayout implements t6.f_2 {
         // The scrim gets its own ScrimClickAction, built from the same values and keys as
         // clickValue above.
         if (scrimChanged || scrimValue == empty.getEmpty()) {
-            scrimValue = new ScrimClickAction(maxHeightPx, maxHeightPx, onDrag, offsetState, scope, thumbState,
+            scrimValue = new ActionLambda(maxHeightPx, maxHeightPx, onDrag, offsetState, scope, thumbState,
                     quarterHeight, heightState, enabled, halfHeight);
             composer.j0(scrimValue);
         }
@@ -274,7 +274,7 @@ public final class BoxLayout implements t6.f_2 {
                     alignment.getBottomCenter());
         } else {
             composer.Y(1614696469);
-            K0.w_2 topModifier = boxScope.b(modifier.then(y0_2.a)
+            K0.w_2 topModifier = boxScope.b(((K0.w_2) modifier.then(y0_2.a))
                     .then(reverse ? y0_2.e(modifier, 0.0f, sheetHeight, 1) : y0_2.c(modifier, sheetHeight)),
                     alignment.getTopCenter());
             boolean offsetChanged = composer.c(maxHeightPx) | composer.f(heightState) | composer.g(enabled)
@@ -288,7 +288,7 @@ public final class BoxLayout implements t6.f_2 {
             sheetModifier = U.d.p(topModifier, (t6.c_2) offsetValue);
             composer.p(false);
         }
-        M2.a(d1.f_2.a(sheetModifier, sheetDismissAction, null).then(draggable), c0.e_2.b(cornerRadius, cornerRadius),
+        M2.a(((K0.w_2) d1.f_2.a(sheetModifier, sheetDismissAction, null)).then(draggable), c0.e_2.b(cornerRadius, cornerRadius),
                 R0.z_2.b.getWhite_0d7_KjU(), 0L, 0.0f, 12, null,
                 E0.l_2.c(-625161895,
                         new SheetSettleAction(mode, sheetLayoutState, reverse, withInset, this.contentBlock), composer),

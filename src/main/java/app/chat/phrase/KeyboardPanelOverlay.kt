@@ -93,3 +93,13 @@ fun KeyboardPanelOverlay(
         }
     }
 }
+
+/** The sheet's offset to start a settle from (KeyboardPanelOverlayKt.sheetOffset). */
+internal fun computeStartValue(
+    minValue: Float,
+    maxValue: Float,
+    stepValue: Float,
+    currentState: w0.b0_2<Float>,
+    animated: Boolean,
+    threshold: Float,
+): Float = KeyboardPanelOverlayKt.sheetOffset(minValue, maxValue, stepValue, currentState, animated, threshold)

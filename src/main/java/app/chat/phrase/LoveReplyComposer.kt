@@ -1,3 +1,5 @@
+@file:JvmName("LoveReplyComposer")
+
 package app.chat.phrase
 
 import androidx.compose.foundation.background
@@ -37,6 +39,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
@@ -432,8 +436,162 @@ fun replyPanel(
     }
 }
 
+/**
+ * The header of the AI reply panel: the tabs (帮你回 / 帮你说 / 话术宝典), the current persona (a tap
+ * edits it, the switch button picks another) and the close button.
+ */
+@Composable
+fun replyLayout(
+    tabs: List<String>,
+    selectedTab: String,
+    persona: ChatPersona,
+    onTabSelected: (String) -> Unit,
+    onPersonaEdit: () -> Unit,
+    onPersonaSwitch: () -> Unit,
+    onClose: () -> Unit,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        tabs.forEach { tab ->
+            Text(
+                text = tab,
+                fontSize = 15.sp,
+                fontWeight = if (tab == selectedTab) FontWeight.Bold else FontWeight.Normal,
+                modifier = Modifier.clickable { onTabSelected(tab) },
+            )
+        }
+        Text(text = persona.name, fontSize = 13.sp, modifier = Modifier.weight(1f).clickable(onClick = onPersonaEdit))
+        Text(text = "切换", fontSize = 13.sp, modifier = Modifier.clickable(onClick = onPersonaSwitch))
+        Text(text = "✕", fontSize = 15.sp, modifier = Modifier.clickable(onClick = onClose))
+    }
+}
+
 fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
+}
+
+/** The same write for the states the compiled (Java) lambdas hold. */
+fun setBooleanState(state: w0.b0_2<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setFlag(state: w0.b0_2<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/**
+ * The tab row of the speech categories: one chip per tab, the selected one tinted and raised; a tap
+ * passes the tab to onTabSelected. The row scrolls sideways when a scroll state is supplied.
+ */
+@Composable
+fun replyPanel(tabs: List<String>, selectedTab: String?, tabStyle: O.F0_2?, onTabSelected: (String) -> Unit) {
+    val scrollState = rememberScrollState(tabStyle?.a?.value ?: 0)
+    Row(
+        modifier = (if (tabStyle == null) Modifier else Modifier.horizontalScroll(scrollState)).padding(6.dp),
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        tabs.forEach { tab ->
+            val selected = tab == selectedTab
+            Surface(
+                onClick = { onTabSelected(tab) },
+                shape = RoundedCornerShape(15),
+                color = if (selected) Color(0xFFD6C6FF) else Color.White,
+                shadowElevation = if (selected) 2.dp else 0.dp
+            ) { Text(text = tab, modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp), fontSize = 14.sp) }
+        }
+    }
+}
+
+/** SpeechStageCard as the compiled lambdas call it, with their modifier (which carries no drawing). */
+@Composable
+fun SpeechStageCard(persona: ChatPersona, modifier: K0.w_2?, onClick: () -> Unit) {
+    SpeechStageCard(persona, Modifier, onClick)
+}
+
+/** The content of the stage action box beside the stage card: the switch mark. */
+@JvmField
+val stageActionContent: E0.k_2 = E0.k_2(
+    { composer: Any?, _: Any? ->
+        app.ui.core.W2_2.b("\u21c4", K0.t_2.a, 0L, 0L, null as Any?, 0L, null as Any?, null as Any?, 0L, 0, false, 1, 0, null as Any?, composer as w0.r_2, 0, 0, 0)
+        Unit
+    },
+    0,
+    false
+)
+
+/** A small rounded card holding the close mark; a tap closes (onClose). */
+@Composable
+fun RoundedCard(padding: Float, onClose: () -> Unit) {
+    Box(
+        modifier = Modifier.padding(padding.dp).size(28.dp)
+            .background(Color(0x14000000), RoundedCornerShape(8.dp))
+            .clickable(onClick = onClose),
+        contentAlignment = Alignment.Center
+    ) { Text(text = "\u00d7", fontSize = 16.sp, color = Color(0xFF666666)) }
+}
+
+/**
+ * The replies of one request under the panel's header: a tap commits a reply (onTextCommit), the
+ * persona name opens the character market (onRefresh), regenerate asks again for text, close
+ * empties the list. Not logged in leads to onQuit, no membership to onOpenSetting.
+ */
+@Composable
+@JvmName("access\$ReplyPanel")
+fun ReplyPanel(
+    replyType: ReplyType,
+    text: String,
+    replies: List<ReplyOption>,
+    onReplies: (List<ReplyOption>) -> Unit,
+    onTextCommit: (String) -> Unit,
+    onOpenSetting: () -> Unit,
+    onQuit: () -> Unit,
+    userRepository: UserRepository2,
+    personaRepository: PersonaRepository,
+    onRefresh: () -> Unit
+) {
+    val scope = rememberCoroutineScope()
+    replyPanel(
+        replies,
+        text,
+        personaRepository.currentPersona(),
+        onTextCommit,
+        onRefresh,
+        {
+            if (checkReplyEnabled(userRepository, onOpenSetting, onQuit)) {
+                scope.launch {
+                    generateReplies(text, replyType, null, userRepository, personaRepository, ChatRequestFactory.instance,
+                        {}, onReplies, {}, onOpenSetting, onOpenSetting)
+                }
+            }
+        },
+        { onReplies(emptyList()) }
+    )
+}
+
+/** The round button under a list of replies that asks for new ones (onClick). */
+@Composable
+fun ReplyIconButton(onClick: () -> Unit) {
+    Box(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
+        Surface(onClick = onClick, shape = RoundedCornerShape(16.dp), color = Color(0xFFF2F3F5)) {
+            androidx.compose.material3.Icon(
+                imageVector = androidx.compose.material.icons.Icons.Default.Refresh,
+                contentDescription = null,
+                modifier = Modifier.padding(8.dp)
+            )
+        }
+    }
+}
+
+/** Shown while replies are being generated. */
+@Composable
+fun GeneratingIndicator() {
+    Box(modifier = Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        Text(text = "生成中…", fontSize = 14.sp, color = Color(0xFF8E96A3))
+    }
 }
 
 fun checkReplyEnabled(

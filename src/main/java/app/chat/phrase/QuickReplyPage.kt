@@ -48,39 +48,6 @@ internal data class StagePalette(
 val speechCategories: List<SpeechCategory> = emptyList()
 
 /**
- * The header of the AI reply panel: the tabs (帮你回 / 帮你说 / 话术宝典), the current persona (a tap
- * edits it, the switch button picks another) and the close button.
- */
-@Composable
-fun replyLayout(
-    tabs: List<String>,
-    selectedTab: String,
-    persona: ChatPersona,
-    onTabSelected: (String) -> Unit,
-    onPersonaEdit: () -> Unit,
-    onPersonaSwitch: () -> Unit,
-    onClose: () -> Unit,
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        tabs.forEach { tab ->
-            Text(
-                text = tab,
-                fontSize = 15.sp,
-                fontWeight = if (tab == selectedTab) FontWeight.Bold else FontWeight.Normal,
-                modifier = Modifier.clickable { onTabSelected(tab) },
-            )
-        }
-        Text(text = persona.name, fontSize = 13.sp, modifier = Modifier.weight(1f).clickable(onClick = onPersonaEdit))
-        Text(text = "切换", fontSize = 13.sp, modifier = Modifier.clickable(onClick = onPersonaSwitch))
-        Text(text = "✕", fontSize = 15.sp, modifier = Modifier.clickable(onClick = onClose))
-    }
-}
-
-/**
  * One page of the AI reply panel. Pages 0 (帮你回) and 1 (帮你说) send a message to the server and
  * list the replies it gives; a tapped reply goes to onTextCommit. 帮你回 answers the message the
  * user copied from the chat (the clipboard), falling back to the text before the cursor; 帮你说

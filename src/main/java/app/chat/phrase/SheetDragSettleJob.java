@@ -57,7 +57,7 @@ public final class SheetDragSettleJob extends i_2 implements f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         o_2.R(result);
         // Runs dragSettle once without suspending, passing dragDelta last; unit is always
         // returned.

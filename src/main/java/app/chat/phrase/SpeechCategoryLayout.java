@@ -58,7 +58,7 @@ public final class SpeechCategoryLayout implements Function2 {
         app.layout.m0_2 closePlaceable = ((app.layout.X_2) g6.q_2.C0(measureScope.A("close", new E0.k_2(closeSlot, -1698233986, true)))).e(looseConstraints);
 
         // Measured once without width limit to learn the tabs' natural width
-        OptionListContent naturalTabs = new OptionListContent(this.speeches, this.selectedTab, this.onTabSelected, 2, (byte) 0);
+        OptionListContent naturalTabs = new OptionListContent(this.speeches, this.selectedTab, (t6.c_2) this.onTabSelected, 2, (byte) 0);
         app.layout.m0_2 naturalPlaceable = ((app.layout.X_2) g6.q_2.C0(measureScope.A("tabNatural", new E0.k_2(naturalTabs, -1268529786, true)))).e(naturalConstraints);
 
         // For example, innerWidth 268, gap 8, persona 60 and close 40 leave 152. A natural tab

@@ -1,9 +1,11 @@
 package app.chat.phrase
 
 import M.F0_2
-import M.d
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
 import app.profile.ScreenContent
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.withFrameNanos
 import t6.a_2
 import w0.b0_2
 import w0.h_2
@@ -32,16 +34,15 @@ internal class StateRefresher(
             animated = animated,
             threshold = tolerance
         )
-        val animationSpec = d.r(
+        val animationSpec = tween<Float>(
             durationMillis = 180
         )
         val onFrame = ScreenContent(targetState, 3)
-        d.e(
-            request = request,
+        animate(
+            initialValue = request,
             targetValue = targetValue,
-            animationSpec = animationSpec,
-            listener = onFrame
-        )
+            animationSpec = animationSpec
+        ) { value, velocity -> onFrame.invoke(value, velocity) }
         // Assigned after d.e returns, so the final value is targetValue whatever the last frame
         // wrote.
         targetState.value = targetValue
@@ -49,7 +50,7 @@ internal class StateRefresher(
         errorState.value = null
         if (onComplete != null) {
             // Wait for the next frame before signalling completion.
-            h_2.u(coroutineContext).a(F0_2(22))
+            withFrameNanos { }
         }
         // Runs after the state updates, so the callback sees the final value.
         onComplete?.b()

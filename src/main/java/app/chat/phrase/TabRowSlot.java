@@ -60,7 +60,7 @@ public final class TabRowSlot implements Function2 {
                     K0.t_2 modifierCompanion = K0.t_2.a;
                     O.F0_2 tabStyle = this.tabStyle;
                     // Scrolls horizontally only when a scroll state is supplied
-                    K0.w_2 scrolled = tabStyle == null ? modifierCompanion : O.r_2.p(modifierCompanion, tabStyle, true, false);
+                    K0.w_2 scrolled = tabStyle == null ? modifierCompanion : (K0.w_2) O.r_2.p(modifierCompanion, tabStyle, true, false);
                     // The same 6 serves as the row's padding and as the gap between tabs.
                     float spacing = (float) 6;
                     H1.g_2 unitDefaults = H1.h_2.b;

@@ -398,7 +398,7 @@ public final class ScreenLambda implements t6.e_2 {
                     w0.n_2 composer = (w0.n_2) first;
                     ((Integer) second).getClass();
                     // The int argument is only null-checked and is not passed on.
-                    l4.d.c(composer, w0.h_2.F(439));
+                    app.chat.PrivacyScreens.FilingDivider(composer, w0.h_2.F(439));
                     return unit;
                 }
             case 24:

@@ -81,7 +81,7 @@ public final class OcrActionTask implements Action {
                     b0_2 state = (b0_2) fourthValue;
                     int defaultValue = OCRDemoActivity.defaultValue;
                     // Hands the OCR work to G6.E_2.y and returns without waiting on it.
-                    G6.E_2.y(Y_2.d(activity), null, null, new WorkStateMachine(activity, bitmap, context, this.selectionState, state, null, 9),
+                    G6.E_2.y(Y_2.d(activity), null, null, new WorkStateMachine(this.selectionState, state, activity, bitmap, context, 9),
                             3);
                     return unit;
                 }

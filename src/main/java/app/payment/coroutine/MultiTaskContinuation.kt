@@ -8,7 +8,7 @@ import apicontract.Gender
 import app.character.market.KeyboardUiState
 import app.character.market.KeyboardViewModel
 import app.keyboard3.CharacterIdMatcher
-import app.keyboard3.SelectedCharacter
+import app.keyboard3.CharacterItem as SelectedCharacter
 import com.alipay.sdk.app.PayTask
 import G6.B
 import kotlinx.coroutines.CoroutineStart as C_2
@@ -99,7 +99,7 @@ class MultiTaskContinuation : l6.i_2, t6.e_2 {
         return when (stateId) {
             0 -> {
                 val context = (receiver as B).c()
-                val block = arg as b.e_2
+                val block = arg as app.dispatch3.TaskRunner
                 try {
                     // Register for cancellation of the surrounding job, then run the block
                     val threadState = E0_2()
@@ -134,7 +134,7 @@ class MultiTaskContinuation : l6.i_2, t6.e_2 {
             1 -> {
                 val dispatcher = (receiver as B).c().T(j6.d.a) as j6.e_2
                 val deferred = E_2.b()
-                E_2.x(d0_2.a, dispatcher, C_2.UNDISPATCHED, A4.i_2(deferred, arg as t6.e_2, null))
+                E_2.x(d0_2.a, dispatcher, C_2.UNDISPATCHED, Q2.DeferredBody(deferred, arg as t6.e_2, null))
                 // Keep waiting for the result; an interrupt only restarts the wait
                 while (q0_2.a.get(deferred) is f0_2) {
                     try {
@@ -198,9 +198,9 @@ class MultiTaskContinuation : l6.i_2, t6.e_2 {
             }
             6 -> {
                 val viewModel = receiver as KeyboardViewModel
-                val characterLoader = viewModel.characterLoader
+                val characterLoader = viewModel.repository
                 val characterId = (arg as CharacterInfo).id
-                val selectedCharacters = characterLoader.selectedCharacters
+                val selectedCharacters = characterLoader.selectedState
                 val list = g6.q_2.f1(selectedCharacters.value as Collection<*>)
                 var index = -1
                 for (i in list.indices) {
@@ -214,12 +214,12 @@ class MultiTaskContinuation : l6.i_2, t6.e_2 {
                 if (index != -1) {
                     list.removeAt(index)
                     selectedCharacters.k(null, list)
-                    val character = characterLoader.characters.get(characterId) as CharacterInfo?
+                    val character = characterLoader.charactersById.get(characterId) as CharacterInfo?
                     val gender = character?.gender ?: Gender.MALE
-                    val characters = g6.q_2.f1(characterLoader.charactersFor(gender))
+                    val characters = g6.q_2.f1(characterLoader.loadSelection(gender))
                     g6.q_2.Q0(characters, CharacterIdMatcher(characterId))
-                    characterLoader.saveCharacters(characters, gender)
-                    characterLoader.refresh(gender)
+                    characterLoader.saveSelection(characters, gender)
+                    characterLoader.updateSelection(gender)
                 }
                 val uiState = viewModel.uiState
                 // Retries the copy until i accepts it, so a concurrent update is never
@@ -247,17 +247,17 @@ class MultiTaskContinuation : l6.i_2, t6.e_2 {
                 if (state.value as Boolean) {
                     val keyboardController = receiver as app.coroutine.blocks.U0_2?
                     if (keyboardController != null) {
-                        (keyboardController as l1.v0_2).b()
+                        (keyboardController as app.coroutine.blocks.v0_2).b<Any?>()
                     }
                 }
                 f6.E_2.a
             }
             9 -> {
                 val state = arg as w0.b0_2<Any?>
-                val current = (state.value as r4.j_2).a
+                val current = (state.value as app.login2.LoginUiState).screen
                 // Only r4.g_2 results reach the callback. Any other result, or a null callback,
                 // does nothing.
-                val success = current as? r4.g_2
+                val success = current as? app.login2.Success
                 if (success != null) {
                     @Suppress("UNCHECKED_CAST")
                     val onSuccess = receiver as t6.c_2?

@@ -13,9 +13,9 @@ public final class CachedNestedFlingConnection implements E_2 {
     public t_2 lastConstraint;
     public s_2 lastOtherSize;
     public H1.o_2 cachedResult;
-    public final P.d delegate;
+    public final E_2 delegate;
 
-    public CachedNestedFlingConnection(P.d priority) {
+    public CachedNestedFlingConnection(E_2 priority) {
         this.delegate = priority;
     }
 

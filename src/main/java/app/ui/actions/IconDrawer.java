@@ -33,7 +33,7 @@ public final class IconDrawer {
             Object painterCache = composer.M();
             // The painter wrapper is rebuilt when drawable changes or the slot is empty.
             if (invalid || painterCache == w0.m_2.a.getEmpty()) {
-                painterCache = new X.l_2(20, drawable);
+                painterCache = new app.ime.text.DispatchLambda(20, drawable);
                 composer.j0(painterCache);
             }
             U.r_2.a(O0.g_2.c(modifier, (t6.c_2) painterCache), composer, 0);

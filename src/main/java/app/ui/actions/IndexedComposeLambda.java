@@ -16,6 +16,7 @@ import android.graphics.drawable.Drawable;
 
 import f6.E_2;
 
+import app.ui.color.ColorValues;
 import app.ui.core.W1_2;
 import app.ui.core.a0_2;
 import app.ui.core.f3_2;

@@ -67,7 +67,7 @@ public final class AppendGuideReplyRef extends j_2 implements a_2 {
         }
         // Finished is set whether or not a message was appended. A repeated call leaves the list
         // unchanged and the state Finished.
-        this.replyState.setValue(ReplyState.Finished);
+        this.replyState.setValue(GuideStage.Finished);
         return f6.E_2.a;
     }
 }

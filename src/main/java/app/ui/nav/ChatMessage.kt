@@ -3,6 +3,6 @@ package app.ui.nav
 /** One message of the reply demo's chat (ReplyComponents.ReplyScreen): its id, text, and whether the user sent it. */
 data class ChatMessage(
     val id: Long,
-    val text: String,
-    val isUser: Boolean,
+    @JvmField val text: String,
+    @JvmField val isMine: Boolean,
 )

@@ -159,7 +159,7 @@ public final class ComposeDispatcher implements t6.e_2 {
             UserReview review = (UserReview) this.target;
             w0.n_2 composer = (w0.n_2) arg1;
             ((Integer) arg2).getClass();
-            MembershipScreenKt.BottomBar(review, composer, w0.h_2.F(1));
+            MembershipScreenKt.StatCard(review, composer, w0.h_2.F(1));
             return f6.E_2.a;
          }
          case 6: {

@@ -1241,7 +1241,7 @@ public abstract class KeyboardScreens {
                 boolean storeOnlyChanged = composer.h(characterStore);
                 Object rememberedStoreClick = composer.M();
                 if (storeOnlyChanged || rememberedStoreClick == composerCompanion.getEmpty()) {
-                    rememberedStoreClick = new b.e_2(28, characterStore);
+                    rememberedStoreClick = new app.dispatch3.TaskRunner(28, characterStore);
                     composer.j0(rememberedStoreClick);
                 }
                 t6.a_2 storeClick = (t6.a_2) rememberedStoreClick;
@@ -1419,7 +1419,7 @@ public abstract class KeyboardScreens {
             boolean itemChanged = (dirty & 0xe) == 4;
             Object remembered = composer.M();
             if (itemChanged || remembered == w0.m_2.a.getEmpty()) {
-                remembered = new b.e_2(27, item);
+                remembered = new app.dispatch3.TaskRunner(27, item);
                 composer.j0(remembered);
             }
             K0.w_2 clickableModifier = O.r_2.j(rowModifier, false, null, (t6.a_2) remembered, 15);

@@ -30,6 +30,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
@@ -93,6 +94,76 @@ abstract class ReplyComponents {
         val colorGradientEnd = Color(0xFF8A5CFF)
         val colorGradientStart = Color(0xFFC471FF)
 
+        // The forms the compiled (Java) composables use: static members, their modifiers, icons,
+        // focus requesters and states under the stand-in names (the modifiers carry no drawing),
+        // and colours as packed longs.
+        @JvmField val primaryText: Long = colorTextDark.value.toLong()
+        @JvmField val secondaryText: Long = colorTextGray.value.toLong()
+        @JvmField val cursorColor: Long = colorBubbleMine.value.toLong()
+        @JvmField val colorBubble: Long = colorTextDeep.value.toLong()
+        @JvmField val colorBubbleA: Long = colorTextDark.value.toLong()
+        @JvmField val colorBubbleB: Long = colorTextGray.value.toLong()
+        @JvmField val colorBubbleC: Long = colorNavy.value.toLong()
+        @JvmField val colorBubbleI: Long = colorTextDeep.value.toLong()
+        @JvmField val accentColor: Long = colorGradientEnd.value.toLong()
+        @JvmField val contentPadding: Float = 12f
+
+        @JvmStatic
+        @Composable
+        fun ReplyBubble(text: String, isMine: Boolean, onAction: () -> Unit, modifier: Any?) =
+            ReplyBubble(text, isMine, onAction, Modifier)
+
+        @JvmStatic
+        @Composable
+        fun ReplyCard(messageId: Long, text: String, isMine: Boolean, showAvatar: Boolean, onLongPress: () -> Unit,
+                      onTap: () -> Unit, onMeasured: (Int) -> Unit, modifier: Any?) =
+            ReplyCard(messageId, text, isMine, showAvatar, onLongPress, onTap, onMeasured, Modifier)
+
+        @JvmStatic
+        @Composable
+        fun TipText(text: String, onClick: () -> Unit, modifier: Any?) = TipText(text, onClick, Modifier)
+
+        @JvmStatic
+        @Composable
+        fun CaptionText(text: String, modifier: Any?) = CaptionText(text, Modifier)
+
+        @JvmStatic
+        @Composable
+        fun StatusBubble(state: ReplyState, onClick: () -> Unit, onRetry: () -> Unit, modifier: Any?) =
+            StatusBubble(state, onClick, onRetry, Modifier)
+
+        @JvmStatic
+        @Composable
+        fun ReplyPreviewCard(text: String, onTextChange: (String) -> Unit, onSend: () -> Unit, onFocusChange: (Boolean) -> Unit,
+                             focusRequester: Any?, enabled: Boolean, modifier: Any?) =
+            ReplyPreviewCard(text, onTextChange, onSend, onFocusChange, remember { FocusRequester() }, enabled, Modifier)
+
+        /** The input bar under the chat: ReplyPreviewCard under the name the compiled lambdas use. */
+        @JvmStatic
+        @Composable
+        fun InputField(text: String, onTextChange: (String) -> Unit, onSend: () -> Unit, onFocusChange: (Boolean) -> Unit,
+                       focusRequester: Any?, enabled: Boolean, modifier: Any?) =
+            ReplyPreviewCard(text, onTextChange, onSend, onFocusChange, focusRequester, enabled, modifier)
+
+        @JvmStatic
+        @Composable
+        fun ReplyScreen(icon: X0.g_2?, onBack: () -> Unit) = ReplyScreen(Icons.AutoMirrored.Filled.ArrowBack, onBack)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun appendMessage(list: I0.z_2, nextId: w0.b0_2<Long>, scope: CoroutineScope, pending: w0.b0_2<Int>,
+                          lastReply: w0.b0_2<String?>, text: String) =
+            appendMessage(list as MutableList<ChatMessage>, nextId.asState(), scope, pending.asState(), lastReply.asState(), text)
+
+        /** A stand-in state seen as a MutableState: reads and writes go to it. */
+        private fun <T> w0.b0_2<T>.asState(): MutableState<T> = object : MutableState<T> {
+            override var value: T
+                get() = this@asState.value
+                set(v) { this@asState.value = v }
+            override fun component1(): T = value
+            override fun component2(): (T) -> Unit = { value = it }
+        }
+
         val smallPadding = 12.dp
         /**
          * Used as extra space under the last message during the CopyMessage guide.
@@ -146,6 +217,7 @@ abstract class ReplyComponents {
             "\u90a3\u6211\u5148\u53bb\u6d17\u6fa1\uff0c\u4f60\u8d1f\u8d23\u60f3\u4e00\u4e2a\u7b49\u6211\u56de\u6765\u7684\u5f00\u573a\u767d\u3002"
         )
 
+        @JvmStatic
         @Composable
         fun AvatarImage(isMine: Boolean) {
             Image(
@@ -253,6 +325,7 @@ abstract class ReplyComponents {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ReplyHintBox(onClick: () -> Unit) {
             Column(
@@ -301,6 +374,7 @@ abstract class ReplyComponents {
             }
         }
 
+        @JvmStatic
         @Composable
         fun EmptyStateHint(onClick: () -> Unit) {
             Box(modifier = Modifier.fillMaxSize()) {
@@ -333,6 +407,7 @@ abstract class ReplyComponents {
             }
         }
 
+        @JvmStatic
         @Composable
         fun GenerateHint(onClick: () -> Unit) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -353,6 +428,7 @@ abstract class ReplyComponents {
             }
         }
 
+        @JvmStatic
         @Composable
         fun SuggestionList(onClick: () -> Unit) {
             Column(
@@ -478,6 +554,7 @@ abstract class ReplyComponents {
             }
         }
 
+        @JvmStatic
         @Composable
         fun TipsList(onClick: () -> Unit) {
             val tips = listOf(
@@ -654,7 +731,7 @@ abstract class ReplyComponents {
                     ChatMessage(
                         id = 0L,
                         text = "\u54c8\u55bd~\u4f60\u597d\uff0c\u8bf7\u95ee\u4f60\u662f\uff1f",
-                        isUser = false
+                        isMine = false
                     )
                 )
             }
@@ -768,7 +845,7 @@ abstract class ReplyComponents {
                                 ReplyCard(
                                     messageId = message.id,
                                     text = message.text,
-                                    isMine = message.isUser,
+                                    isMine = message.isMine,
                                     showAvatar = true,
                                     onLongPress = {},
                                     onTap = {},
@@ -837,7 +914,7 @@ abstract class ReplyComponents {
         }
 
         fun appendMessage(
-            list: SnapshotStateList<ChatMessage>,
+            list: MutableList<ChatMessage>,
             nextId: MutableState<Long>,
             scope: CoroutineScope,
             pending: MutableState<Int>,
@@ -852,7 +929,7 @@ abstract class ReplyComponents {
                 ChatMessage(
                     id = id,
                     text = text,
-                    isUser = true
+                    isMine = true
                 )
             )
             // Each send adds one to the counter and its delayed reply takes one away. The spinner
@@ -875,7 +952,7 @@ abstract class ReplyComponents {
          * @param lastReply 上一条回复文本，用于避免重复
          */
         fun appendRandomSuggestion(
-            chatList: SnapshotStateList<ChatMessage>,
+            chatList: MutableList<ChatMessage>,
             nextId: MutableState<Long>,
             lastReply: MutableState<String?>
         ) {
@@ -904,7 +981,7 @@ abstract class ReplyComponents {
                 ChatMessage(
                     id = id,
                     text = newText,
-                    isUser = false  // 不是用户发的
+                    isMine = false  // 不是用户发的
                 )
             )
         }

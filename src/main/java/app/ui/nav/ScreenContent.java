@@ -111,7 +111,7 @@ public final class ScreenContent implements t6.f_2 {
             w0.h_2.C(materialized, A1.x_2.n(node, composerImpl, boxHash, composerImpl), composerImpl);
 
             // When isEnabled is false, base is appended in place of U.d.m(base).
-            final K0.w_2 listModifier = base.then(fillSize).then(this.isEnabled ? U.d.m(base) : base);
+            final K0.w_2 listModifier = ((K0.w_2) base.then(fillSize)).then(this.isEnabled ? U.d.m(base) : base);
             final float horizontalPadding = 16;
             final H1.g_2 dp = H1.h_2.b;
             // The first and third positions are 16 each. minHeight and maxHeight fill the second

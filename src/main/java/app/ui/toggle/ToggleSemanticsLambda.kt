@@ -5,7 +5,7 @@ import k1.l_2
 import s1.B
 import s1.D_2
 import u0.M_2
-import u1.a_2
+import state.ToggleableState as a_2
 
 /**
  * type picks the branch: 0 and 1 behave the same, and any other value treats entry as an M_2.

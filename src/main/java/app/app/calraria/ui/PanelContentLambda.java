@@ -17,7 +17,7 @@ import f6.E_2;
 import app.chat.phrase.SheetDragState;
 import app.chat.phrase.KeyboardPanelOverlayKt;
 
-import theme.ThemeKt;
+import theme.AppThemeCompose;
 
 import w0.b0_2;
 
@@ -41,7 +41,7 @@ public final class PanelContentLambda implements t6.e_2 {
                 w0.r_2 composer = (w0.r_2) ((w0.n_2) obj);
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ThemeKt.AppTheme(E0.l_2.c(561570502, new PanelContentLambda(this.activity, 1), composer), composer,
+                    AppThemeCompose.AppTheme(E0.l_2.c(561570502, new PanelContentLambda(this.activity, 1), composer), composer,
                             6);
                 } else {
                     composer.S();

@@ -10,7 +10,7 @@ import f6.E_2;
 
 import app.login.LoginViewModel;
 
-import tasks.LoginTask;
+import app.ocr.OcrSuspendLambda;
 
 import w0.J_2;
 
@@ -54,11 +54,11 @@ public final class PanelEffectLambda implements t6.c_2 {
             case 1:
                 if (((Boolean) obj).booleanValue()) {
                     LoginViewModel viewModel = (LoginViewModel) this.activity.viewModelLazy.getValue();
-                    // On grant, waitingForLogin is cleared before the login task is launched.
-                    viewModel.waitingForLogin = false;
-                    G6.E_2.y(Y_2.e(viewModel), null, null, new LoginTask(viewModel, null, 4), 3);
+                    // On grant, the pending permission request is cleared before the login task is launched.
+                    viewModel.setPermissionRequestPending(false);
+                    G6.E_2.y(Y_2.e(viewModel), null, null, new OcrSuspendLambda(viewModel, null, 4), 3);
                 } else {
-                    LoginViewModel.onPermissionDenied((LoginViewModel) this.activity.viewModelLazy.getValue(), 3);
+                    ((LoginViewModel) this.activity.viewModelLazy.getValue()).setLoginStep(false, false);
                 }
                 return E_2.a;
             default:

@@ -5,11 +5,11 @@ import com.syrilio.lovechat.main.ai.ui.SecondaryActivity;
 
 import f6.E_2;
 
-import screens.AlternateScreen;
-import screens.PrimaryScreen;
+import app.navigation.destination.PrivacyPolicy;
+import app.navigation.destination.UserAgreement;
 
 /**
- * kind 0 opens SecondaryActivity on PrimaryScreen. Every other kind opens AlternateScreen, so an
+ * kind 0 opens SecondaryActivity on UserAgreement. Every other kind opens PrivacyPolicy, so an
  * unexpected kind still opens a screen.
  */
 public final class SecondaryNavLambda implements t6.a_2 {
@@ -25,10 +25,10 @@ public final class SecondaryNavLambda implements t6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                SecondaryActivity.SecondaryActivityStarter.start(this.activity, PrimaryScreen.INSTANCE);
+                SecondaryActivity.SecondaryActivityStarter.start(this.activity, UserAgreement.INSTANCE);
                 return E_2.a;
             default:
-                SecondaryActivity.SecondaryActivityStarter.start(this.activity, AlternateScreen.INSTANCE);
+                SecondaryActivity.SecondaryActivityStarter.start(this.activity, PrivacyPolicy.INSTANCE);
                 return E_2.a;
         }
     }

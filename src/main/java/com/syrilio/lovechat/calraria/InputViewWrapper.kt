@@ -86,7 +86,7 @@ class InputViewWrapper(
     // 输入法状态管理
     private var isInputViewVisible: Boolean = true
     private var isLovkeyViewVisible: Boolean = false
-    var keyboardPanelDismissRequester: (() -> Unit)? = null
+    @JvmField var keyboardPanelDismissRequester: (() -> Unit)? = null
 
     private var keyboardPanelView: ComposeView? = null
     private var keyboardPanelLifecycleOwner: PanelLifecycleOwner? = null

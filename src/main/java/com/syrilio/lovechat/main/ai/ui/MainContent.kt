@@ -1,5 +1,6 @@
 package com.syrilio.lovechat.main.ai.ui
 
+import androidx.compose.runtime.currentComposer
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
@@ -40,5 +41,5 @@ fun MainContent() {
         -1843162410,
         true,
     )
-    ThemeProvider.Wrap(content, runtime.ComposerImpl(), 6)
+    ThemeProvider.Wrap(content, runtime.ComposerImpl(currentComposer), 6)
 }

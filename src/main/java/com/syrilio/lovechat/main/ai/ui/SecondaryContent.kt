@@ -1,5 +1,6 @@
 package com.syrilio.lovechat.main.ai.ui
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import app.navigation.destination.NavDestination
@@ -12,5 +13,5 @@ import k4.SecondaryContentLambda
 @Composable
 fun SecondaryContent(destination: NavDestination) {
     val activity = LocalContext.current as SecondaryActivity
-    SecondaryContentLambda(activity, destination, 0).invoke(runtime.ComposerImpl(), 0)
+    SecondaryContentLambda(activity, destination, 0).invoke(runtime.ComposerImpl(currentComposer), 0)
 }

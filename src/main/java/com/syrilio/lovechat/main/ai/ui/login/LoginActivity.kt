@@ -1,5 +1,6 @@
 package com.syrilio.lovechat.main.ai.ui.login
 
+import androidx.compose.runtime.currentComposer
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -47,7 +48,7 @@ class LoginActivity : ComponentActivity() {
         window.statusBarColor = Color.TRANSPARENT
         window.navigationBarColor = Color.TRANSPARENT
 
-        setContent { LoginScreenContent(this, 0).invoke(runtime.ComposerImpl(), 0) }
+        setContent { LoginScreenContent(this, 0).invoke(runtime.ComposerImpl(currentComposer), 0) }
     }
 
     override fun onBackPressed() {
