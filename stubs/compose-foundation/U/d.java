@@ -103,6 +103,10 @@ public class d {
     public static K0.w_2 p(K0.w_2 p0, t6.c_2 p1) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("U.d.p", p1));
     }
+    /** offset { } in its other form; like p, holds the offset lambda. */
+    public static K0.w_2 C(K0.w_2 p0, t6.c_2 p1) {
+        return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("U.d.C", p1));
+    }
     public static K0.w_2 v(K0.t_2 p0, float p1, int p2) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("U.d.v", p1, p2));
     }

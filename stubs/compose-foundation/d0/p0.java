@@ -7,4 +7,7 @@ public class p0 {
     public int e(Q0.e_2 p0) {
         return 0;
     }
+    /** onDrag(dragAmount): the drag amount as a packed offset. */
+    public void e(long dragAmount) {
+    }
 }

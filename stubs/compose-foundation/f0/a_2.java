@@ -6,4 +6,6 @@ package f0;
  */
 public class a_2 {
     public final J.H_2 a = new J.H_2();
+    /** The filters added to the menu (a adds). */
+    public final J.H_2 b = new J.H_2();
 }

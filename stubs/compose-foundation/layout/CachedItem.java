@@ -2,7 +2,7 @@ package layout;
 
 /** Stand-in for library class under renamed package layout: inst-fields value,density,flag; ctor under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class CachedItem {
-    public java.lang.Object density;
+    public float density;
     public boolean flag;
     public long value;
     public CachedItem() {

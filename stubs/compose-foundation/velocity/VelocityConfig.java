@@ -1,9 +1,15 @@
 package velocity;
 
-/** Stand-in for library class under renamed package velocity: methods getClass/0; inst-fields horizontal,vertical; ctor under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker under a renamed package (library code): one tracker per axis. */
 public class VelocityConfig {
-    public java.lang.Object horizontal;
-    public java.lang.Object vertical;
+    public Axis horizontal = new Axis();
+    public Axis vertical = new Axis();
     public VelocityConfig() {
+    }
+
+    /** Stand-in for VelocityTracker1D. */
+    public static class Axis {
+        /** No samples reach this stand-in, so the velocity is 0 (inside -maximumVelocity..maximumVelocity). */
+        public float calculate(float maximumVelocity) { return 0f; }
     }
 }

@@ -47,6 +47,11 @@ public final class x_2 {
         return h * m + Boolean.hashCode(z);
     }
 
+    /** The exception that a function reference with no usable target throws (LambdaDispatcher kind 11). */
+    public static Throwable f(Object receiver) {
+        return new UnsupportedOperationException(String.valueOf(receiver));
+    }
+
     /** message + value */
     public static String g(int value, String message) {
         return message + value;

@@ -4,4 +4,6 @@ package unit;
 public interface Density {
     float getDensity();
     float toPx(java.lang.Object p0);
+    /** Dp.roundToPx: a dp value to whole pixels. */
+    default int toPx(float dp) { return Math.round(dp * getDensity()); }
 }

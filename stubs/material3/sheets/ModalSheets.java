@@ -8,4 +8,8 @@ public class ModalSheets {
         composestubs.ModifierElement.record("sheets.ModalSheets.lifecycleEffect", null, p2);
         return null;
     }
+    /** navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content): runs the content once. */
+    public static void entryContent(androidx.navigation.NavBackStackEntry entry, saveable.StateHolder holder, composables.ComposableFunction content, runtime.ComposeScope composer, int changed) {
+        composestubs.Slots.run(content, composer);
+    }
 }

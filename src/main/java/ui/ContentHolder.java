@@ -6,7 +6,7 @@ import app.lookup.TrieNode;
 import app.payment.SnapshotSlot;
 import unit.Density;
 
-import common.CommonUtils;
+import app.transition.CommonUtils;
 
 import compat.BuilderCompat;
 
@@ -92,7 +92,7 @@ import android.view.ContentInfo;
 import android.view.GestureDetector;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import coordinator.CoordinatorLayout;
 import androidx.room.m_2;
 
 import com.syrilio.ime.imemodule.application.Launcher;

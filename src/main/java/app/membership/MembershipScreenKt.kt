@@ -63,6 +63,7 @@ private val HintColor = Color(0xFF999999)
 @JvmField val titleColor: Long = TitleColor.value.toLong()
 @JvmField val accentColor: Long = AccentColor.value.toLong()
 @JvmField val hintColor: Long = HintColor.value.toLong()
+@JvmField val subtitleColor: Long = SubtitleColor.value.toLong()
 private val CardPadding = 20.dp
 private val CardWidth = 260.dp
 private val CardHeight = 104.dp

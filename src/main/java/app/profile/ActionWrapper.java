@@ -13,13 +13,18 @@ import kotlin.jvm.functions.Function0;
  * Kind 1 returns a List, kind 8 returns a Boolean, and kinds 22 and 23 always return TRUE. Any
  * other kind runs the action and returns Unit.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements t6.a_2 {
     public final int kind;
     public final Function0 action;
 
     public ActionWrapper(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

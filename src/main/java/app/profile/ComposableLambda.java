@@ -28,7 +28,7 @@ import d0.d0_2;
 import d0.f0_2;
 import d0.z0_2;
 
-import feedback.ButtonContentLambda;
+import app.feedback.FeedbackToggleCard;
 
 import app.layout.Y_2;
 
@@ -49,7 +49,7 @@ import login.ui.LoginScreenKt3;
 
 import overlay.OverlayScope;
 
-import app.persona.PersonaPanelState;
+import persona.ui.PersonaMode;
 
 import app.ui.nav.KeyboardScreens;
 import app.ui.nav.SettingItem;
@@ -368,7 +368,7 @@ public final class ComposableLambda implements t6.f_2 {
             case 5:
                 // Case 5 only forwards to showPersonaPanelContent, with arg1 and arg3 unboxed as
                 // Integer.
-                return InputViewWrapper.showPersonaPanelContent((PersonaPanelState) first, (InputViewWrapper) second, (Integer) arg1, (w0.n_2) arg2, (Integer) arg3);
+                return InputViewWrapper.showPersonaPanelContent((PersonaMode) first, (InputViewWrapper) second, (Integer) arg1, (w0.n_2) arg2, (Integer) arg3);
             case 6:
                 {
                     KeyboardLoginPanelActivity activity = (KeyboardLoginPanelActivity) first;
@@ -788,13 +788,13 @@ public final class ComposableLambda implements t6.f_2 {
                         K0.w_2 firstButtonModifier = modifier.then(fillMaxWidth);
                         R0.y_2 colors = R0.z_2.b;
                         // Both buttons share the white color passed to m. They differ only in the
-                        // ButtonContentLambda variant: 0 wraps firstCallback and 1 wraps
+                        // FeedbackToggleCard variant: 0 wraps firstCallback and 1 wraps
                         // secondCallback.
                         W1_2.c(firstButtonModifier, null, W1_2.m(colors.getWhite_0d7_KjU(), composerImpl, 6), null,
-                                E0.l_2.c(-1084621307, new ButtonContentLambda(0, firstCallback), composerImpl), composerImpl, 196614, 26);
+                                E0.l_2.c(-1084621307, new FeedbackToggleCard(0, firstCallback), composerImpl), composerImpl, 196614, 26);
                         U.d.e(y0_2.c(modifier, 12), composerImpl);
                         W1_2.c(modifier.then(fillMaxWidth), null, W1_2.m(colors.getWhite_0d7_KjU(), composerImpl, 6), null,
-                                E0.l_2.c(412001838, new ButtonContentLambda(1, secondCallback), composerImpl), composerImpl, 196614, 26);
+                                E0.l_2.c(412001838, new FeedbackToggleCard(1, secondCallback), composerImpl), composerImpl, 196614, 26);
                         composerImpl.p(true);
                     } else {
                         composerImpl.S();

@@ -491,7 +491,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     String nickname = review.nickname;
                     long nicknameSize = C6.m_2.B(13);
                     z1.p_2 medium = z1.p_2.b.getMedium();
-                    W2_2.b(nickname, null, MembershipScreenKt.TitleColor, nicknameSize, medium, 0L, null, null, 0L, 0, false, 0, 0,
+                    W2_2.b(nickname, null, MembershipScreenKt.titleColor, nicknameSize, medium, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1597824, 0, 262058);
                     // Closes the user row before the stars row opens inside the header.
                     composer.p(true);
@@ -523,7 +523,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     U.d.e(y0_2.c(modifier, gap), composer);
                     String content = review.content;
                     long contentSize = C6.m_2.B(14);
-                    long subtitleColor = MembershipScreenKt.SubtitleColor;
+                    long subtitleColor = MembershipScreenKt.subtitleColor;
                     long lineHeight = C6.m_2.B(18);
                     int ellipsis = G1.P_2.a.getEllipsis_gIe3tQ8();
                     // The weight is the constant 1.0, so this check never reports.

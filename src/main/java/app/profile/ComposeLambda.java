@@ -167,9 +167,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             case 5: {
                 K6.t_2 collector = (K6.t_2) captured;
                 int intValue3 = ((Integer) first).intValue();
-                j6.f_2 contextElement = (j6.f_2) second;
-                j6.g_2 key = contextElement.getKey();
-                j6.f_2 contextElement2 = collector.b.T(key);
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = contextElement.getKey();
+                kotlin.coroutines.CoroutineContext.Element contextElement2 = collector.b.T(key);
                 // For the job element, walk up from the emitting job through L6.r_2 parents until
                 // reaching collectJob or a job of another type. A missing parent handle ends the
                 // walk with null. Any result other than collectJob throws, so emissions must come

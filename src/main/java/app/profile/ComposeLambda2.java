@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.coroutine.blocks.t0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.core.D0_2;
 import app.ui.core.J0_2;
@@ -294,7 +294,7 @@ public final class ComposeLambda2 implements t6.e_2 {
 				return InputViewWrapper.showKeyboardPanelContent((InputViewWrapper) arg0, (t6.f_2) arg1, (w0.n_2) scope, (Integer) arg2);
 			}
 			case 15: {
-				return InputViewWrapper.initViewsContent((InputViewWrapper) arg0, (t0_2) arg1, (w0.n_2) scope, (Integer) arg2);
+				return InputViewWrapper.initViewsContent((InputViewWrapper) arg0, (MutableState) arg1, (w0.n_2) scope, (Integer) arg2);
 			}
 			case 16: {
 				t.h_2 firstLauncher = (t.h_2) arg0;

@@ -444,7 +444,7 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
                 builder.C = prototype.B;
                 // Set after the copy, so the prototype's a is replaced, and before engineConfig.a
                 // runs, which may change it again.
-                builder.a = new C6.g_2(10);
+                builder.a = new okhttp3.Dispatcher();
                 // Runs before the timeouts below, so a value from timeoutConfig overrides any w, x
                 // or y set here.
                 engineConfig.a.invoke(builder);

@@ -62,7 +62,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         runtime.ComposerCompanion composerCompanion = runtime.ComposerCompanion.INSTANCE;
-        unit.Dp panelHeight = null;
+        ui.unit.Dimens panelHeight = null;
         ui.AlignmentCompanion alignment = ui.AlignmentCompanion.INSTANCE;
         ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
@@ -375,7 +375,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                     SnapshotMutableState menuExpanded = (SnapshotMutableState) first;
                     vector.ImageVector menuIcon = (vector.ImageVector) second;
                     State menuContentState = (State) third;
-                    topbar.MenuModel menuModel = (topbar.MenuModel) fourth;
+                    app.character.market.RankingViewModel menuModel = (app.character.market.RankingViewModel) fourth;
                     TopBarActionsScope actionsScope = (TopBarActionsScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -541,9 +541,9 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     persona.ui.PersonaMode panelMode = (persona.ui.PersonaMode) first;
-                    keyboard.KeyboardLayout keyboardLayout = (keyboard.KeyboardLayout) second;
-                    PanelAnchor panelAnchor = (PanelAnchor) third;
-                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) fourth;
+                    W.A keyboardLayout = (W.A) second;
+                    O.F0_2 panelAnchor = (O.F0_2) third;
+                    t6.c_2 onAction = (t6.c_2) fourth;
                     overlay.OverlayScope overlayScope = (overlay.OverlayScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = (Integer) obj3;
@@ -569,10 +569,10 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
                             float height = overlayScope.height;
-                            panelHeight = new unit.Dp(height);
+                            panelHeight = new ui.unit.Dimens(height);
                         }
-                        panel.PanelContent.render(panelMode, keyboardLayout, panelAnchor, visible, panelHeight,
-                                overlayScope.panelState, onAction, composerImpl, 0);
+                        persona.ui.PersonaScreenKt.PersonaModeContent(panelMode, keyboardLayout, panelAnchor, visible, panelHeight,
+                                overlayScope.dismiss, onAction, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -9,7 +9,7 @@ import app.character.market.PointerEventHandler;
 
 import app.chat.phrase.LoveReplyComposer;
 
-import app.header.HeaderLambdas;
+import app.feedback.InputMethodScreenKt;
 
 import app.keyboard.ui.ScreenLambda;
 
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Lambda2 {
                     // Variant 19 supplies the trailing button. No colors argument is passed here,
                     // so the last flag value differs from cases 0 and 6.
                     ComposableBlock actions = ComposableBlocks.remember(154119588, new ScreenContentLambda(19, this.onAction), composer);
-                    TopBarComposable.topBar(HeaderLambdas.titleLambda, null, actions, null, 0.0F, null, null, composer, 390, 250);
+                    TopBarComposable.topBar(InputMethodScreenKt.textStyle, null, actions, null, 0.0F, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements Lambda2 {
             case 19: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
                     int marker = ComposeConstants.marker;
-                    TextButtonComposable.textButton(this.onAction, null, false, null, null, HeaderLambdas.actionLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
+                    TextButtonComposable.textButton(this.onAction, null, false, null, null, ProfileScreenKt.lambdaTwo, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
                 }

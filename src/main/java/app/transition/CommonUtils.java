@@ -66,6 +66,11 @@ import w0.z0_2;
  */
 public abstract class CommonUtils {
 
+    // Velocity(x, y): x's float bits in the high 32 bits, y's in the low 32.
+    public static long packVelocity(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     // Distance between the rect centres along the axis perpendicular to the focus direction.
     public static int getEdgeCenterDistance(int direction, Rect rect, Rect rect2) {
         // Left (17) and right (66) fall through to the vertical centres; up (33) and down (130)

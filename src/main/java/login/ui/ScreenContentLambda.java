@@ -596,10 +596,10 @@ public final class ScreenContentLambda implements t6.e_2 {
                 ((Callback) obj2).invoke(Boolean.FALSE);
                 return unit;
             case 23:
-                ReplyComponents.replyPanel((ComposeScope) obj, ComposeUtil.updateFlags(1));
+                ReplyComponents.Companion.ReplyDivider((ComposeScope) obj, ComposeUtil.updateFlags(1));
                 return unit;
             case 24:
-                ReplyComponents.replySheet((ComposeScope) obj, ComposeUtil.updateFlags(1));
+                ReplyComponents.Companion.GenerateButtonHint((ComposeScope) obj, ComposeUtil.updateFlags(1));
                 return unit;
             case 25: {
                 int changed = (Integer) obj2;
@@ -619,10 +619,10 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 26:
                 // Unlike the sibling forwarders, this one passes 55 to updateFlags rather than 1.
-                ReplyComponents.replyBar((ComposeScope) obj, ComposeUtil.updateFlags(55));
+                ReplyComponents.Companion.ResultHint((ComposeScope) obj, ComposeUtil.updateFlags(55));
                 return unit;
             case 27:
-                ReplyComponents.replyEntry((ComposeScope) obj, ComposeUtil.updateFlags(1));
+                ReplyComponents.Companion.LoadingIndicator((ComposeScope) obj, ComposeUtil.updateFlags(1));
                 return unit;
             case 28: {
                 // Builds the saved form of a pair. Element 0 holds pair.second and element 1 holds

@@ -100,9 +100,10 @@ public final class PersonaComposables {
         Object toDelete = pendingDelete.getValue();
         if (toDelete instanceof ChatPersona) {
             ChatPersona persona = (ChatPersona) toDelete;
+            PersonaManageViewModel model = vm;
             E0.k_2 confirm = new E0.k_2(new TextAction("删除", () -> {
                 pendingDelete.setValue(null);
-                launch(vm, (scope, continuation) -> repository.deletePersona(persona.id, (kotlin.coroutines.Continuation) continuation));
+                launch(model, (scope, continuation) -> repository.deletePersona(persona.id, (kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             }), 0, false);
             E0.k_2 dismiss = new E0.k_2(new TextAction("取消", () -> {

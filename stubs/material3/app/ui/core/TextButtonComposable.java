@@ -77,4 +77,8 @@ public class TextButtonComposable {
         composestubs.Slots.run(p8, p9);
         return null;
     }
+    /** A material3 box taking its state, a modifier and scoped content: runs the content once. */
+    public static void authContent(AuthRepository state, uicore.ModifierChain modifier, functions.Func3 content, runtime.ComposeScope composer, int changed) {
+        composestubs.Slots.run(content, composer);
+    }
 }

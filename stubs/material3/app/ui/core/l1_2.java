@@ -6,7 +6,9 @@ public class l1_2 {
     public l1_2() {
     }
     public static app.ui.core.r2_2 f(boolean p0, w0.r_2 p1, int p2, int p3) {
-        return new app.ui.core.r2_2();
+        app.ui.core.r2_2 state = new app.ui.core.r2_2();
+        state.a = p0;
+        return state;
     }
     public static float d(R0.m0_2 p0, float p1) {
         return 0;

@@ -2,7 +2,8 @@ package app.ui.core;
 
 /** Stand-in for androidx.compose.material3.SheetState under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class r2_2 {
-    public java.lang.Object a;
+    /** skipPartiallyExpanded. */
+    public boolean a;
     public java.lang.Object d_2;
     /** The sheet's anchored-draggable state; its h holds the target value. */
     public final Anchored e = new Anchored();

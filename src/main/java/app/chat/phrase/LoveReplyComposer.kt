@@ -703,3 +703,22 @@ fun resetState() {
     loader.selectedState.value = emptyList<app.keyboard3.CharacterItem>()
     loader.refreshSelection()
 }
+
+/**
+ * A one-line input row (the form the compiled lambdas restart): each edit passes the text to
+ * onValueChange; the keyboard's send action passes it to onSend.
+ */
+@Composable
+fun inputRow(modifier: K0.w_2?, onValueChange: (String) -> Unit, onSend: (String) -> Unit) {
+    val text = remember { mutableStateOf("") }
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.foundation.text.BasicTextField(
+            value = text.value,
+            onValueChange = { text.value = it; onValueChange(it) },
+            modifier = Modifier.weight(1f),
+            singleLine = true,
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Send),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSend = { onSend(text.value) })
+        )
+    }
+}

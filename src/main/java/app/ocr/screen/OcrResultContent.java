@@ -169,7 +169,7 @@ public final class OcrResultContent implements t6.f_2 {
             // any result card.
             if (((Bitmap) bitmapHolder.getValue()) == null) {
                 composer2.Y(-1077004275);
-                TextButtonComposable.showImage(companion.then(ModifierFactory.itemFill), null, TextButtonComposable.buttonColors(((ThemeConfig) composer2.j(ThemeLocals.localTheme)).containerColor, composer2, 0), null, RimeInputHandler.errorIcon, composer2, 196614, 26);
+                TextButtonComposable.showImage(companion.then(ModifierFactory.itemFill), null, TextButtonComposable.buttonColors(((ThemeConfig) composer2.j(ThemeLocals.localTheme)).containerColor, composer2, 0), null, ComposeLambdas.lambdaEight, composer2, 196614, 26);
                 composer2.p(false);
             } else {
                 composer2.Y(-1075724223);

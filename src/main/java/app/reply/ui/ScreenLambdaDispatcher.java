@@ -9,7 +9,7 @@ import composables.ComposableLambdas;
 
 import sheets.ModalSheets;
 
-import entries.SortKeySelector;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.payment.coroutine.LaunchKt;
@@ -56,7 +56,7 @@ import com.syrilio.ime.imemodule.view.preference.TwinSeekBarPreference;
 import actionbar.ActionBarKt;
 import actionbar.TextFields;
 
-import gestures.Gestures;
+import app.ui.nested.NestedScrollSource;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ import java.util.List;
 import nodes.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 
-import characters.CharacterScreens;
+import app.character.market.CharacterScreensKt;
 import app.character.market.RankingComposables;
 
 import selectors.ItemSelector;
@@ -172,7 +172,7 @@ public final class ScreenLambdaDispatcher implements Func2 {
                 }
             case 1:
                 {
-                    SortKeySelector selector = (SortKeySelector) first;
+                    NavBackStackEntry selector = (NavBackStackEntry) first;
                     StateHolder holder = (StateHolder) second;
                     ComposableFunction function = (ComposableFunction) third;
                     ComposeScope composeScope = (ComposeScope) scope;
@@ -184,7 +184,7 @@ public final class ScreenLambdaDispatcher implements Func2 {
                 {
                     CoroutineScope scope2 = (CoroutineScope) first;
                     PlayerState state = (PlayerState) second;
-                    SortKeySelector selector = (SortKeySelector) third;
+                    NavBackStackEntry selector = (NavBackStackEntry) third;
                     // In case 2 both invoke arguments are Floats, not a scope and flags, and a
                     // non-Float in either throws.
                     float floatValue = (Float) scope;
@@ -208,7 +208,7 @@ public final class ScreenLambdaDispatcher implements Func2 {
                     // is asked for again on the next call. Example: value 10 and target 25 request
                     // 15; if 12 is consumed, value becomes 22 and the next call at 25 requests 3.
                     long offset = layoutState.toOffset(layoutState.reverse(floatValue - screenState.value));
-                    int userInput = Gestures.Companion.getUserInput_WNlRxjI();
+                    int userInput = NestedScrollSource.Companion.getUserInput_WNlRxjI();
                     LayoutState centerLayout = centerState.state;
                     float consumed = layoutState.reverse(layoutState.toDelta(centerLayout.scrollBy(centerLayout.scrollScope, offset, userInput)));
                     screenState.value += consumed;
@@ -293,7 +293,7 @@ public final class ScreenLambdaDispatcher implements Func2 {
                     Func0 action1 = (Func0) second;
                     ComposeScope composeScope = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    CharacterScreens.characterCard(info, action, action1, composeScope, ComposeUtil.updateFlags(1));
+                    CharacterScreensKt.DeleteConfirmDialog(info, (t6.a_2) action, (t6.a_2) action1, composeScope, ComposeUtil.updateFlags(1));
                     return unit;
                 }
             case 8:
@@ -303,7 +303,7 @@ public final class ScreenLambdaDispatcher implements Func2 {
                     Func0 action = (Func0) third;
                     ComposeScope composeScope = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    LoveReplyComposer.iconLabel(ComposeUtil.updateFlags(49), icon, s, action, composeScope);
+                    persona.ui.ProfileCardKt.TitleRow(ComposeUtil.updateFlags(49), (X0.g_2) icon, s, (t6.a_2) action, composeScope);
                     return unit;
                 }
             case 9:
@@ -313,7 +313,7 @@ public final class ScreenLambdaDispatcher implements Func2 {
                     Func0 action = (Func0) third;
                     ComposeScope composeScope = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    LoveReplyComposer.personaItem(persona, chain, action, composeScope, ComposeUtil.updateFlags(1));
+                    LoveReplyComposer.SpeechStageCard(persona, chain, action, composeScope, ComposeUtil.updateFlags(1));
                     return unit;
                 }
             case 10:
@@ -323,7 +323,7 @@ public final class ScreenLambdaDispatcher implements Func2 {
                     ModifierChain chain = (ModifierChain) third;
                     ComposeScope composeScope = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    LoveReplyComposer.inputRow(ComposeUtil.updateFlags(1), chain, callback, callback1, composeScope);
+                    LoveReplyComposer.inputRow(chain, callback, callback1, composeScope, ComposeUtil.updateFlags(1));
                     return unit;
                 }
             case 11:
@@ -343,7 +343,7 @@ public final class ScreenLambdaDispatcher implements Func2 {
                     Func1 callback = (Func1) second;
                     ComposeScope composeScope = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    KeyboardScreens.optionList(list, action, callback, composeScope, ComposeUtil.updateFlags(1));
+                    KeyboardScreens.SelectedCharactersSection(list, (t6.a_2) action, (t6.c_2) callback, composeScope, ComposeUtil.updateFlags(1));
                     return unit;
                 }
             case 13:
@@ -360,7 +360,7 @@ public final class ScreenLambdaDispatcher implements Func2 {
                         // The integer keys identify each lambda's group and must stay constant and
                         // distinct from each other.
                         ComposableFunction content = ComposableLambdas.composableLambda(-1615599793, new ScreenContent(state, 7), composer);
-                        ComposableFunction content1 = ComposableLambdas.composableLambda(-1277096623, new RankingComposables(action, icon, 2), composer);
+                        ComposableFunction content1 = ComposableLambdas.composableLambda(-1277096623, new RankingComposables((t6.a_2) action, (X0.g_2) icon, 2), composer);
                         float elevation = SurfaceColors.elevation;
                         // The bar is given a transparent container colour so that whatever lies
                         // behind it shows through.
@@ -492,11 +492,11 @@ public final class ScreenLambdaDispatcher implements Func2 {
                         // nodes.
                         if (stage == GuideStage.SelectReply) {
                             composer.startReplaceGroup(1317534475);
-                            ReplyComponents.selectReplyPanel(action, composer, 0);
+                            ReplyComponents.TipsList(action, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1317617989);
-                            ReplyComponents.defaultPanel(action1, composer, 0);
+                            ReplyComponents.SuggestionList(action1, composer, 0);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -507,7 +507,7 @@ public final class ScreenLambdaDispatcher implements Func2 {
                 }
             case 15:
                 {
-                    Brush brush = (Brush) first;
+                    P0.y_2 brush = (P0.y_2) first;
                     String s = (String) second;
                     Func1 callback = (Func1) third;
                     ComposeScope composeScope = (ComposeScope) scope;
@@ -520,7 +520,7 @@ public final class ScreenLambdaDispatcher implements Func2 {
                         int constantValue = ComposeConstants.marker;
                         // When brush is null, no brush drawing is added and the chain stays full
                         // size only.
-                        ModifierChain modifier8 = modifier.then(ModifierFactory.FULL_SIZE).then(brush != null ? DrawModifiers.withBrush(modifier, brush) : modifier);
+                        ModifierChain modifier8 = ((ModifierChain) modifier.then(ModifierFactory.FULL_SIZE)).then(brush != null ? DrawModifiers.withBrush(modifier, brush) : modifier);
                         // The cursor is painted with a solid fill of the cursor colour.
                         SolidFill textFieldState = new SolidFill(ReplyComponents.cursorColor);
                         // Text is drawn at 18sp with a 24sp line height.
@@ -537,7 +537,7 @@ public final class ScreenLambdaDispatcher implements Func2 {
                     ModifierChain chain = (ModifierChain) second;
                     ComposeScope composeScope = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    ReplyComponents.labeledItem(s, action, chain, composeScope, ComposeUtil.updateFlags(391));
+                    ReplyComponents.TipText(s, action, chain, composeScope, ComposeUtil.updateFlags(391));
                     return unit;
                 }
             case 17:
@@ -547,7 +547,7 @@ public final class ScreenLambdaDispatcher implements Func2 {
                     Func1 callback = (Func1) second;
                     ComposeScope composeScope = (ComposeScope) scope;
                     ((Integer) changed).getClass();
-                    PersonaScreenKt.editScreen(viewModel, action, callback, composeScope, ComposeUtil.updateFlags(1));
+                    PersonaScreenKt.PersonaEditScreen(viewModel, (t6.a_2) action, (t6.c_2) callback, composeScope, ComposeUtil.updateFlags(1));
                     return unit;
                 }
             // Any index outside 0–17 falls here, so a bad index renders the persona card instead

@@ -163,7 +163,7 @@ public final class IconLabelRowLambda implements t6.e_2 {
                     long white = z_2.b.getWhite_0d7_KjU();
                     // Text is drawn in white.
                     M2.a(myTextCache, c0.e_2.a(4), white, 0L, 0.0f, 2, null,
-                            E0.l_2.c(-600305553, new A2.b_2(RowScope, shape, onDismissRequest, 15), sidechNLDriver), sidechNLDriver, 12779904, 88);
+                            E0.l_2.c(-600305553, new app.reply.ui.ScreenLambdaDispatcher(RowScope, shape, onDismissRequest, 15), sidechNLDriver), sidechNLDriver, 12779904, 88);
                     // Spacer of size f between the text and the trailing icon.
                     U.d.e(y0_2.m(baseModifier, f), sidechNLDriver);
                     p0 defaults = t0.z_2.a;

@@ -229,7 +229,7 @@ public abstract class ChatSetupScreens {
                 composer.j0(dismissAction);
             }
             ModalSheetHost.show((t6.a_2) dismissAction, new L1.w_2(false, false, false),
-                    l_2.c(239360694, new AppSelection(onMore, onBack, onDismiss, onAddFavorite, 3), composer), composer, 438);
+                    l_2.c(239360694, new ConsentDialogContent(onMore, onBack, onDismiss, onAddFavorite, 3), composer), composer, 438);
         } else {
             composer.S();
         }
@@ -774,7 +774,7 @@ public abstract class ChatSetupScreens {
                 composer.j0(dismissAction);
             }
             ModalSheetHost.show((t6.a_2) dismissAction, new L1.w_2(false, false, false),
-                    l_2.c(-935720414, new AppSelection(onShowMoreOptions, onShowAddFavoriteSheet, onShowCustomKeyboard, onDismiss, 2), composer),
+                    l_2.c(-935720414, new ConsentDialogContent(onShowMoreOptions, onShowAddFavoriteSheet, onShowCustomKeyboard, onDismiss, 2), composer),
                     composer, 438);
         } else {
             composer.S();

@@ -104,6 +104,11 @@ public abstract class KeyboardScreens {
     public static final E0.k_2 lambdaSettingsSection;
     public static final E0.k_2 lambdaHelpSection;
     public static final E0.k_2 lambdaAboutSection;
+    /** The content of the guide keyboard's mock input box (the reply guide panel): the box is empty. */
+    public static final E0.k_2 surfaceContent = new E0.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, 1540327105, false);
+    /** The decoration box of the guide's text field: shows the inner text field as it is. */
+    public static final E0.k_2 fieldContent = new E0.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (innerTextField, composer, changed) ->
+            ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0), -1034712946, false);
 
     public static final void ShowRouteTitle(G2.p_2 navController, w0.n_2 composeScope, int changedBits) {
         u6.l_2.e(navController, "navController");
@@ -643,7 +648,7 @@ public abstract class KeyboardScreens {
         }
         z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.b_2(selectedCharacters, onManageClick, onCharacterClick, changedBits, 12);
+            scope.d = new app.reply.ui.ScreenLambdaDispatcher(selectedCharacters, onManageClick, onCharacterClick, changedBits, 12);
         }
     }
 

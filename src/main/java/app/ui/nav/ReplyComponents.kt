@@ -145,6 +145,24 @@ abstract class ReplyComponents {
                        focusRequester: Any?, enabled: Boolean, modifier: Any?) =
             ReplyPreviewCard(text, onTextChange, onSend, onFocusChange, focusRequester, enabled, modifier)
 
+        /**
+         * The first tab of the guide keyboard's reply panel row (帮你回, before 帮你说 / 截图分析 /
+         * 话术宝典), shown selected.
+         */
+        @JvmStatic
+        @Composable
+        fun leadingIcon() {
+            Surface(shape = RoundedCornerShape(14.dp), color = colorGradientEnd) {
+                Text(
+                    text = "\u5e2e\u4f60\u56de",
+                    modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
+                    color = Color.White,
+                    fontSize = 17.sp,
+                    fontWeight = FontWeight.Bold
+                )
+            }
+        }
+
         @JvmStatic
         @Composable
         fun ReplyScreen(icon: X0.g_2?, onBack: () -> Unit) = ReplyScreen(Icons.AutoMirrored.Filled.ArrowBack, onBack)

@@ -4,7 +4,7 @@ import com.syrilio.lovechat.calraria.InputViewWrapper;
 
 import f6.E_2;
 
-import panel.PanelHooks;
+import lovkey.LovkeyKeyboardScreenKt;
 import overlay.OverlayScope;
 
 /**
@@ -28,7 +28,7 @@ public final class PanelActionLambda implements t6.a_2 {
             case 1:
                 return InputViewWrapper.onSecondaryAction(this.scope);
             case 2:
-                PanelHooks.beforeDismiss();
+                LovkeyKeyboardScreenKt.notifyLoginSucceeded();
                 this.scope.dismiss.b();
                 return E_2.a;
             default:

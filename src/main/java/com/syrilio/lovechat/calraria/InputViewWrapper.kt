@@ -179,27 +179,7 @@ class InputViewWrapper(
         mLovkeyComposeView = ComposeView(keyboardLayout.context).apply {
 
             setContent {
-                val lovkeyViewShown by isLovkeyViewShown
-                LovkeyKeyboardScreen(
-                    { text ->
-                        service.currentInputConnection?.deleteSurroundingText(1000, 0)
-                        service.commitText(text)
-                    },
-                    {
-                        // Lovkey is closed without turning the traditional keyboard on, so if that
-                        // was hidden too, updateViewVisibility hides the whole window.
-                        isLovkeyViewVisible = false
-                        updateViewVisibility()
-                    },
-                    ::getCurrentInputTextSafely,
-                    { openMembershipScreen() },
-                    { showLoginPanel() },
-                    { showPersonaPanel(PersonaMode.EDIT) },
-                    { showPersonaPanel(PersonaMode.SWITCH) },
-                    { SecondaryActivity.start(context, CharacterMarket.INSTANCE) },
-                    lovkeyViewShown,
-                    initialSelectedTab
-                )
+                LovkeyContent(isLovkeyViewShown)
             }
 
         }
@@ -237,6 +217,32 @@ class InputViewWrapper(
         }
         keyboardLayout.addView(mBtnShowInputView, btnParams)
         mAIKeyboard = keyboardLayout
+    }
+
+    /** The Lovkey screen that initViews hosts; shown tells whether it is on screen. */
+    @Composable
+    private fun LovkeyContent(shown: androidx.compose.runtime.State<Boolean>) {
+                val lovkeyViewShown by shown
+                LovkeyKeyboardScreen(
+                    { text ->
+                        service.currentInputConnection?.deleteSurroundingText(1000, 0)
+                        service.commitText(text)
+                    },
+                    {
+                        // Lovkey is closed without turning the traditional keyboard on, so if that
+                        // was hidden too, updateViewVisibility hides the whole window.
+                        isLovkeyViewVisible = false
+                        updateViewVisibility()
+                    },
+                    ::getCurrentInputTextSafely,
+                    { openMembershipScreen() },
+                    { showLoginPanel() },
+                    { showPersonaPanel(PersonaMode.EDIT) },
+                    { showPersonaPanel(PersonaMode.SWITCH) },
+                    { SecondaryActivity.start(context, CharacterMarket.INSTANCE) },
+                    lovkeyViewShown,
+                    initialSelectedTab
+                )
     }
 
     /**
@@ -409,7 +415,12 @@ class InputViewWrapper(
      * 显示键盘相关的登录页面
      */
     private fun showLoginPanel() {
-        showKeyboardPanel { dismissRequestCount ->
+        showKeyboardPanel { dismissRequestCount -> LoginPanelContent(dismissRequestCount) }
+    }
+
+    /** The login panel's content; dismissRequestCount is the panel's close-request count. */
+    @Composable
+    private fun LoginPanelContent(dismissRequestCount: Int) {
             AppTheme {
                 val loginViewModel: LoginViewModel = viewModel(factory = appViewModelFactory)
                 val scrollState = rememberScrollState()
@@ -454,7 +465,6 @@ class InputViewWrapper(
                     )
                 }
             }
-        }
     }
 
     /**
@@ -510,6 +520,14 @@ class InputViewWrapper(
         // Added last and raised to the front, so it draws above both keyboards.
         panelView.bringToFront()
         panelView.setContent {
+            KeyboardPanelContent(content)
+        }
+        requestLayout()
+    }
+
+    /** The body of a keyboard panel: content, given the number of close requests made so far. */
+    @Composable
+    private fun KeyboardPanelContent(content: @Composable (Int) -> Unit) {
             var dismissRequestCount by remember { mutableStateOf(0) }
             // The requester is remembered so it keeps one identity for the panel's lifetime. The
             // back key calls it to bump the counter, which lets the content run its own close
@@ -527,8 +545,6 @@ class InputViewWrapper(
                 }
             }
             content(dismissRequestCount)
-        }
-        requestLayout()
     }
 
     fun showPersonaMessage(message: String) {
@@ -851,10 +867,65 @@ class InputViewWrapper(
             return Unit
         }
 
+        /** Java entry of initViews' content (app.profile.ComposeLambda2 kind 15). */
+        @JvmStatic
+        @Composable
+        fun initViewsContent(wrapper: InputViewWrapper, shown: androidx.compose.runtime.MutableState<Boolean>): Any {
+            wrapper.LovkeyContent(shown)
+            return Unit
+        }
+
+        /** Java entry of refreshView's content (app.profile.ComposeLambda kind 13): the Lovkey screen again. */
+        @JvmStatic
+        @Composable
+        fun refreshViewContent(wrapper: InputViewWrapper): Any {
+            wrapper.LovkeyContent(wrapper.isLovkeyViewShown)
+            return Unit
+        }
+
+        /** Java entry of a keyboard panel's content (app.profile.ComposeLambda2 kind 14). */
+        @JvmStatic
+        @Composable
+        fun showKeyboardPanelContent(wrapper: InputViewWrapper, content: @Composable (Int) -> Unit): Any {
+            wrapper.KeyboardPanelContent(content)
+            return Unit
+        }
+
         /** Java entry of the panel's dismiss requester: bumps the dismiss-request counter. */
         @JvmStatic
         fun incrementCounter(dismissRequestCount: w0.b0_2<Int>): Any {
             dismissRequestCount.value = dismissRequestCount.value + 1
+            return Unit
+        }
+
+        /** Java entry of the login panel's content (ComposeContentLambda kind 5). */
+        @JvmStatic
+        @Composable
+        fun showLoginPanelContent(dismissRequestCount: Int, wrapper: InputViewWrapper): Any {
+            wrapper.LoginPanelContent(dismissRequestCount)
+            return Unit
+        }
+
+        /** Java entry of the persona panel's content (ComposableLambda kind 5). */
+        @JvmStatic
+        @Composable
+        fun showPersonaPanelContent(initialMode: PersonaMode, wrapper: InputViewWrapper, dismissRequestCount: Int): Any {
+            PersonaModeSheet(initialMode, dismissRequestCount, wrapper::dismissKeyboardPanel, wrapper::showPersonaMessage)
+            return Unit
+        }
+
+        /** Java entry of the login panel's success callback: the keyboard is told, then the panel closes. */
+        @JvmStatic
+        fun onPrimaryAction(scope: overlay.OverlayScope): Any {
+            notifyLoginSucceeded()
+            scope.dismiss.b()
+            return Unit
+        }
+
+        /** Java entry of the login panel's close callback: the panel closes. */
+        @JvmStatic
+        fun onSecondaryAction(scope: overlay.OverlayScope): Any {
+            scope.dismiss.b()
             return Unit
         }
 
