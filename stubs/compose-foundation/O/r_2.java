@@ -22,9 +22,6 @@ public class r_2 {
     public static K0.w_2 h(K0.t_2 p0, S.j_2 p1, O.f0_2 p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.h", p1, p2, p3, p4, p5));
     }
-    public static K0.w_2 e(K0.t_2 p0, R0.s_2 p1, java.lang.Object p2, int p3) {
-        return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.e", p1, p2, p3));
-    }
     /** Modifier.background(brush, shape): the brush is kept on the chain; nothing is drawn. */
     public static K0.w_2 e(K0.w_2 p0, R0.s_2 p1, java.lang.Object p2, int p3) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.e", p1, p2, p3));

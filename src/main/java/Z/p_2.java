@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches a {@link q_2} task on the scope when the state's check passes and reports whether it did.
  * Kinds 0 and 2 use {@code a()} with task kind 0; the other kinds use {@code d()} with task kind 1.
  */
-public final class p_2 implements Function0 {
+public final class p_2 implements t6.a_2 {
     /**
      * Kinds 0 and 2 select the a() check and task kind 0; every other value selects d() and task
      * kind 1.
@@ -27,6 +27,12 @@ public final class p_2 implements Function0 {
      * Returns true only when the check passed and a task was launched. False means nothing was
      * launched and the scope is untouched.
      */
+
+    /** The name t6.a_2 calls. */
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (a) {

@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both ids just finish the activity; the id only tells instances apart.
  */
-public final class FinishActivityAction implements Function0 {
+public final class FinishActivityAction implements t6.a_2 {
     public final int actionId;
     public final SecondaryActivity activity;
 
     public FinishActivityAction(SecondaryActivity secondaryActivity, int i) {
         this.actionId = i;
         this.activity = secondaryActivity;
+    }
+
+    /** The name t6.a_2 calls. */
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * kind picks the gating rule. Kinds 0 and default run the action only when enabled. Kind 1 also
  * shows a toast when not enabled. Kind 2 runs the action only when not enabled.
  */
-public final class ConsentAction implements Action {
+public final class ConsentAction implements t6.a_2 {
 	public final Action action;
 	public final boolean enabled;
 	public final int kind;
@@ -21,6 +21,11 @@ public final class ConsentAction implements Action {
 		this.enabled = enabled;
 
 		this.action = action;
+	}
+
+	/** The name t6.a_2 calls. */
+	public final Object b() {
+		return invoke();
 	}
 
 	@Override

@@ -9,13 +9,18 @@ import functions.Action;
 import text.StringUtilKt;
 
 // variant 0 submits the binding; any other variant validates the phone number first
-public final class BindPhoneAction implements Action {
+public final class BindPhoneAction implements t6.a_2 {
     public final int variant;
     public final BindPhoneViewModel viewModel;
 
     public BindPhoneAction(BindPhoneViewModel bindPhoneViewModel, int i) {
         this.variant = i;
         this.viewModel = bindPhoneViewModel;
+    }
+
+    /** The name t6.a_2 calls. */
+    public final Object b() {
+        return execute();
     }
 
     @Override

@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Behaviour is picked by kind. Kind 0 runs onAgree only after the agreement is accepted. Every
  * other kind clears the agreed flag and then runs onAgree.
  */
-public final class AgreementAction implements Action {
+public final class AgreementAction implements t6.a_2 {
     public final int kind;
     public final Action onAgree;
     public final w0.b0_2 agreed;
@@ -21,6 +21,11 @@ public final class AgreementAction implements Action {
         this.kind = i;
         this.onAgree = action;
         this.agreed = mutableState;
+    }
+
+    /** The name t6.a_2 calls. */
+    public final Object b() {
+        return run();
     }
 
     @Override

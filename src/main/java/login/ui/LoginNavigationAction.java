@@ -11,7 +11,7 @@ import functions.Callback;
 /**
  * Opens the manual login step, through {@code onResult} when one is given, else through the view model.
  */
-public final class LoginNavigationAction implements Action {
+public final class LoginNavigationAction implements t6.a_2 {
     /**
      * kind 0 opens Manual(3), and any other kind opens Manual(1).
      */
@@ -23,6 +23,11 @@ public final class LoginNavigationAction implements Action {
         this.kind = kind;
         this.onResult = onResult;
         this.viewModel = viewModel;
+    }
+
+    /** The name t6.a_2 calls. */
+    public final Object b() {
+        return run();
     }
 
     @Override

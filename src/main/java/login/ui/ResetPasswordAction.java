@@ -20,13 +20,18 @@ import kotlin.Unit;
  * Kinds 0 and 1 start the reset-password flow, and kind 1 clears transient state first. Kind 2 and
  * the default only clear transient state. Kind 3 switches the screen to the forgot-password page.
  */
-public final class ResetPasswordAction implements Action {
+public final class ResetPasswordAction implements t6.a_2 {
     public final int kind;
     public final LoginViewModel viewModel;
 
     public ResetPasswordAction(LoginViewModel loginViewModel, int i) {
         this.kind = i;
         this.viewModel = loginViewModel;
+    }
+
+    /** The name t6.a_2 calls. */
+    public final Object b() {
+        return run();
     }
 
     @Override

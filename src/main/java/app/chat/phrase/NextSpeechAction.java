@@ -7,13 +7,19 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
-public final class NextSpeechAction implements Function0 {
+public final class NextSpeechAction implements t6.a_2 {
     public final Function1 onCategory;
     public final SpeechCategory category;
     public final Map selectionIndices;
     public final Function1 onSpeechPicked;
 
     // Picks the next speech of the category in turn, remembering the position per title
+
+    /** The name t6.a_2 calls. */
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // onCategory fires even when the category has no speeches.

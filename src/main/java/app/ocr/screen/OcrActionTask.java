@@ -43,7 +43,7 @@ import java.util.Set;
  * One Action with four behaviours chosen by caseIndex; what first to fourth hold depends on the
  * case.
  */
-public final class OcrActionTask implements Action {
+public final class OcrActionTask implements t6.a_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -61,6 +61,11 @@ public final class OcrActionTask implements Action {
         this.third = third;
         this.selectionState = selectionState;
         this.fourth = fourth;
+    }
+
+    /** The name t6.a_2 calls. */
+    public final Object b() {
+        return run();
     }
 
     @Override

@@ -7,7 +7,7 @@ import functions.Action;
 /**
  * Wraps onClick as an Action; every mode value, known or not, runs onClick once and returns Unit.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements t6.a_2 {
     public final int mode;
     public final Action onClick;
 
@@ -17,6 +17,12 @@ public final class ClickAction implements Action {
     }
 
     @Override // functions.Action
+
+    /** The name t6.a_2 calls. */
+    public final Object b() {
+        return run();
+    }
+
     public final Object run() {
         switch (this.mode) {
             case 0:

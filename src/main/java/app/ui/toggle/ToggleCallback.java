@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Click action that passes the opposite of state to the callback.
  */
-public final class ToggleCallback implements Action {
+public final class ToggleCallback implements t6.a_2 {
 
     public final int kind;
     public final Callback callback;
@@ -21,6 +21,11 @@ public final class ToggleCallback implements Action {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
+    }
+
+    /** The name t6.a_2 calls. */
+    public final Object b() {
+        return invoke();
     }
 
     @Override
