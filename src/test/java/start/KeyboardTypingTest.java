@@ -54,6 +54,21 @@ public class KeyboardTypingTest {
         assertEquals("ni", connection.getEditable().toString());
     }
 
+    /** Number editors get the number keyboard (0x5000), password editors the Latin one with its sub-mode (0x4020). */
+    @Test
+    public void keyboardModeFollowsTheEditorsInputType() {
+        InputMethodService service = Robolectric.buildService(LovkeyImeService.class).create().get();
+        service.onCreateInputView();
+        EditorInfo number = new EditorInfo();
+        number.inputType = InputType.TYPE_CLASS_NUMBER;
+        service.onStartInputView(number, false);
+        assertEquals(0x5000, input.KeyCodes.mode);
+        EditorInfo password = new EditorInfo();
+        password.inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        service.onStartInputView(password, false);
+        assertEquals(0x4020, input.KeyCodes.mode);
+    }
+
     /** Lets the engine's worker thread run, then the main looper's posts. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
