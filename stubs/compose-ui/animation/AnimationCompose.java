@@ -5,5 +5,6 @@ public class AnimationCompose {
     public static <T> T repeatable(animation.TweenSpec p0, int p1) { return (T) null; }
     public static animation.InfiniteTransition rememberTransition(runtime.Composer p0, int p1) { return null; }
     public static animation.TweenSpec tweenSpec(int p0, int p1, animation.Easings p2) { return null; }
-    public static animation.AnimatedFloat animateFloat(animation.InfiniteTransition p0, float p1, float p2, java.lang.Object p3, runtime.Composer p4, int p5, int p6) { return null; }
+    /** InfiniteTransition.animateFloat: its value at the start (no frame runs). */
+    public static animation.AnimatedFloat animateFloat(animation.InfiniteTransition p0, float p1, float p2, java.lang.Object p3, runtime.Composer p4, int p5, int p6) { return new animation.AnimatedFloat(p1); }
 }

@@ -1,0 +1,44 @@
+package start;
+
+import app.transition.CommonUtils;
+import app.ui.nav.KeyboardScreens;
+import com.syrilio.lovechat.main.ai.ui.MainActivity;
+import k4.MainActivityCallback;
+import k4.SettingsScreenKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * MainActivity's start route (issue 13): KeyboardScreens.MainNavigation, called as MainContent
+ * calls it, starts the graph at splash until the consent is saved, then at the gender and age
+ * step, then at the input-method setup guide while the keyboard is not enabled.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRouteTest {
+    @Test
+    public void startRouteFollowsTheSavedSetupState() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("splash", startRoute(activity));
+        CommonUtils.provideAppPreferences().prefs.edit().putBoolean("setup_agreement_accepted", true).commit();
+        assertEquals("gender_age_selection", startRoute(activity));
+        CommonUtils.provideAppPreferences().prefs.edit().putBoolean("setup_gender_age_completed", true).commit();
+        assertEquals("input_method_setup", startRoute(activity));
+    }
+
+    private static String startRoute(MainActivity activity) {
+        G2.O_2 navController = new G2.O_2(activity);
+        KeyboardScreens.MainNavigation(navController, new t6.c_2() {
+                    @Override
+                    public Object invoke(Object message) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, () -> kotlin.Unit.INSTANCE,
+                SettingsScreenKt.createSettingsState(activity, new MainActivityCallback(activity, 1), (intent, unused) -> kotlin.Unit.INSTANCE),
+                new runtime.ComposerImpl(), 0);
+        return navController.getCurrentBackStackEntry().b.getRoute();
+    }
+}
