@@ -15,7 +15,7 @@ public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, Compo
         GroupComposer, app.runtime.ComposerState {
 
     private final w0.t0_2 locals;
-    private androidx.compose.runtime.Composer parent;
+    private final androidx.compose.runtime.Composer parent;
     /** Values given by CompositionLocalProvider in the composables run here. */
     private final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
 
@@ -36,12 +36,16 @@ public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, Compo
     }
 
     public ComposerImpl(androidx.compose.runtime.Composer parent) {
-        this(new w0.t0_2());
-        this.parent = parent;
+        this(new w0.t0_2(), parent);
     }
 
     public ComposerImpl(w0.t0_2 locals) {
+        this(locals, null);
+    }
+
+    private ComposerImpl(w0.t0_2 locals, androidx.compose.runtime.Composer parent) {
         this.locals = locals != null ? locals : new w0.t0_2();
+        this.parent = parent;
     }
 
     public boolean P(int parametersChanged, boolean flags) { return true; }

@@ -260,27 +260,7 @@ class InputViewWrapper(
         dismissKeyboardPanel()
         // initialSelectedTab is a plain field, not Compose state, so changing it does not
         // recompose the screen; the content is set again here so the new tab is read.
-        mLovkeyComposeView.setContent {
-            val lovkeyViewShown by isLovkeyViewShown
-            LovkeyKeyboardScreen(
-                { text ->
-                    service.currentInputConnection?.deleteSurroundingText(1000, 0)
-                    service.commitText(text)
-                },
-                {
-                    isLovkeyViewVisible = false
-                    updateViewVisibility()
-                },
-                ::getCurrentInputTextSafely,
-                { openMembershipScreen() },
-                { showLoginPanel() },
-                { showPersonaPanel(PersonaMode.EDIT) },
-                { showPersonaPanel(PersonaMode.SWITCH) },
-                { SecondaryActivity.start(context, CharacterMarket.INSTANCE) },
-                lovkeyViewShown,
-                initialSelectedTab
-            )
-        }
+        mLovkeyComposeView.setContent { LovkeyContent(isLovkeyViewShown) }
     }
     private fun requestHideImeWindow() {
         dismissKeyboardPanel()
