@@ -42,8 +42,9 @@ public class a_2 {
         scope.runItems(p9);
         return null;
     }
+    /** InteractionSource.collectIsFocusedAsState: nothing takes focus here, so false. */
     public static w0.n1 Q(S.j_2 p0, w0.r_2 p1, int p2) {
-        return null;
+        return new runtime.SnapshotMutableState(Boolean.FALSE);
     }
     public static boolean C0(java.lang.Object p0) {
         return false;

@@ -2,7 +2,7 @@ package U;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxScope under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public interface w_2 {
-    U.w_2 b = (U.w_2) composestubs.Scopes.INSTANCE;
+    U.w_2 b = new U.w_2() {};
     default java.util.Map b(java.lang.Object p0, java.lang.Object p1) {
         return p0 instanceof java.util.Map ? (java.util.Map) p0 : null;
     }

@@ -4,8 +4,6 @@ package d0;
 public class f0_2 {
     public f0_2() {
     }
-    public f0_2(java.lang.Object p0, java.lang.Object p1, int p2) {
-    }
     public f0_2(int p0, int p1, int p2) {
     }
 }

@@ -1,7 +1,7 @@
 package A1;
 
-/** Stand-in for androidx.compose.ui.text.input.ImeAction.Companion under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.text.input.ImeAction.Companion under an obfuscated or renamed name (library code): the actions' values. */
 public class n_2 {
-    public <T> T getNext_eUduSuo() { return (T) null; }
-    public <T> T getDone_eUduSuo() { return (T) null; }
+    public int getNext_eUduSuo() { return 6; }
+    public int getDone_eUduSuo() { return 7; }
 }

@@ -1,9 +1,9 @@
 package A1;
 
-/** Stand-in for androidx.compose.ui.text.input.KeyboardType.Companion under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.ui.text.input.KeyboardType.Companion under an obfuscated or renamed name (library code): the keyboard types' values. */
 public class u_2 {
-    public <T> T getPhone_PjHm6EE() { return (T) null; }
-    public <T> T getNumber_PjHm6EE() { return (T) null; }
-    public <T> T getText_PjHm6EE() { return (T) null; }
-    public int getPassword_PjHm6EE() { return 0; }
+    public int getPhone_PjHm6EE() { return 4; }
+    public int getNumber_PjHm6EE() { return 3; }
+    public int getText_PjHm6EE() { return 1; }
+    public int getPassword_PjHm6EE() { return 7; }
 }

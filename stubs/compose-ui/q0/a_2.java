@@ -1,12 +1,29 @@
 package q0;
 
-/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (R8-merged static holder (m()/n() = material icon ImageVectors; a/c helpers)). Plain: holds what it is given, draws nothing. */
+/**
+ * Stand-in for an R8-merged static holder (library code): cached Compose icons (plain ImageVector
+ * stand-ins that draw nothing), kotlin.io copyTo (handed on to the JDK), a data-class hash step and
+ * EventBus's check that the Android components are there (they are, on Android).
+ */
 public class a_2 {
     public static X0.g_2 d_2 = new X0.g_2();
-    public static <T> T m() { return (T) null; }
     public static X0.g_2 a = new X0.g_2();
-    public static <T> T c(java.util.zip.GZIPInputStream p0, java.io.FileOutputStream p1) { return (T) null; }
-    public static <T> T c(java.io.FileInputStream p0, java.util.zip.ZipOutputStream p1) { return (T) null; }
-    public static <T> T a(int p0, boolean p1) { return (T) null; }
-    public static <T> T n() { return (T) null; }
+
+    /** cached icon */
+    public static X0.g_2 m() { return a; }
+
+    /** InputStream.copyTo(OutputStream): the number of bytes copied */
+    public static long c(java.io.InputStream input, java.io.OutputStream output) {
+        try {
+            return input.transferTo(output);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** (hash + value) * 31 */
+    public static int a(int hash, boolean value) { return (hash + Boolean.hashCode(value)) * 31; }
+
+    /** AndroidComponents.areAvailable() */
+    public static boolean n() { return true; }
 }

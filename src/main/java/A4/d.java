@@ -9,7 +9,7 @@ import app.ui.nav.SettingItem;
  * The card content of KeyboardScreens.SettingsSection (kind 11): the section title, then one
  * SettingsItemRow per item, each but the last with a divider below it.
  */
-public final class d implements kotlin.jvm.functions.Function3 {
+public final class d implements t6.f_2 {
     public final int kind;
     public final String title;
     public final List items;

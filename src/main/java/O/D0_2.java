@@ -7,7 +7,7 @@ package O;
  * 18, and the one passed to createSettingsState) belong to other parts and do nothing here. Built
  * with only a changed value, it is the restart block of PrivacyScreens.FilingDivider.
  */
-public final class D0_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class D0_2 implements t6.e_2, t6.f_2 {
     public final byte marker;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * client does with server responses. The other kinds the tree names (13, 14, 19, 23 and the
  * OkHttp builder block) are not built yet.
  */
-public final class b_2 implements Function1<Object, Object> {
+public final class b_2 implements t6.c_2 {
     public final int kind;
 
     public b_2(int kind) {

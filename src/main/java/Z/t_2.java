@@ -78,7 +78,7 @@ import w0.h1_2;
 import w0.n1;
 
 /** Callbacks selected by kind; {@code b} and {@code c} hold the values each kind works on. */
-public final class t_2 implements Function1 {
+public final class t_2 implements t6.c_2 {
     /**
      * The kind selects the branch of invoke. b and c are cast per branch without checks, so a type
      * that does not match the kind throws ClassCastException.

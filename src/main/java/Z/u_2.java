@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Places the listed items in the given placement scope; kind 0 uses each item's stored offsets. */
-public final class u_2 implements Function1 {
+public final class u_2 implements t6.c_2 {
     public final int a;
     public final ArrayList b;
 

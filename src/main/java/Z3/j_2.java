@@ -12,7 +12,7 @@ import app.ui.nav.NavItem;
  * NavigationBarItem per tab, selected when its route is the current one; a tap navigates to the
  * tab's route, back to the start destination with state saved, single-top and restoring state.
  */
-public final class j_2 implements kotlin.jvm.functions.Function3 {
+public final class j_2 implements t6.f_2 {
     public final List tabs;
     public final String currentRoute;
     public final G2.p_2 navController;

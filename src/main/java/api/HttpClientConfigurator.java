@@ -44,7 +44,7 @@ import java.util.List;
  * One Callback serves four setup blocks, chosen by kind: 0 for the client, 1 for content
  * negotiation, 2 for timeouts, and any other value for the request defaults.
  */
-public final class HttpClientConfigurator implements Callback {
+public final class HttpClientConfigurator implements t6.c_2 {
     public final int kind;
     public final LovkeyApiClient client;
 

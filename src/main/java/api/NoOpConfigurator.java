@@ -8,7 +8,7 @@ import values.UnitValue;
  * Every kind ignores its argument and returns UnitValue. The three shared instances let callers
  * reuse one object instead of allocating.
  */
-public final class NoOpConfigurator implements Callback {
+public final class NoOpConfigurator implements t6.c_2 {
     public final int kind;
     public static final NoOpConfigurator NOOP_A = new NoOpConfigurator(0);
     public static final NoOpConfigurator NOOP_B = new NoOpConfigurator(1);

@@ -34,7 +34,7 @@ import w0.t0_2;
  * Id 0 is the body of a modal bottom sheet. Any other id builds a click modifier; content is cast
  * to match the id.
  */
-public final class BottomSheetLambda implements Function3 {
+public final class BottomSheetLambda implements t6.f_2 {
     public final int lambdaId;
     public final Function content;
     public final boolean isShown;

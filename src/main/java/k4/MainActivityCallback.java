@@ -17,7 +17,7 @@ import u6.Intrinsics;
  * Id 0 treats the argument as a message for a short toast. Any other id treats it as a
  * NavDestination and returns the result of start instead of Unit.
  */
-public final class MainActivityCallback implements Function1 {
+public final class MainActivityCallback implements t6.c_2 {
     public final int callbackId;
     public final MainActivity activity;
 

@@ -14,7 +14,7 @@ import w0.s_2;
 
 import persona.PersonaColors;
 
-public final class PersonScreenLambda implements Function2 {
+public final class PersonScreenLambda implements t6.e_2 {
     public final int lambdaId;
     public final boolean isAddingPerson;
 

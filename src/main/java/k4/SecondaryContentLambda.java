@@ -27,7 +27,7 @@ import ui.theme.ThemeProvider;
  * Id 0 wraps a new id-1 instance with the same activity and destination in ThemeProvider.Wrap. Id
  * 1 builds the actual content.
  */
-public final class SecondaryContentLambda implements Function2 {
+public final class SecondaryContentLambda implements t6.e_2 {
     public final int lambdaId;
     public final SecondaryActivity activity;
     public final NavDestination destination;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import u6.Intrinsics;
 
-public final class SecondaryNavigationCallback implements Function1 {
+public final class SecondaryNavigationCallback implements t6.c_2 {
     public final int callbackId;
     public final SecondaryActivity activity;
 

@@ -13,7 +13,7 @@ import runtime.State;
  * one item per category of the market state, labelled with the category's name; a click selects
  * that category in the view model and closes the menu.
  */
-public final class MenuItemsContent implements kotlin.jvm.functions.Function3 {
+public final class MenuItemsContent implements t6.f_2 {
     public final State uiState;
     public final RankingViewModel viewModel;
     public final SnapshotMutableState menuExpanded;

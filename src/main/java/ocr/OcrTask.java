@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Work of the screenshot OCR run on a dispatcher (a block for withContext), chosen by kind. Kind 0:
  * one-time initialisation of the engine (OcrSuspendLambda case 0); returns true when ready.
  */
-public final class OcrTask implements Function2<Object, Object, Object> {
+public final class OcrTask implements t6.e_2 {
     public final OcrEngine ocr;
     public final Continuation continuation;
     public final int kind;

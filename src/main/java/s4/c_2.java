@@ -7,7 +7,7 @@ import app.ui.core.W2_2;
  * kinds 10 to 20). Each is a composable block that shows its label as text; it may be called with
  * or without a scope argument (button and row content).
  */
-public final class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class c_2 implements t6.e_2, t6.f_2 {
     public final int kind;
 
     public c_2(int kind) {

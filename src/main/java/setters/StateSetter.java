@@ -3,7 +3,7 @@ package setters;
 import runtime.SnapshotMutableState;
 
 /** A text field's change callback: writes the new text into the state (kind 9 the feedback content, kind 10 the contact). */
-public final class StateSetter implements kotlin.jvm.functions.Function1 {
+public final class StateSetter implements t6.c_2 {
     public final SnapshotMutableState state;
     public final int kind;
 

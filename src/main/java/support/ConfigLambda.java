@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * set). The logging plugin is not served here (client.ClientConfig leaves it out), so the block
  * has no settings to write and is never handed a receiver.
  */
-public final class ConfigLambda implements Function1<Object, Object> {
+public final class ConfigLambda implements t6.c_2 {
     public final int kind;
 
     public ConfigLambda(int kind) {

@@ -4,7 +4,7 @@ package app.category;
  * The label of a category chip of the character market: the category's name and how many
  * characters it has.
  */
-public final class CategoryChipContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class CategoryChipContent implements t6.e_2, t6.f_2 {
     public final apicontract.CharacterCategoryData category;
     public final boolean selected;
 

@@ -5,7 +5,7 @@ package app.chat;
  * (PrivacyScreens.PermissionRow): the permission's name and what it is for, and a 前往设置 button
  * that runs the row's action (the system settings page).
  */
-public final class ComposeSlotRenderer implements kotlin.jvm.functions.Function3, t6.e_2 {
+public final class ComposeSlotRenderer implements t6.f_2, t6.e_2 {
     public final t6.a_2 action;
     public final String title;
     public final String description;

@@ -5,7 +5,7 @@ package app.chat;
  * block, the app name and version, the rows that open the compliance pages, and the two filing
  * numbers, each of which opens its filing site in the browser.
  */
-public final class ImeIntroContent implements kotlin.jvm.functions.Function3 {
+public final class ImeIntroContent implements t6.f_2 {
     /** The pages the rows open, with their labels. */
     static final String[] ROW_LABELS = {"算法备案", "第三方信息共享清单", "个人信息收集清单", "权限设置", "撤回同意", "重置输入法", "注销账户"};
 

@@ -63,7 +63,7 @@ import app.functions.Action;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content lambdas (and one IO error handler), selected by {@link #caseId}. */
-public final class InputMethodStateCallback implements Function2 {
+public final class InputMethodStateCallback implements t6.e_2 {
     /**
      * Values 0 to 28 select composable content called with (composer state, changed flags). Any
      * other value turns invoke into the handler called with (File, IOException).

@@ -79,7 +79,7 @@ import app.membership.PaywallScreens;
  * Each instance serves one fixed job picked by kind; a single class with one switch stands in for
  * many small two-argument callbacks.
  */
-public final class PersonaLambda implements Invokable2 {
+public final class PersonaLambda implements t6.e_2 {
 
     /**
      * Fixed for the life of the instance; any value not matched by a case below runs the default

@@ -76,7 +76,7 @@ import java.util.Map;
  * One Function2 serves many lambdas, and id picks the body. Any id outside 0..28 runs the default
  * branch, so a mistyped id fails there rather than here.
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements t6.e_2 {
 
     // Selects which lambda body invoke runs.
     public final int id;

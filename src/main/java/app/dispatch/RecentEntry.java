@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The restore side of TextFieldValue.Saver (ActionHandler case 0 is the save side): the saved list
  * holds text first, then selection; composition is not restored.
  */
-public final class RecentEntry implements Function1<Object, Object> {
+public final class RecentEntry implements t6.c_2 {
     public final int kind;
 
     public RecentEntry(int kind) {

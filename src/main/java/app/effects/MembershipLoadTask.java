@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Either way loading ends. The load itself runs in the coroutine onLoadSubscriptionInfo launches,
  * so this returns at once.
  */
-public final class MembershipLoadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MembershipLoadTask implements t6.e_2 {
     public final t6.c_2 onLoadSubscriptionInfo;
     public final w0.b0_2 loadingState;
     public final t6.c_2 onLoadDetails;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * message; first is the async state or the whole ui state): a message is shown as a toast once and
  * then cleared from the view model's state.
  */
-public final class StateEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateEffect implements t6.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;

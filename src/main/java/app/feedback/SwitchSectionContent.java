@@ -11,7 +11,7 @@ import runtime.ComposeUtil;
 /**
  * Restart block for ImeSwitchSection that replays the arguments it captured.
  */
-public final class SwitchSectionContent implements Function2 {
+public final class SwitchSectionContent implements t6.e_2 {
     public final boolean imeEnabled;
     public final boolean imeSelected;
     public final boolean secondEnabled;

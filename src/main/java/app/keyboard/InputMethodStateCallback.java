@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * mode): drops the cached key panels so they are built again for the new size, and shows the
  * keyboard of the current mode. Runs without suspending.
  */
-public final class InputMethodStateCallback implements Function2<Object, Object, Object> {
+public final class InputMethodStateCallback implements t6.e_2 {
     public final KeyboardInputService service;
     public final Object continuation;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Predicate that matches a CharacterWithPosition by id alone and ignores position.
  */
-public final class CharacterIdMatcher implements Function1 {
+public final class CharacterIdMatcher implements t6.c_2 {
     public final int id;
 
     public CharacterIdMatcher(int id) {

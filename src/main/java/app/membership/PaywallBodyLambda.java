@@ -16,7 +16,7 @@ import w0.b0_2;
  * This is a Function2 taking only a composer and flags, so everything the top bar needs is
  * captured in these fields at construction.
  */
-public final class PaywallBodyLambda implements Function2 {
+public final class PaywallBodyLambda implements t6.e_2 {
    public final boolean showTopBar;
    public final long color;
    public final Function0 onBackClick;

@@ -87,7 +87,7 @@ import persona.PersonaSelectionTarget;
  * One coroutine body class serves twelve suspend lambdas. lambdaId selects the body, and target
  * holds the single captured object, whose type depends on that id.
  */
-public final class OcrSuspendLambda extends ContinuationImpl implements Function2 {
+public final class OcrSuspendLambda extends ContinuationImpl implements t6.e_2 {
     public final int lambdaId;
     public final Object target;
 

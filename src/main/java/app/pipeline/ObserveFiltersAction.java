@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the editor; the message shown is kept.</li>
  * </ul>
  */
-public final class ObserveFiltersAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ObserveFiltersAction implements t6.e_2 {
     public final Object owner;
     public final int kind;
 

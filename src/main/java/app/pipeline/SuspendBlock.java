@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the list the edit screen shows (KeyboardViewModel.getKeyboardItems, with the add button last)
  * into the view model's ui state, ending the loading state.
  */
-public final class SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SuspendBlock implements t6.e_2 {
     public final Object owner;
     public final Object argument;
     public final int kind;

@@ -17,7 +17,7 @@ import w0.t0_2;
  * Card body with the member ID, phone and WeChat rows, separated by two identical indented
  * dividers.
  */
-public final class AccountInfoCard implements Function3 {
+public final class AccountInfoCard implements t6.f_2 {
     public final String $userId;
     public final String $phone;
     public final Function0 $onPhoneClick;

@@ -13,7 +13,7 @@ import login.ui.LoginScreenKt3;
  * Two uses share this class: field 0 draws a settings row and field 1 a login input field. The
  * constructor used fixes `field`.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements t6.e_2 {
     // Selects which of the captured composable calls this instance performs.
     public final int field;
     public final Object target;

@@ -5,7 +5,7 @@ package app.profile;
  * 12 is the label of the reset-input-method button, 16 that of the withdraw-consent button. The
  * other kinds (11, 13, 14, 15, 17, 18) have lost their text; they show nothing.
  */
-public final class CharacterScreensKt implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class CharacterScreensKt implements t6.e_2, t6.f_2 {
     public final int kind;
 
     public CharacterScreensKt(int kind) {

@@ -5,7 +5,7 @@ package app.profile;
  * red confirm button, "删除"; SECONDARY_EXTRA_CONTENT, kind 21: the dismiss button, "取消"), drawn
  * through ScreenContentLambda kinds 16 and 17.
  */
-public final class ComposableContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ComposableContent implements t6.e_2, t6.f_2 {
     public final int kind;
 
     public ComposableContent(int kind) {

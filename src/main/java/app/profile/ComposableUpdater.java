@@ -11,7 +11,7 @@ import runtime.ComposeUtil;
  * Restart lambda that re-invokes InfoField with the arguments captured at construction. Fields
  * must match InfoField's parameter order when the call is rebuilt.
  */
-public final class ComposableUpdater implements Function2 {
+public final class ComposableUpdater implements t6.e_2 {
     public final String label;
     public final String value;
     public final String placeholder;

@@ -5,7 +5,7 @@ package app.profile;
  * (PrivacyScreens.CancelAccountScreen): a progress indicator while the deletion runs, otherwise
  * 确认注销.
  */
-public final class ComposeContentLambda7 implements kotlin.jvm.functions.Function3, t6.e_2 {
+public final class ComposeContentLambda7 implements t6.f_2, t6.e_2 {
     public final Object busy;
     public final int kind;
 

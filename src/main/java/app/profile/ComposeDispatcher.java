@@ -17,7 +17,7 @@ import sections.ComposeSection;
 /**
  * Restart lambda that routes one ContentBlock to one of four section renderers, chosen by kind.
  */
-public final class ComposeDispatcher implements Function2 {
+public final class ComposeDispatcher implements t6.e_2 {
     public final int kind;
     public final ContentBlock content;
 

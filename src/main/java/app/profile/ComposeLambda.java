@@ -49,7 +49,7 @@ import w0.n1;
  * that the chosen case casts it to, otherwise invoke throws ClassCastException. Any id outside 0
  * to 28 falls to default, which expects a CharacterItem.
  */
-public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda implements t6.e_2 {
     public final int classId;
     public final Object captured;
 

@@ -39,7 +39,7 @@ import w0.t0_2;
  * have a case, and any other id runs the default vertical-padding layout, so a wrong id fails only
  * through a ClassCastException on the arguments or a wrong layout.
  */
-public final class ComposeSlotRenderer implements Function3 {
+public final class ComposeSlotRenderer implements t6.f_2 {
     /**
      * Fixed at construction and never changed, so each instance always runs the same branch.
      */

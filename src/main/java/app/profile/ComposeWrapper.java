@@ -6,7 +6,7 @@ import o4.SettingsScreenKt;
  * This is the re-entry point for two screens chosen by classId. 0 runs ProfileScreen and any other
  * value runs SettingsScreen, both with the same two callbacks.
  */
-public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
+public final class ComposeWrapper implements t6.e_2 {
     public final int $changed;
     public final int classId;
     public final kotlin.jvm.functions.Function0 $content;

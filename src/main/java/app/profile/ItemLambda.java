@@ -24,7 +24,7 @@ import w0.t0_2;
  * All branches share one captured Function0. The return type differs by branch: Unit for the
  * composable branches, a modifier for field 1 and a layout result for field 3.
  */
-public final class ItemLambda implements Function3 {
+public final class ItemLambda implements t6.f_2 {
     // Selects which of the captured composable calls this instance performs.
     public final int field;
     public final Function0 action;

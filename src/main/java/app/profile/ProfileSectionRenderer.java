@@ -35,7 +35,7 @@ import widgets.ThemeColors;
 import widgets.ThemeLocals;
 
 // Composable content blocks; variant selects which block is rendered from the given state
-public final class ProfileSectionRenderer implements TriFunction {
+public final class ProfileSectionRenderer implements t6.f_2 {
     /**
      * Each variant casts the value of $state to its own type: BindPhoneUiState for 0, Boolean for
      * 1 to 4, String for 7, PersonaEditDraft for 8, PersonaManageUiState for the default. A holder

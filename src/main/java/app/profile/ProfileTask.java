@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * </ul>
  * The member id shown is the user id as text (the code that derived it is not in the tree).
  */
-public final class ProfileTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProfileTask implements t6.e_2 {
     public final ProfileViewModel viewModel;
     public final int kind;
 

@@ -20,7 +20,7 @@ import lang.UnitValue;
 /**
  * Label content for the send-code button. Both the text and its color depend on countdown.
  */
-public final class ResendCodeButtonContent implements Lambda3 {
+public final class ResendCodeButtonContent implements t6.f_2 {
     public final int countdown;
 
     public ResendCodeButtonContent(int i) {

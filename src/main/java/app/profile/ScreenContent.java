@@ -68,7 +68,7 @@ import runtime.MutableState;
  * two Floats and kind 6 takes two IntRects. All other kinds take a scope and a changed-flags
  * Integer.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements t6.e_2 {
     public final int kind;
     public final MutableState state;
 

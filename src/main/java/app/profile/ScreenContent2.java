@@ -33,7 +33,7 @@ import runtime.State;
  * captured values. They are cast unchecked when invoked, so a value of the wrong type fails there
  * with ClassCastException.
  */
-public final class ScreenContent2 implements kotlin.jvm.functions.Function3 {
+public final class ScreenContent2 implements t6.f_2 {
     /**
      * Values 0 to 6 select a branch. Any other value runs the keyboard panel branch.
      */

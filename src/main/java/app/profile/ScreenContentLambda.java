@@ -82,7 +82,7 @@ import lang.UnitValue;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 // One class for several composable blocks; the variant picks the block to run.
-public final class ScreenContentLambda implements Lambda2 {
+public final class ScreenContentLambda implements t6.e_2 {
     /**
      * Chooses the block that invoke runs. Values 0 to 27 each have their own case. Any other
      * value, including a negative one, falls through to the default reply hint box.

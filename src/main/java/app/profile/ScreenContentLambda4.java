@@ -5,7 +5,7 @@ package app.profile;
  * (PrivacyScreens.ThirdPartyRow): the party's name, then the three lines given with it (what is
  * shared, why, and the party's policy link), each shown as a line of text.
  */
-public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function3, t6.e_2 {
+public final class ScreenContentLambda4 implements t6.f_2, t6.e_2 {
     public final String first;
     public final String second;
     public final String third;

@@ -12,7 +12,7 @@ import app.chat.PrivacyScreens;
  * One Function0 feeds six composables, chosen by `field`. Any value from 5 upward draws
  * GenerateHint.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements t6.e_2 {
     // Selects which of the captured composable calls this instance performs.
     public final int field;
     public final Function0 action;

@@ -4,7 +4,7 @@ package app.profile;
  * Content blocks that follow one state. Kind 4 is the label of the feedback form's submit button
  * (ScreenContent2 kind 6): a progress indicator while the form is submitting, otherwise 提交.
  */
-public final class StateContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+public final class StateContent implements t6.f_2, t6.e_2 {
     public final Object state;
     public final int kind;
 

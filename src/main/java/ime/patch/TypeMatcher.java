@@ -8,7 +8,7 @@ import functions.Callback;
  * All four kinds run the same test, so every constant returns true exactly when the argument is a
  * TypedItem, and false for null.
  */
-public final class TypeMatcher implements Callback {
+public final class TypeMatcher implements t6.c_2 {
     public static final TypeMatcher IS_KIND_0 = new TypeMatcher(0);
     public static final TypeMatcher IS_KIND_1 = new TypeMatcher(1);
     public static final TypeMatcher IS_KIND_2 = new TypeMatcher(2);

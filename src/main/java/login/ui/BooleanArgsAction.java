@@ -11,7 +11,7 @@ import runtime.ComposeUtil;
 /**
  * Calls OtherLoginMethods again with the captured flags and click handler.
  */
-public final class BooleanArgsAction implements Function2 {
+public final class BooleanArgsAction implements t6.e_2 {
     public final boolean loading;
     public final boolean registering;
     public final boolean agreed;

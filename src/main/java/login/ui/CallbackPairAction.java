@@ -14,7 +14,7 @@ import runtime.ComposeUtil;
  * Kind 0 renders AgreementLinks, and any other kind renders MarketAndCustomizeButtons. Both
  * receive primary first, then secondary.
  */
-public final class CallbackPairAction implements Function2 {
+public final class CallbackPairAction implements t6.e_2 {
     public final int kind;
     public final Action primary;
     public final Action secondary;

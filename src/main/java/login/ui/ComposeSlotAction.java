@@ -21,7 +21,7 @@ import runtime.ComposeUtil;
  * kind selects AgreementRow (0), LoginPrompt (1) or PlanCard (any other). target is cast to
  * Callback, UserSession or MembershipPlan to match, so the target type must fit the kind.
  */
-public final class ComposeSlotAction implements Function2 {
+public final class ComposeSlotAction implements t6.e_2 {
     public final int kind;
     public final Object target;
     public final boolean checked;

@@ -55,7 +55,7 @@ import ui.unit.Dimens;
  * One Function2 serves unrelated composables. kind picks the call, and first and second are cast
  * to the types that kind expects. A mismatched pair throws ClassCastException on invoke.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements t6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

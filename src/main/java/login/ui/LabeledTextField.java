@@ -53,7 +53,7 @@ import validation.Preconditions;
  * Decoration box for a text field. A full-width clickable row holds a weighted box with the
  * placeholder and the inner field, followed by optional trailing content.
  */
-public final class LabeledTextField implements Function3 {
+public final class LabeledTextField implements t6.f_2 {
     public final Action onClick;
     public final float endPadding;
     public final Function2 trailing;

@@ -31,7 +31,7 @@ import ui.unit.Dimens;
  * Button content: a spinner while loading, otherwise a bold 16sp label. The label reads "注册"
  * (register) when isRegister is true and "登录" (log in) when it is false.
  */
-public final class LoginButton implements Function3 {
+public final class LoginButton implements t6.f_2 {
     public final boolean isLoading;
     public final boolean isRegister;
 

@@ -35,7 +35,7 @@ import ui.ViewModifier;
 /**
  * Holds three composable bodies in one class; {@code kind} selects which one runs.
  */
-public final class LoginContentLambda2 implements BiCallback {
+public final class LoginContentLambda2 implements t6.e_2 {
     /**
      * kind is fixed by the constructor used: 0 for the login-state body, 1 for HostScreen, 2 for
      * ConfirmDialog. The same fields hold different types for each kind, so every cast in invoke

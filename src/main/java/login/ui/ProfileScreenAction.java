@@ -14,7 +14,7 @@ import runtime.ComposeUtil;
 /**
  * Both kinds call LoginContent with the same arguments. kind does not change what is drawn.
  */
-public final class ProfileScreenAction implements Function2 {
+public final class ProfileScreenAction implements t6.e_2 {
     public final int kind;
     public final LoginUiState state;
     public final Callback onPhoneChange;

@@ -11,7 +11,7 @@ import runtime.ComposeUtil;
 /**
  * Calls LoginScreen again with the eleven captured arguments, in the same order as the fields.
  */
-public final class ScreenOptionsAction implements Function2 {
+public final class ScreenOptionsAction implements t6.e_2 {
     public final String title;
     public final boolean primaryEnabled;
     public final boolean secondaryEnabled;

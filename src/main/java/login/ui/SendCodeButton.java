@@ -19,7 +19,7 @@ import runtime.CompositionWriter;
 
 import sizing.TextUnits;
 
-public final class SendCodeButton implements Function3 {
+public final class SendCodeButton implements t6.f_2 {
     public final boolean sending;
     public final boolean countingDown;
     public final int secondsLeft;

@@ -14,7 +14,7 @@ import runtime.ComposeUtil;
 /**
  * Calls LoginTextField again with the captured field settings and drawerState.
  */
-public final class TextFieldAction implements Function2 {
+public final class TextFieldAction implements t6.e_2 {
     public final String value;
     public final Callback onValueChange;
     public final int inputType;

@@ -283,7 +283,7 @@ public final class PersonaComposables {
     }
 
     /** One fixed text. */
-    static final class Text implements t6.e_2, kotlin.jvm.functions.Function3 {
+    static final class Text implements t6.e_2, t6.f_2 {
         final String text;
 
         Text(String text) {

@@ -18,7 +18,7 @@ import apicontract.CharacterInfo;
  * Holds every argument of one SortableCharacterRow call so the row can be recomposed on its own
  * with the same inputs.
  */
-public final class CharacterItemContent implements Function2 {
+public final class CharacterItemContent implements t6.e_2 {
 
     public final CharacterInfo character;
     public final boolean selected;

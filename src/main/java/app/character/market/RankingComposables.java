@@ -28,7 +28,7 @@ import ui.Modifier;
  * One class serves several composable bodies. switchId picks the body, and cases 4 and 7 nest
  * further instances of this class.
  */
-public final class RankingComposables implements Function2 {
+public final class RankingComposables implements t6.e_2 {
 
     public final int switchId;
     public final t6.a_2 content;

@@ -19,7 +19,7 @@ import java.util.List;
  * Holds every argument of one CharacterLazyGrid call so that call can be run again later with the
  * same inputs.
  */
-public final class RankingScreenContent implements Function2 {
+public final class RankingScreenContent implements t6.e_2 {
 
     public final int changedFlags;
     public final X0.g_2 modifier;

@@ -4,7 +4,7 @@ package app.character.shared;
  * Fixed titles of the character screens (CharacterScreensKt's static blocks), chosen by kind: 18
  * the market's top bar, 19 the keyboard edit screen's top bar, 20 the delete dialog.
  */
-public final class SharedComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class SharedComposableLambda implements t6.e_2, t6.f_2 {
     public final byte marker;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Calls QuickReplyPanel again with the captured slots in the same order. The flags are always
  * F(1), so the caller's changed value is only null-checked.
  */
-public final class CategoryContentSlot implements Function2 {
+public final class CategoryContentSlot implements t6.e_2 {
     public final Function1 content;
     public final Function0 titleSlot;
     public final Function0 subtitleSlot;

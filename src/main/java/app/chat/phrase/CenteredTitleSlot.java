@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a clipped, clickable box with a 24-unit icon centered in it. The field named modifier is
  * the clip shape.
  */
-public final class CenteredTitleSlot implements Function2 {
+public final class CenteredTitleSlot implements t6.e_2 {
     public final float padding;
     public final c0.d modifier;
     public final Function0 content;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 comes from the two-argument constructor and draws RoundedCard only when P passes. Kind 1
  * always draws and passes flags F(7), ignoring the caller's changed value.
  */
-public final class CloseButtonSlot implements Function2 {
+public final class CloseButtonSlot implements t6.e_2 {
     public final int kind;
     public final float padding;
     public final Function0 closeContent;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * differ only in argument order or an extra int. Kinds 0 and 2 draw SpeechBackdrop, and kind 1
  * draws a padded row with a stage card and an action box.
  */
-public final class PersonaSlot implements Function2 {
+public final class PersonaSlot implements t6.e_2 {
     public final int kind;
     public final ChatPersona modifier;
     public final float horizontalPadding;

@@ -14,7 +14,7 @@ import java.util.List;
  * Measures persona, close and tabs for a single row. The tabs get whatever width is left after
  * both side pieces and two gaps.
  */
-public final class SpeechCategoryLayout implements Function2 {
+public final class SpeechCategoryLayout implements t6.e_2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float gap;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Places three children on one row. The persona-slot child sits at the start padding, the close
  * child sits against the end padding, and the tabs-slot child sits gap pixels to its left.
  */
-public final class SpeechLayoutPlacer implements Function1 {
+public final class SpeechLayoutPlacer implements t6.c_2 {
     public final int personaX;
     public final H1.b_2 constraints;
     public final app.layout.m0_2 closePlaceable;

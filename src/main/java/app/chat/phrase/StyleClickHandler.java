@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind chosen at construction decides which argument type invoke casts to. Every kind ends in
  * the same checkReplyEnabled call with the same two callbacks.
  */
-public final class StyleClickHandler implements Function1 {
+public final class StyleClickHandler implements t6.c_2 {
     public final int kind;
     public final UserRepository2 state;
     public final Function0 onAccept;

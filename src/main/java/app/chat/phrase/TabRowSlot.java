@@ -17,7 +17,7 @@ import java.util.List;
  * Kind 0 delegates to replyPanel. Kind 1 lays out the tabs itself as a row of clickable chips, one
  * per list entry.
  */
-public final class TabRowSlot implements Function2 {
+public final class TabRowSlot implements t6.e_2 {
     public final int kind;
     public final List tabs;
     public final String selectedTab;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composables: a is 0 for the constructor taking cells and 1 for the one
  * taking slot state, and m holds that object.
  */
-public final class e_2 implements Function2 {
+public final class e_2 implements t6.e_2 {
     public final int a;
     public final K0.w_2 b;
     public final C_2 c;

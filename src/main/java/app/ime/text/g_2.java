@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements Function1 {
+public final class g_2 implements t6.c_2 {
     public final int a;
     public final Object b;
 

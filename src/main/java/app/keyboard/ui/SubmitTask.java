@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * generateReplies for the message. pending is true while the request runs; the replies go to
  * status; a membership problem (no membership, or the server asking for VIP) leads to onFinish.
  */
-public final class SubmitTask implements Function2 {
+public final class SubmitTask implements t6.e_2 {
     public final String message;
     public final ReplyType replyType;
     public final UserRepository2 userRepository;

@@ -82,7 +82,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cast to a different pair of types in each case.
  */
 public final class NavActionLambda
-implements Function1 {
+implements t6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

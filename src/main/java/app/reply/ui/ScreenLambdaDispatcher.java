@@ -133,7 +133,7 @@ import text.TextStyleSpec;
  * values of the wrong types, the cast at the top of that case throws ClassCastException when
  * invoke runs, not at construction.
  */
-public final class ScreenLambdaDispatcher implements Func2 {
+public final class ScreenLambdaDispatcher implements t6.e_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -73,7 +73,7 @@ import shape.CornerShapes;
  * row of two buttons. Mode 2 and any other value fill the space with a box that anchors a white,
  * top-rounded surface at the bottom. Inside it they render mode 1 (for 2) or mode 0 (otherwise).
  */
-public final class ConsentDialogContent implements Function2 {
+public final class ConsentDialogContent implements t6.e_2 {
     public final int mode;
     public final Action onUserAgreementClick;
     public final Action onPrivacyPolicyClick;

@@ -15,7 +15,7 @@ import functions.Callback;
  * onUserAgreementClick and a "privacy_policy" tag runs onPrivacyPolicyClick. Mode 0 and every
  * other mode behave the same.
  */
-public final class LinkClickHandler implements Callback {
+public final class LinkClickHandler implements t6.c_2 {
     public final int mode;
     public final AnnotatedString text;
     public final Action onUserAgreementClick;

@@ -87,7 +87,7 @@ import app.wrappers.ContentWrapper;
  * text styles. The fields are shared storage, so their names match their contents only for some
  * kinds. Each constructor records which argument goes where.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements t6.e_2 {
     public final int kind;
     public final Object receiver;
     public final Object content;

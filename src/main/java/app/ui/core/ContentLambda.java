@@ -14,7 +14,7 @@ import app.ui.window.WindowProperties;
  * Holds every argument of one TextButtonComposable.compose call so the call can be run again later
  * with the same values.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements t6.e_2 {
     public final Action content;
     public final ComposableSlot animation;
     public final Modifier modifier;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * main_tabs (KeyboardScreens.syncInputMethodStatus). The checks run on the main thread, so the
  * launching coroutine returns at once.
  */
-public final class InputViewHost implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InputViewHost implements t6.e_2 {
     private static final long INTERVAL_MS = 500L;
     private static final int MAX_CHECKS = 120;
 

@@ -5,7 +5,7 @@ package app.ui.nav;
  * character item, input-method banner, manage keyboard, selected count, VIP upgrade, help and
  * about sections), shown as text like s4.c_2.
  */
-public final class ScreenText implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ScreenText implements t6.e_2, t6.f_2 {
     public final int kind;
 
     public ScreenText(int kind) {

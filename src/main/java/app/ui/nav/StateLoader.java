@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * characters selected for the keyboard. Each writes its part into the view model's ui state and
  * keeps the other fields.
  */
-public final class StateLoader implements Function2<Object, Object, Object> {
+public final class StateLoader implements t6.e_2 {
     public final MainViewModel viewModel;
     public final int kind;
 

@@ -24,7 +24,7 @@ import ui.SelectionModifiers;
  * Composed-modifier factory. It builds a tri-state toggle that owns one interaction source and
  * shares it between the indication and the element.
  */
-public final class ToggleComposable implements Function3 {
+public final class ToggleComposable implements t6.f_2 {
 
     public final IndicationProvider indication;
     public final ToggleableState state;
