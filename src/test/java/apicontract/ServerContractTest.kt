@@ -18,12 +18,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
 /**
  * The app's request and response serializers against the server replacement: what the app sends
- * is what the server reads, and what the server answers decodes into the app's types.
+ * is what the server reads, and what the server answers decodes into the app's types. Run under
+ * Robolectric like the other tests, so the native cipher is loaded by one class loader.
  */
+@RunWith(RobolectricTestRunner::class)
 class ServerContractTest {
     private val server = ApiServer().start(0)
     private val json = Json { ignoreUnknownKeys = true }
