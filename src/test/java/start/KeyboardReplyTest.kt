@@ -26,20 +26,23 @@ import app.login.LoginViewModel
 import com.syrilio.lovechat.calraria.InputViewWrapper
 import com.syrilio.lovechat.calraria.LovkeyImeService
 import com.syrilio.lovechat.main.security.PhoneCipherNative
+import com.syrilio.lovechat.main.ai.ui.TransparentActivity
 import config.AppConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
-/** The AI reply panel of the keyboard against the server replacement (issue 11). */
+/** The AI reply panel of the keyboard against the server replacement (issue 11), and its trial gate (issue 8). */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardReplyTest {
     companion object {
@@ -78,10 +81,15 @@ class KeyboardReplyTest {
     private fun text(node: SemanticsNode) =
         node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""
 
-    @Test
-    fun repliesToTheCopiedMessageComeFromTheServerAndTheChosenOneIsCommitted() {
+    private fun click(view: View, label: String) =
+        nodes(view).first { text(it).contains(label) }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /**
+     * Logs in with an SMS code, copies message from the chat, and opens the keyboard on 帮你回 as
+     * the companion app asks for it, in an editor whose connection is returned.
+     */
+    private fun openReplyPanel(phone: String, message: String): Pair<InputViewWrapper, BaseInputConnection> {
         val app = RuntimeEnvironment.getApplication()
-        val phone = "13600136000"
         val login = runBlocking {
             val client = AppConfig.current.apiClient
             client.sendSms(SendSmsCodeRequest(PhoneCipherNative.encryptPhone(phone, System.currentTimeMillis()), "LOGIN"))
@@ -89,7 +97,6 @@ class KeyboardReplyTest {
         }
         val config = AppConfig.current
         runBlocking { LoginViewModel(config.userRepository, config.characterLoader(), config.apiClient).saveLoginResponse(login) }
-        val message = "今晚一起去看电影吗"
         (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("chat", message))
 
         val service = Robolectric.buildService(LovkeyImeService::class.java).create().get()
@@ -101,17 +108,36 @@ class KeyboardReplyTest {
         val connection = BaseInputConnection(EditText(app), true)
         InputMethodService::class.java.getDeclaredMethod("doStartInput", InputConnection::class.java, EditorInfo::class.java, Boolean::class.javaPrimitiveType)
             .apply { isAccessible = true }.invoke(service, connection, editor, false)
-        // The companion app asks for 帮你回, then the chat's editor is focused.
         InputSession.pending = PendingRequest()
         service.onStartInputView(editor, false)
         settle { nodes(view).any { text(it).contains("生成回复") } }
-        val generate = nodes(view).first { text(it).contains("生成回复") }
-        generate.config[SemanticsActions.OnClick].action!!.invoke()
+        return view to connection
+    }
+
+    @Test
+    fun repliesToTheCopiedMessageComeFromTheServerAndTheChosenOneIsCommitted() {
+        val message = "今晚一起去看电影吗"
+        val (view, connection) = openReplyPanel("13600136000", message)
+        click(view, "生成回复")
         settle { nodes(view).none { text(it).contains("生成回复") || text(it).contains("生成中") } }
         val reply = nodes(view).first { text(it).contains("“$message”") && it.config.contains(SemanticsActions.OnClick) }
         val replyText = text(reply)
         reply.config[SemanticsActions.OnClick].action!!.invoke()
         settle { connection.editable!!.isNotEmpty() }
         assertEquals(replyText, connection.editable.toString())
+    }
+
+    /** With one trial use left, the first request is answered and the next leads to the membership screen. */
+    @Test
+    fun pastTheTrialTheReplyPanelLeadsToTheMembershipScreen() {
+        server.setTrialLimits(1, 1)
+        val (view, _) = openReplyPanel("13600136001", "周末有空吗")
+        click(view, "生成回复")
+        settle { nodes(view).none { text(it).contains("生成回复") || text(it).contains("生成中") } }
+        assertTrue(nodes(view).any { text(it).contains("“周末有空吗”") })
+        click(view, "润色表达")
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(TransparentActivity::class.java.name, started.component!!.className)
+        assertEquals(listOf("membership"), started.extras!!.keySet().map { started.getStringExtra(it) })
     }
 }
