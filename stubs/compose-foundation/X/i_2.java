@@ -1,7 +1,7 @@
 package X;
 
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class i_2 {
+public class i_2 implements u_2 {
     public i_2() {
     }
     public i_2(t6.c_2 p0) {

@@ -1,7 +1,5 @@
 package X;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
-public class u_2 extends X.i_2 {
-    public u_2() {
-    }
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under an obfuscated or renamed name (library code): the scope a grid's content runs in; X.i_2, the interval content, implements it. */
+public interface u_2 {
 }

@@ -1,8 +1,16 @@
 package start;
 
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
 import app.transition.CommonUtils;
 import app.ui.nav.KeyboardScreens;
 import com.syrilio.lovechat.main.ai.ui.MainActivity;
+import com.syrilio.lovechat.main.ai.ui.SecondaryActivity;
+import com.syrilio.lovechat.main.ai.ui.TransparentActivity;
+import java.util.Collections;
 import k4.MainActivityCallback;
 import k4.SettingsScreenKt;
 import org.junit.Test;
@@ -11,11 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * MainActivity's start route (issue 13): KeyboardScreens.MainNavigation, called as MainContent
  * calls it, starts the graph at splash until the consent is saved, then at the gender and age
- * step, then at the input-method setup guide while the keyboard is not enabled.
+ * step, then at the input-method setup guide while the keyboard is not enabled, and at the main
+ * tabs once it is enabled and selected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRouteTest {
@@ -27,6 +37,18 @@ public class StartRouteTest {
         assertEquals("gender_age_selection", startRoute(activity));
         CommonUtils.provideAppPreferences().prefs.edit().putBoolean("setup_gender_age_completed", true).commit();
         assertEquals("input_method_setup", startRoute(activity));
+    }
+
+    @Test
+    public void enabledKeyboardStartsAtTheMainTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        String pkg = "com.syrilio.lovechat", service = "com.syrilio.lovechat.calraria.LovkeyImeService";
+        shadowOf(imm).setEnabledInputMethodInfoList(Collections.singletonList(new InputMethodInfo(pkg, service, "LoveChat", null)));
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, pkg + "/" + service);
+        CommonUtils.provideAppPreferences().prefs.edit().putBoolean("setup_agreement_accepted", true)
+                .putBoolean("setup_gender_age_completed", true).commit();
+        assertEquals("main_tabs", startRoute(activity));
     }
 
     private static String startRoute(MainActivity activity) {
