@@ -34,7 +34,7 @@ public final class f_2 {
 
     /** LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscroll, arrangements, content) (Compose foundation): runs the content builder on a plain grid scope and composes each item once. */
     public static void G(K0.w_2 modifier, app.ime.text.C_2 state, app.ime.text.c_2 slots, U.n0_2 contentPadding, Q.W_2 flingBehavior, boolean userScrollEnabled, O.m_2 overscroll, U.i_2 verticalArrangement, U.g_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, w0.n_2 composer, int changed, int changed1) {
-        X.i_2 scope = new X.i_2();
+        X.i_2 scope = new app.ime.text.LazyGridScope();
         composestubs.Slots.call1(content, scope);
         scope.runItems(composer);
     }

@@ -5,13 +5,13 @@ public class e_2 {
     public e_2() {
     }
     public static java.lang.Object c(X.a_2 p0, K0.w_2 p1, java.lang.Object p2, java.lang.Object p3, U.h_2 p4, U.h_2 p5, java.lang.Object p6, boolean p7, java.lang.Object p8, t6.c_2 p9, w0.r_2 p10, int p11, int p12) {
-        X.i_2 scope = new X.i_2();
+        X.i_2 scope = new app.ime.text.LazyGridScope();
         composestubs.Slots.call1(p9, scope);
         scope.runItems(p10);
         return null;
     }
     public static java.lang.Object c(app.ime.text.a_2 p0, K0.w_2 p1, app.ime.text.C_2 p2, U.n0_2 p3, U.i_2 p4, U.g_2 p5, Q.W_2 p6, boolean p7, O.m_2 p8, kotlin.jvm.functions.Function1 p9, w0.n_2 p10, int p11, int p12) {
-        X.i_2 scope = new X.i_2();
+        X.i_2 scope = new app.ime.text.LazyGridScope();
         composestubs.Slots.call1(p9, scope);
         scope.runItems(p10);
         return null;
@@ -23,13 +23,13 @@ public class e_2 {
         return 0f;
     }
     public static java.lang.Object c(X.a_2 p0, K0.w_2 p1, java.lang.Object p2, U.p0 p3, U.h_2 p4, U.h_2 p5, java.lang.Object p6, boolean p7, java.lang.Object p8, t6.c_2 p9, w0.r_2 p10, int p11, int p12) {
-        X.i_2 scope = new X.i_2();
+        X.i_2 scope = new app.ime.text.LazyGridScope();
         composestubs.Slots.call1(p9, scope);
         scope.runItems(p10);
         return null;
     }
     public static java.lang.Object c(X.a_2 p0, K0.w_2 p1, X.C_2 p2, U.p0 p3, U.h_2 p4, U.h_2 p5, java.lang.Object p6, boolean p7, java.lang.Object p8, t6.c_2 p9, w0.r_2 p10, int p11, int p12) {
-        X.i_2 scope = new X.i_2();
+        X.i_2 scope = new app.ime.text.LazyGridScope();
         composestubs.Slots.call1(p9, scope);
         scope.runItems(p10);
         return null;

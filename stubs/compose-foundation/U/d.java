@@ -70,9 +70,6 @@ public class d {
     public static K0.w_2 v(K0.t_2 p0, float p1, float p2) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("U.d.v", p1, p2));
     }
-    public static K0.w_2 u(K0.t_2 p0, int p1) {
-        return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("U.d.u", p1));
-    }
     public static K0.w_2 y(K0.t_2 p0, float p1, float p2, float p3, float p4, int p5) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("U.d.y", p1, p2, p3, p4, p5));
     }
@@ -87,9 +84,6 @@ public class d {
     }
     public static K0.w_2 v(K0.w_2 p0, int p1, float p2) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("U.d.v", p1, p2));
-    }
-    public static K0.w_2 u(K0.t_2 p0, float p1) {
-        return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("U.d.u", p1));
     }
     public static K0.w_2 v(K0.w_2 p0, float p1, int p2) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("U.d.v", p1, p2));

@@ -19,12 +19,6 @@ public class y0_2 {
     public static K0.w_2 i(K0.w_2 p0, int p1) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("U.y0_2.i", p1));
     }
-    public static K0.w_2 c(K0.t_2 p0, int p1) {
-        return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("U.y0_2.c", p1));
-    }
-    public static K0.w_2 c(K0.t_2 p0, float p1) {
-        return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("U.y0_2.c", p1));
-    }
     public static K0.w_2 i(K0.t_2 p0, float p1) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("U.y0_2.i", p1));
     }

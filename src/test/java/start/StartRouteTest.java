@@ -17,8 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -49,6 +52,30 @@ public class StartRouteTest {
         CommonUtils.provideAppPreferences().prefs.edit().putBoolean("setup_agreement_accepted", true)
                 .putBoolean("setup_gender_age_completed", true).commit();
         assertEquals("main_tabs", startRoute(activity));
+    }
+
+    @Test
+    public void secondaryActivityOpensTheRoutedScreen() {
+        assertScreen(SecondaryActivity.class, "character_market", app.character.market.RankingViewModel.class);
+        assertScreen(SecondaryActivity.class, "persona_manage", persona.ui.PersonaManageViewModel.class);
+        assertScreen(SecondaryActivity.class, "keyboard_edit", app.character.market.KeyboardViewModel.class);
+    }
+
+    @Test
+    public void transparentActivityOpensTheRoutedScreen() {
+        assertScreen(TransparentActivity.class, "login", app.login.LoginViewModel.class);
+        assertScreen(TransparentActivity.class, "membership", null);
+    }
+
+    /** Starts the activity on the route; it stays open, and the screen made its view model. */
+    private static void assertScreen(Class<? extends SecondaryActivity> activityClass, String route, Class<?> viewModelClass) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityClass)
+                .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", route);
+        SecondaryActivity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        assertFalse(route, activity.isFinishing());
+        if (viewModelClass != null) {
+            assertTrue(route, D2.a_2.a(null).getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(viewModelClass.getName())));
+        }
     }
 
     private static String startRoute(MainActivity activity) {

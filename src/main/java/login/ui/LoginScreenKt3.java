@@ -98,6 +98,9 @@ public abstract class LoginScreenKt3 {
         // only when the result is 306783378, meaning every slot reports "same" and bit 0 is clear.
         if (composer.P(dirty5 & 1, (dirty5 & 0x12492493) != 306783378)) {
             // Defaults are resolved only here; the else branch keeps the arguments as passed.
+            if ((defaults & 0x10) != 0) {
+                modifier = K0.t_2.a;
+            }
             if (inputViewStateDefault != 0) {
                 inputViewState2 = null;
             } else {

@@ -63,12 +63,9 @@ public final class PersonaComposables {
         composer.a0(-1566120405);
         PersonaManageViewModel vm = viewModel;
         if (vm == null) {
-            Object remembered = composer.M();
-            if (remembered == w0.m_2.a.getEmpty()) {
-                remembered = app.di.AppViewModelFactory.factory.create(PersonaManageViewModel.class);
-                composer.j0(remembered);
-            }
-            vm = (PersonaManageViewModel) remembered;
+            // viewModel(factory): the current ViewModelStoreOwner keeps it.
+            vm = (PersonaManageViewModel) C6.m_2.d0(u6.y_2.a(PersonaManageViewModel.class), D2.a_2.a(composer),
+                    app.di.AppViewModelFactory.factory, null, composer);
         }
         X0.g_2 back = backIcon != null ? backIcon : d3.a_2.D();
         runtime.SnapshotMutableState uiState = w0.h_2.l(vm.uiState, composer);

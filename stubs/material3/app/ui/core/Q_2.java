@@ -2,7 +2,10 @@ package app.ui.core;
 
 /** Stand-in for androidx.compose.material3.ColorSchemeKt under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class Q_2 {
-    public static java.lang.Object a = null;
+    /** The light scheme that LocalColorScheme reads when no theme provided one. */
+    private static final app.ui.core.O_2 light = new app.ui.core.O_2();
+    /** LocalColorScheme: its default is the light colour scheme. */
+    public static java.lang.Object a = new w0.C_2((kotlin.jvm.functions.Function0<Object>) () -> light);
     public Q_2() {
     }
     public static java.lang.Object e(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, int p9) {

@@ -62,7 +62,7 @@ import app.profile.SwitchTask;
 
 import app.reply.ui.ScreenLambdaDispatcher;
 
-import app.viewmodel.ViewModelFactories;
+import app.di.AppViewModelFactory;
 
 import ui.theme.ThemeColors;
 
@@ -648,10 +648,10 @@ public abstract class CharacterScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 // On this path the view model is fetched through the current ViewModelStoreOwner
-                // with ViewModelFactories.factory. A missing owner throws IllegalStateException.
+                // with AppViewModelFactory.factory. A missing owner throws IllegalStateException.
                 // The owner's default creation extras are used when it provides them, and C2.b_2.c
                 // otherwise.
-                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.factory;
                 h0_2 storeOwner = D2.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -867,7 +867,7 @@ public abstract class CharacterScreensKt {
                 resolvedDirty = dirty & ~0xe;
                 currentViewModel = viewModel;
             } else {
-                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.factory;
                 h0_2 storeOwner = D2.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
