@@ -29,7 +29,7 @@ public final class MembershipLoadTask implements t6.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         loadingState.setValue(Boolean.TRUE);
-        onLoadSubscriptionInfo.invoke((kotlin.jvm.functions.Function1<Object, Object>) answer -> {
+        onLoadSubscriptionInfo.invoke((t6.c_2) answer -> {
             Object result = answer instanceof f6.m_2 ? ((f6.m_2) answer).a : answer;
             if (result instanceof kotlin.Result.Failure) {
                 Throwable error = ((kotlin.Result.Failure) result).exception;
