@@ -6,11 +6,16 @@ import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import app.transition.CommonUtils;
+import app.di.AppViewModelFactory;
 import app.ui.nav.KeyboardScreens;
+import app.ui.nav.MainViewModel;
+import app.ui.nav.ScaffoldContent2;
+import composestubs.ModifierElement;
 import com.syrilio.lovechat.main.ai.ui.MainActivity;
 import com.syrilio.lovechat.main.ai.ui.SecondaryActivity;
 import com.syrilio.lovechat.main.ai.ui.TransparentActivity;
 import java.util.Collections;
+import java.util.List;
 import k4.MainActivityCallback;
 import k4.SettingsScreenKt;
 import org.junit.Test;
@@ -52,6 +57,22 @@ public class StartRouteTest {
         CommonUtils.provideAppPreferences().prefs.edit().putBoolean("setup_agreement_accepted", true)
                 .putBoolean("setup_gender_age_completed", true).commit();
         assertEquals("main_tabs", startRoute(activity));
+        // The tab shell's body (ScaffoldContent2) on a controller of our own: each bottom-bar item
+        // navigates it to its tab, whose screen the nested NavHost then composes.
+        G2.O_2 tabs = new G2.O_2(activity);
+        MainViewModel vm = AppViewModelFactory.factory.create(MainViewModel.class);
+        t6.a_2 none = () -> kotlin.Unit.INSTANCE;
+        ScaffoldContent2 body = new ScaffoldContent2(tabs, w0.h_2.l(vm.stateFlow, new runtime.ComposerImpl()), none, none, none, none, none,
+                message -> kotlin.Unit.INSTANCE, vm, none, none, none, none, none, none, none, none);
+        body.c(new U.n0_2() { }, new runtime.ComposerImpl(), 0);
+        String[] routes = {"home", "icon", "profile"};
+        for (int tab : new int[] {1, 2, 0}) {
+            KeyboardScreens.ShowRouteTitle(tabs, new runtime.ComposerImpl(), 0);
+            List<ModifierElement> items = ModifierElement.RECORDED.subList(ModifierElement.RECORDED.size() - 3, ModifierElement.RECORDED.size());
+            assertTrue(items.get(tab).click());
+            body.c(new U.n0_2() { }, new runtime.ComposerImpl(), 0);
+            assertEquals(routes[tab], tabs.getCurrentBackStackEntry().b.getRoute());
+        }
     }
 
     @Test

@@ -11,9 +11,10 @@ public class C1_2 {
         composestubs.Slots.run(content, composer);
     }
 
-    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): runs icon and label once. */
+    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): records onClick, runs icon and label once. */
     public static void b(Object rowScope, boolean selected, t6.a_2 onClick, E0.k_2 icon, Object modifier, boolean enabled,
             E0.k_2 label, boolean alwaysShowLabel, Object colors, w0.n_2 composer, int changed) {
+        composestubs.ModifierElement.record("app.ui.core.C1_2.b", modifier, onClick);
         composestubs.Slots.run(icon, composer);
         composestubs.Slots.run(label, composer);
     }
