@@ -10,7 +10,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its obfuscated
  * name (library code). The Java composer here is a stand-in, so the current owner is kept here:
- * a host sets it with {@link #provide}; until then one owner with its own real store answers.
+ * a host sets it with {@link #provide}; until then the composition's view owner, else one owner
+ * with its own real store, answers.
  */
 public final class a_2 {
     private static final h0_2 fallback = new Owner(null);
@@ -22,9 +23,20 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The current owner (composer: the calling composition). */
+    /**
+     * The current owner (composer: the calling composition): one a host set, else, as the library
+     * does, the owner of the composition's view (LocalView's view tree, i.e. the activity), else
+     * the fallback.
+     */
     public static h0_2 a(Object composer) {
         h0_2 owner = current;
+        if (owner == null && composer instanceof w0.n_2) {
+            Object view = ((w0.n_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+            ViewModelStoreOwner viewOwner = view instanceof android.view.View ? androidx.lifecycle.ViewTreeViewModelStoreOwner.get((android.view.View) view) : null;
+            if (viewOwner != null) {
+                return new Owner(viewOwner);
+            }
+        }
         return owner != null ? owner : fallback;
     }
 

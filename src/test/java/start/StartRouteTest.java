@@ -88,14 +88,14 @@ public class StartRouteTest {
         assertScreen(TransparentActivity.class, "membership", null);
     }
 
-    /** Starts the activity on the route; it stays open, and the screen made its view model. */
+    /** Starts the activity on the route; it stays open, and the screen made its view model in the activity. */
     private static void assertScreen(Class<? extends SecondaryActivity> activityClass, String route, Class<?> viewModelClass) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityClass)
                 .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", route);
         SecondaryActivity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         assertFalse(route, activity.isFinishing());
         if (viewModelClass != null) {
-            assertTrue(route, D2.a_2.a(null).getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(viewModelClass.getName())));
+            assertTrue(route, activity.getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(viewModelClass.getName())));
         }
     }
 
