@@ -8,18 +8,15 @@ public class SizeModifiers {
     public SizeModifiers() {
     }
     public static java.lang.Object height(java.lang.Object p0, int p1) {
-        return p0;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.SizeModifiers.height", p1));
     }
     public static java.lang.Object size(ui.ModifierRoot p0, int p1) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.SizeModifiers.size", p1));
     }
     public static java.lang.Object width(ui.ModifierRoot p0, float p1) {
-        return null;
-    }
-    public static java.lang.Object height(ui.ModifierRoot p0, int p1) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.SizeModifiers.width", p1));
     }
     public static java.lang.Object size(ui.ModifierCompanion p0, int p1) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.SizeModifiers.size", p1));
     }
 }

@@ -59,11 +59,8 @@ public abstract class AccessibilityActionView extends androidx.core.view.accessi
         runContent(content, composer, changed);
     }
 
+    /** Runs the content once, with a scope when its block takes one. */
     private static void runContent(Object content, Object composer, int changed) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, Integer.valueOf(changed));
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
-        }
+        composestubs.Slots.run(content, composer);
     }
 }

@@ -39,7 +39,7 @@ import units.TextSize
  * 其余分支是若干界面回调。
  * 列表中的 false 或 null 表示该项没有保存值。
  */
-class ValueDecoder(val kind: Int) : (Any?) -> Any? {
+class ValueDecoder(val kind: Int) : t6.c_2 {
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {

@@ -1292,10 +1292,10 @@ public abstract class KeyboardScreens {
                 if (rememberedFlow == composerCompanion.getEmpty()) {
                     // The flow is fetched on the first pass only. A later change of
                     // d4.d.l.getCurrent() does not switch the flow collected here.
-                    rememberedFlow = AppConfig.getCurrent().userRepository().getState();
+                    rememberedFlow = AppConfig.getCurrent().userRepository().state;
                     composer.j0(rememberedFlow);
                 }
-                n1 userSessionState = w0.h_2.l((J6.T_2) rememberedFlow, composer);
+                n1 userSessionState = w0.h_2.l((kotlinx.coroutines.flow.StateFlow) rememberedFlow, composer);
                 X0.g_2 backIcon = d3.a_2.D();
                 ((UserSession) userSessionState.getValue()).auth.getClass();
                 ReplyComponents.ReplyScreen(backIcon, onBack, composer, dirty >> 3 & 0x380);
