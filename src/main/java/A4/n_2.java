@@ -46,12 +46,9 @@ public final class n_2 {
     public static final void b(t6.a_2 onBack, t6.a_2 onBound, w0.n_2 composeScope, int changed) {
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(-1346016397);
-        Object remembered = composer.M();
-        if (remembered == w0.m_2.a.getEmpty()) {
-            remembered = app.di.AppViewModelFactory.factory.create(app.profile.BindPhoneViewModel.class);
-            composer.j0(remembered);
-        }
-        app.profile.BindPhoneViewModel viewModel = (app.profile.BindPhoneViewModel) remembered;
+        // viewModel(factory): the current ViewModelStoreOwner keeps it.
+        app.profile.BindPhoneViewModel viewModel = (app.profile.BindPhoneViewModel) C6.m_2.d0(u6.y_2.a(app.profile.BindPhoneViewModel.class),
+                D2.a_2.a(composer), app.di.AppViewModelFactory.factory, null, composer);
         runtime.SnapshotMutableState uiState = w0.h_2.l(viewModel.uiState, composer);
         E0.k_2 topBar = new E0.k_2(new TopBar("绑定手机号", onBack), -1346016398, false);
         E0.k_2 body = new E0.k_2(new app.profile.ComposableLambda(0, viewModel, uiState), -1346016399, false);

@@ -49,13 +49,16 @@ public class StartRouteTest {
 
     @Test
     public void enabledKeyboardStartsAtTheMainTabs() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        Context app = RuntimeEnvironment.getApplication();
+        InputMethodManager imm = (InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE);
         String pkg = "com.syrilio.lovechat", service = "com.syrilio.lovechat.calraria.LovkeyImeService";
         shadowOf(imm).setEnabledInputMethodInfoList(Collections.singletonList(new InputMethodInfo(pkg, service, "LoveChat", null)));
-        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, pkg + "/" + service);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, pkg + "/" + service);
         CommonUtils.provideAppPreferences().prefs.edit().putBoolean("setup_agreement_accepted", true)
                 .putBoolean("setup_gender_age_completed", true).commit();
+        // MainContent itself composes the tab shell, which keeps its MainViewModel in the activity.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(MainViewModel.class.getName())));
         assertEquals("main_tabs", startRoute(activity));
         // The tab shell's body (ScaffoldContent2) on a controller of our own: each bottom-bar item
         // navigates it to its tab, whose screen the nested NavHost then composes.
@@ -86,6 +89,7 @@ public class StartRouteTest {
     public void transparentActivityOpensTheRoutedScreen() {
         assertScreen(TransparentActivity.class, "login", app.login.LoginViewModel.class);
         assertScreen(TransparentActivity.class, "membership", null);
+        assertScreen(TransparentActivity.class, "bind_phone", app.profile.BindPhoneViewModel.class);
     }
 
     /** Starts the activity on the route; it stays open, and the screen made its view model in the activity. */
