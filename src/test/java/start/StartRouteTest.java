@@ -16,6 +16,7 @@ import com.syrilio.lovechat.main.ai.ui.SecondaryActivity;
 import com.syrilio.lovechat.main.ai.ui.TransparentActivity;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 import k4.MainActivityCallback;
 import k4.SettingsScreenKt;
 import org.junit.Test;
@@ -71,8 +72,8 @@ public class StartRouteTest {
         String[] routes = {"home", "icon", "profile"};
         for (int tab : new int[] {1, 2, 0}) {
             KeyboardScreens.ShowRouteTitle(tabs, new runtime.ComposerImpl(), 0);
-            List<ModifierElement> items = ModifierElement.RECORDED.subList(ModifierElement.RECORDED.size() - 3, ModifierElement.RECORDED.size());
-            assertTrue(items.get(tab).click());
+            List<ModifierElement> items = ModifierElement.RECORDED.stream().filter(e -> e.name.equals("app.ui.core.C1_2.b")).collect(Collectors.toList());
+            assertTrue(items.get(items.size() - 3 + tab).click());
             body.c(new U.n0_2() { }, new runtime.ComposerImpl(), 0);
             assertEquals(routes[tab], tabs.getCurrentBackStackEntry().b.getRoute());
         }
