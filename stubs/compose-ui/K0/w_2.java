@@ -7,6 +7,7 @@ public interface w_2 {
     default <T> T then(Object other) {
         return (T) CombinedModifier.combine(this, other);
     }
-    default <T> T b(K0.w_2 p0, K0.g_2 p1) { return (T) null; }
-    default <T> T b(K0.t_2 p0, K0.g_2 p1) { return (T) null; }
+    /** Modifier.align(alignment) of a box scope: nothing is laid out, so the modifier stays as it is. */
+    default <T> T b(K0.w_2 p0, K0.g_2 p1) { return (T) p0; }
+    default <T> T b(K0.t_2 p0, K0.g_2 p1) { return (T) p0; }
 }

@@ -7,5 +7,6 @@ public interface Colors {
     R0.y_2 palette = R0.y_2.INSTANCE;
     public static long fromArgb(long p0) { return R0.P_2.d(p0); }
     R0.y_2 COMPANION = R0.y_2.INSTANCE;
-    public static <T> T withAlpha(float p0, long p1) { return (T) null; }
+    /** Color.copy(alpha = p0). */
+    public static <T> T withAlpha(float p0, long p1) { return (T) Long.valueOf(R0.z_2.b(p0, p1)); }
 }
