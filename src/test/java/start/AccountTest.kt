@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import login.ui.LoginClickHandler
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
+import java.time.Clock
+import java.time.Duration
 
 /** Accounts against the server replacement, from LoginActivity (issues 6 and 7). */
 @RunWith(RobolectricTestRunner::class)
@@ -51,17 +54,33 @@ class AccountTest {
         viewModel.sendVerificationCode()
         settle { viewModel.uiState.value.async.countdown > 0 }
         println("state after send: " + viewModel.uiState.value)
+        assertTrue(viewModel.uiState.value.async.countdown > 0)
         val code = server.lastCodeFor(phone)
-        viewModel.updateCode(code)
+        assertTrue(code != null)
         viewModel.updatePassword("secret12")
+        // A wrong code: the server's envelope says why, and the view model shows that message.
+        viewModel.updateCode(if (code == "000000") "111111" else "000000")
+        LoginClickHandler(viewModel, runtime.SnapshotMutableState(true), 1).b()
+        settle { viewModel.uiState.value.async.errorMessage != null }
+        println("state after wrong code: " + viewModel.uiState.value)
+        assertEquals("验证码无效", viewModel.uiState.value.async.errorMessage)
+        viewModel.updateCode(code)
         LoginClickHandler(viewModel, runtime.SnapshotMutableState(true), 1).b()
         settle { viewModel.uiState.value.screen is Success }
         println("state after register: " + viewModel.uiState.value)
+        assertTrue(viewModel.uiState.value.screen is Success)
         val session = AppConfig.current.userRepository.getState()
         println("session: $session")
         val token = session.auth.token
-        server.setAccessTokenLifetimeMillis(0)
+        assertTrue(token.isNotEmpty())
+        assertEquals(phone, session.identity.phoneNumber)
+        // Three hours on, the access token has expired (it lives two hours); the refresh window is open.
+        server.store().setClock(Clock.offset(Clock.systemUTC(), Duration.ofHours(3)))
         val user = runBlocking { AppConfig.current.apiClient.getUserInfo() }
-        println("user: $user, token now " + AppConfig.current.userRepository.getState().auth.token + " was $token")
+        val refreshed = AppConfig.current.userRepository.getState().auth.token
+        println("user: $user, token now $refreshed was $token")
+        assertNotEquals(token, refreshed)
+        assertEquals(refreshed, AppConfig.current.userRepository.getState().auth.token)
+        assertEquals(phone, user.phoneNumber)
     }
 }
