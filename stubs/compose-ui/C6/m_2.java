@@ -19,8 +19,10 @@ public class m_2 {
 
     /** Int.sp: a TextUnit (type Sp) packed in a long. */
     public static long B(int p0) { return text.TextUnitKt.pack(1L, p0); }
-    public static <T> T G(float p0, long p1) { return (T) null; }
-    public static int S(float p0) { return 0; }
+    /** TextUnit pack(unitType, value): the unit type (already shifted) or-ed with the float bits. */
+    public static <T> T G(float p0, long p1) { return (T) Long.valueOf(p1 | (Float.floatToRawIntBits(p0) & 0xFFFFFFFFL)); }
+    /** roundToInt. */
+    public static int S(float p0) { return Math.round(p0); }
     public static int S(java.lang.Object p0) { return 0; }
     public static long Q(java.lang.Object p0) { return 0L; }
     public static <T> T e(java.util.List p0, java.util.Collection p1, w0.n_2 p2, int p3) { return (T) null; }

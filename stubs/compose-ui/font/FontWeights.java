@@ -6,5 +6,6 @@ public interface FontWeights {
     z1.o_2 Companion = new z1.o_2();
     z1.o_2 COMPANION = new z1.o_2();
     app.text.font.FontWeight getBold();
-    public static <T> T rounded(int p0) { return (T) null; }
+    /** RoundedCornerShape(p0.dp), as the caller passes it for a surface's shape. */
+    public static <T> T rounded(int p0) { return (T) c0.e_2.a(p0); }
 }

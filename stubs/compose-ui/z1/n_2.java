@@ -5,6 +5,7 @@ public class n_2 {
     public n_2() { }
     public int a = 0;
     public static z1.n_2 b = new z1.n_2();
-    public n_2(int p0) { }
-    public <T> T getAll_GVVA2EU() { return (T) null; }
+    public n_2(int p0) { this.a = p0; }
+    /** FontSynthesis.All: weight and style. */
+    public <T> T getAll_GVVA2EU() { return (T) Integer.valueOf(0xFFFF); }
 }

@@ -8,6 +8,7 @@ public class TextStyle {
     public app.converters.SpanStyle spanStyle = null;
     public app.converters.ParagraphStyle paragraphStyle = null;
     public TextStyle(app.converters.SpanStyle p0, app.converters.ParagraphStyle p1) { }
-    public static <T> T copy(app.converters.TextStyle p0, graphics.Color p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, java.lang.Object p8, int p9) { return (T) null; }
-    public static <T> T copy(app.converters.TextStyle p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, java.lang.Object p8, int p9) { return (T) null; }
+    /** copy$default(color, ...): the stand-in style keeps no values, so the copy is the style itself. */
+    public static <T> T copy(app.converters.TextStyle p0, graphics.Color p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, java.lang.Object p8, int p9) { return (T) p0; }
+    public static <T> T copy(app.converters.TextStyle p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, java.lang.Object p7, java.lang.Object p8, int p9) { return (T) p0; }
 }

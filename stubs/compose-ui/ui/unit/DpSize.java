@@ -11,5 +11,6 @@ public class DpSize {
     public static float getY(long p0) { return 0f; }
     public static ui.unit.DpSize Companion = new ui.unit.DpSize();
     public DpSize(long p0) { }
-    public <T> T getZero_9UxMQ8M() { return (T) null; }
+    /** DpSize.Zero: both dp 0, packed. */
+    public <T> T getZero_9UxMQ8M() { return (T) Long.valueOf(0L); }
 }
