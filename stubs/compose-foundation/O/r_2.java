@@ -26,9 +26,6 @@ public class r_2 {
     public static K0.w_2 e(K0.w_2 p0, R0.s_2 p1, java.lang.Object p2, int p3) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.e", p1, p2, p3));
     }
-    public static K0.w_2 j(K0.t_2 p0, boolean p1, java.lang.Object p2, t6.a_2 p3, int p4) {
-        return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.j", p1, p2, p3, p4));
-    }
     public static java.lang.Object p(K0.t_2 p0, O.F0_2 p1, boolean p2, boolean p3) {
         return null;
     }
