@@ -19,8 +19,13 @@ public class i_2 {
     public java.lang.Object X0() {
         return null;
     }
+    private kotlinx.coroutines.CoroutineScope scope;
+    /** coroutineScope: the node's scope, made on first use on the main dispatcher. */
     public kotlinx.coroutines.CoroutineScope B0() {
-        return null;
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
     }
     public java.lang.Object Y0() {
         return null;

@@ -4,7 +4,12 @@ package Q;
 public class N0_2 {
     public N0_2() {
     }
+    private kotlinx.coroutines.CoroutineScope scope;
+    /** coroutineScope: the node's scope, made on first use on the main dispatcher. */
     public kotlinx.coroutines.CoroutineScope B0() {
-        return null;
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
     }
 }

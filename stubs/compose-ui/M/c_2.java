@@ -3,7 +3,8 @@ package M;
 /** Stand-in for androidx.compose.animation.core.Animatable under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
 public class c_2 {
     public c_2() { }
-    public <T> T d() { return (T) null; }
+    /** value: the state's current value. */
+    public <T> T d() { return (T) (c != null ? c.value : null); }
     public c_2(Q0.e_2 p0, M.E0_2 p1, Q0.e_2 p2, int p3) { c = new M.l_2(p0); }
     public M.l_2 c = null;
     /** animateTo$default(animatable, target, spec, velocity, continuation, mask): takes the target at once. */
