@@ -8,10 +8,10 @@ public class LayoutUtil {
         return (ui.UiModifier) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.LayoutUtil.paddingWithDefaults", p1, p2, p3, p4, p5));
     }
     public static ui.UiModifier padding(ui.ModifierRoot p0, float p1, int p2, float p3, float p4) {
-        return null;
+        return (ui.UiModifier) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.LayoutUtil.padding", p1, p2, p3, p4));
     }
     public static ui.UiModifier paddingAll(ui.ModifierRoot p0, int p1) {
-        return null;
+        return (ui.UiModifier) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.LayoutUtil.paddingAll", p1));
     }
     public static java.lang.Object spacer(java.lang.Object p0, runtime.Composer p1) {
         return p0;

@@ -15,37 +15,37 @@ public class ModifierFactory {
         return (ui.UiModifier) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.ModifierFactory.padding", p1));
     }
     public static java.lang.Object size(ui.EmptyModifier p0, int p1) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.ModifierFactory.size", p1));
     }
     public static java.lang.Object width(ui.EmptyModifier p0, int p1) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.ModifierFactory.width", p1));
     }
     public static java.lang.Object size(ui.ModifierRoot p0, int p1) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.ModifierFactory.size", p1));
     }
     public static uicore.ModifierChain height(ui.ModifierRoot p0, int p1) {
-        return null;
+        return (uicore.ModifierChain) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.ModifierFactory.height", p1));
     }
     public static uicore.ModifierChain height(ui.ModifierRoot p0, float p1) {
-        return null;
+        return (uicore.ModifierChain) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.ModifierFactory.height", p1));
     }
     public static java.lang.Object width(ui.ModifierRoot p0, int p1) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.ModifierFactory.width", p1));
     }
     public static uicore.ModifierChain height(ui.ModifierCompanion p0, int p1) {
-        return null;
+        return (uicore.ModifierChain) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.ModifierFactory.height", p1));
     }
     public static uicore.ModifierChain height(uicore.ModifierChain p0, int p1) {
         return (uicore.ModifierChain) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.ModifierFactory.height", p1));
     }
     public static java.lang.Object width(uicore.ModifierChain p0, float p1) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.ModifierFactory.width", p1));
     }
     public static ui.UiModifier padding(ui.ModifierCompanion p0, int p1) {
-        return null;
+        return (ui.UiModifier) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.ModifierFactory.padding", p1));
     }
     public static ui.UiModifier padding(ui.ModifierRoot p0, int p1) {
-        return null;
+        return (ui.UiModifier) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.ModifierFactory.padding", p1));
     }
     public static uicore.ModifierChain height(ui.Modifier p0, int p1) {
         return (uicore.ModifierChain) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.ModifierFactory.height", p1));

@@ -5,16 +5,16 @@ public class PaddingModifiers {
     public PaddingModifiers() {
     }
     public static java.lang.Object paddingSides(ui.ModifierCompanion p0, int p1, float p2, float p3, float p4, int p5) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.PaddingModifiers.paddingSides", p1, p2, p3, p4, p5));
     }
     public static ui.Modifier paddingAll(ui.ModifierCompanion p0, int p1) {
-        return null;
+        return (ui.Modifier) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.PaddingModifiers.paddingAll", p1));
     }
     public static java.lang.Object paddingSides(ui.ModifierCompanion p0, float p1, float p2, float p3, int p4, int p5) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.PaddingModifiers.paddingSides", p1, p2, p3, p4, p5));
     }
     public static java.lang.Object paddingSides(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.PaddingModifiers.paddingSides", p1, p2, p3, p4, p5));
     }
     public static ui.Modifier paddingAll(ui.Modifier p0, float p1) {
         return (ui.Modifier) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.PaddingModifiers.paddingAll", p1));

@@ -11,15 +11,15 @@ public class SizeModifiers {
         return p0;
     }
     public static java.lang.Object size(ui.ModifierRoot p0, int p1) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.SizeModifiers.size", p1));
     }
     public static java.lang.Object width(ui.ModifierRoot p0, float p1) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.SizeModifiers.width", p1));
     }
     public static java.lang.Object height(ui.ModifierRoot p0, int p1) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.SizeModifiers.height", p1));
     }
     public static java.lang.Object size(ui.ModifierCompanion p0, int p1) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layout.SizeModifiers.size", p1));
     }
 }

@@ -6,6 +6,6 @@ public class ModifierFactory {
     public ModifierFactory() {
     }
     public static java.lang.Object size(ui.ModifierRoot p0, int p1) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("layoutkit.ModifierFactory.size", p1));
     }
 }

@@ -5,9 +5,9 @@ public class ModifierFactory {
     public ModifierFactory() {
     }
     public static app.modifier.NotFound size(app.modifier.BaseModifier p0, int p1) {
-        return null;
+        return (app.modifier.NotFound) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("app.foundation.ModifierFactory.size", p1));
     }
     public static app.modifier.NotFound containerSize(app.modifier.BaseModifier p0, int p1) {
-        return null;
+        return (app.modifier.NotFound) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("app.foundation.ModifierFactory.containerSize", p1));
     }
 }
