@@ -5,7 +5,8 @@ public class Arrangement {
     public static java.lang.Object top = null;
     public Arrangement() {
     }
+    /** Arrangement.spacedBy(p0.dp), as U.j_2.g gives it. */
     public static java.lang.Object spacedBy(int p0) {
-        return null;
+        return U.j_2.g(p0);
     }
 }

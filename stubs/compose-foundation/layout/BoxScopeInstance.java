@@ -5,7 +5,8 @@ public class BoxScopeInstance {
     public static layout.BoxScopeInstance INSTANCE = new layout.BoxScopeInstance();
     public BoxScopeInstance() {
     }
+    /** Modifier.align(alignment): nothing is laid out, so the modifier stays as it is. */
     public java.lang.Object align(ui.Modifier p0, java.lang.Object p1) {
-        return null;
+        return p0;
     }
 }

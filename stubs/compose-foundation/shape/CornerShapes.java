@@ -7,7 +7,8 @@ public class CornerShapes {
     public static shape.CornerShape rounded(float p0) {
         return new shape.CornerShape();
     }
+    /** RoundedCornerShape(topStart = p0, topEnd = p1): a corner shape (plain: it keeps no radii). */
     public static java.lang.Object roundedTop(float p0, float p1) {
-        return null;
+        return new shape.CornerShape();
     }
 }

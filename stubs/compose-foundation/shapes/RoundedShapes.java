@@ -4,7 +4,8 @@ package shapes;
 public class RoundedShapes {
     public RoundedShapes() {
     }
+    /** RoundedCornerShape(p0.dp). */
     public static java.lang.Object rounded(int p0) {
-        return null;
+        return c0.e_2.a(p0);
     }
 }

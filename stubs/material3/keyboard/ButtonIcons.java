@@ -4,8 +4,9 @@ package keyboard;
 public class ButtonIcons {
     public ButtonIcons() {
     }
+    /** the close icon (plain: no path data, nothing is drawn) */
     public static java.lang.Object closeIcon() {
-        return null;
+        return new X0.g_2();
     }
     /** FlowRow(modifier, spacedBy(horizontal), spacedBy(vertical), content): nothing is laid out; the content runs once. */
     public static void spacedGroup(Object modifier, float horizontalSpacing, float verticalSpacing, Object content, Object composer, int changed, int defaults) {

@@ -4,13 +4,14 @@ package widgets;
 public class CommonWidgets {
     public CommonWidgets() {
     }
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static java.lang.Object backIcon() {
-        return null;
+        return app.icons.IconCache.getBackIcon();
     }
     public static java.lang.Object indicator(java.lang.Object p0, int p1, float p2, float p3, java.lang.Object p4, runtime.GroupComposer p5, int p6) {
         return p0;
     }
     public static java.lang.Object listOf(java.lang.Object[] p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 }
