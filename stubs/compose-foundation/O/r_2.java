@@ -26,14 +26,16 @@ public class r_2 {
     public static K0.w_2 e(K0.w_2 p0, R0.s_2 p1, java.lang.Object p2, int p3) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.e", p1, p2, p3));
     }
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling): one element holding the state (nothing scrolls). */
     public static java.lang.Object p(K0.t_2 p0, O.F0_2 p1, boolean p2, boolean p3) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.p", p1, p2, p3));
     }
     public static K0.w_2 j(K0.w_2 p0, boolean p1, java.lang.Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.j", p1, p2, p3, p4));
     }
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): one element holding them, as clickable does. */
     public static java.lang.Object i(K0.w_2 p0, S.j_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, t6.a_2 p5, int p6) {
-        return null;
+        return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.i", p1, p2, p3, p4, p5, p6));
     }
     public static K0.w_2 f(java.lang.Object p0, long p1, R0.P_2 p2) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.f", p1, p2));

@@ -4,8 +4,9 @@ package foundation;
 public class FoundationModifiers {
     public FoundationModifiers() {
     }
+    /** rememberScrollState(): a scroll state at 0, as O.r_2.o gives it. */
     public static java.lang.Object rememberScrollState(runtime.ComposerImpl p0) {
-        return null;
+        return O.r_2.o(p0);
     }
     /** background(modifier, color, shape, defaults mask): nothing is drawn, the modifier is handed on. */
     public static ui.Modifier background(ui.Modifier modifier, long color, java.lang.Object shape, int mask) {

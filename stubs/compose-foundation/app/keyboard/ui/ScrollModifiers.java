@@ -4,8 +4,9 @@ package app.keyboard.ui;
 public class ScrollModifiers {
     public ScrollModifiers() {
     }
-    public static K0.w_2 rememberScrollState(w0.r_2 p0) {
-        return null;
+    /** rememberScrollState(): a scroll state at 0, as O.r_2.o gives it. */
+    public static java.lang.Object rememberScrollState(w0.r_2 p0) {
+        return O.r_2.o(p0);
     }
     /** Modifier.verticalScroll(state): nothing scrolls here, so the modifier stays as it is. */
     @SuppressWarnings("unchecked")
