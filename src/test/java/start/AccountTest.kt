@@ -12,15 +12,29 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 import java.time.Clock
 import java.time.Duration
 
+/**
+ * Robolectric, with PhoneCipherNative loaded by the test class loader rather than the sandbox's: a
+ * JVM binds a native library (libutils) to one class loader, and ServerContractTest loads it outside
+ * Robolectric in the same test JVM.
+ */
+class SharedNativeLibraryRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .doNotAcquireClass("com.syrilio.lovechat.main.security.PhoneCipherNative")
+            .build()
+}
+
 /** Accounts against the server replacement, from LoginActivity (issues 6 and 7). */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SharedNativeLibraryRunner::class)
 class AccountTest {
     companion object {
         private lateinit var server: ApiServer
