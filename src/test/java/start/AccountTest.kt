@@ -67,7 +67,6 @@ class AccountTest {
         viewModel.updatePhone(phone)
         viewModel.sendVerificationCode()
         settle { viewModel.uiState.value.async.countdown > 0 }
-        println("state after send: " + viewModel.uiState.value)
         assertTrue(viewModel.uiState.value.async.countdown > 0)
         val code = server.lastCodeFor(phone)
         assertTrue(code != null)
@@ -76,15 +75,12 @@ class AccountTest {
         viewModel.updateCode(if (code == "000000") "111111" else "000000")
         LoginClickHandler(viewModel, runtime.SnapshotMutableState(true), 1).b()
         settle { viewModel.uiState.value.async.errorMessage != null }
-        println("state after wrong code: " + viewModel.uiState.value)
         assertEquals("验证码无效", viewModel.uiState.value.async.errorMessage)
         viewModel.updateCode(code)
         LoginClickHandler(viewModel, runtime.SnapshotMutableState(true), 1).b()
         settle { viewModel.uiState.value.screen is Success }
-        println("state after register: " + viewModel.uiState.value)
         assertTrue(viewModel.uiState.value.screen is Success)
         val session = AppConfig.current.userRepository.getState()
-        println("session: $session")
         val token = session.auth.token
         assertTrue(token.isNotEmpty())
         assertEquals(phone, session.identity.phoneNumber)
@@ -92,8 +88,10 @@ class AccountTest {
         server.store().setClock(Clock.offset(Clock.systemUTC(), Duration.ofHours(3)))
         val user = runBlocking { AppConfig.current.apiClient.getUserInfo() }
         val refreshed = AppConfig.current.userRepository.getState().auth.token
-        println("user: $user, token now $refreshed was $token")
         assertNotEquals(token, refreshed)
+        // The refreshed token is the one saved for the user, and the server takes it as it is.
+        assertEquals(refreshed, AppConfig.current.userRepository.dataStore.getCurrentUser().auth.token)
+        assertEquals(phone, runBlocking { AppConfig.current.apiClient.getUserInfo() }.phoneNumber)
         assertEquals(refreshed, AppConfig.current.userRepository.getState().auth.token)
         assertEquals(phone, user.phoneNumber)
     }
