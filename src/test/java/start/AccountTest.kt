@@ -6,7 +6,15 @@ import androidx.lifecycle.ViewModelProvider
 import app.di.AppViewModelFactory
 import android.telephony.TelephonyManager
 import app.login2.AutoLogin
+import android.app.Activity
+import apicontract.MembershipPlan
+import app.keyboard3.MembershipFetcher
 import app.login2.LoginType
+import app.membership.PayError
+import app.membership.PaySuccess
+import app.membership.PaymentService
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 import app.login2.Success
 import login.ui.ResetPasswordAction
@@ -167,6 +175,23 @@ class AccountTest {
         viewModel.autoLoginWithLocalPhone()
         settle { viewModel.uiState.value.screen is Success }
         assertEquals("13700137006", AppConfig.current.userRepository.getState().identity.phoneNumber)
+    }
+
+    /** Issue 8: the plans come from the server; Alipay answers unpaid, so the order stays pending. */
+    @Test
+    fun aPurchaseEndsUnpaidWithItsOrderPending() {
+        register("13700137008")
+        val plans = runBlocking { MembershipFetcher(AppConfig.current.apiClient).fetchMembership() }.getOrThrow().plans
+        assertTrue(plans.isNotEmpty())
+        val service = PaymentService(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val order = runBlocking { service.createOrder(plans[0] as MembershipPlan, "ALIPAY") } as PaySuccess
+        val outcomes = mutableListOf<String>()
+        val scope = MainScope()
+        scope.launch { service.syncPaymentRecord(order.orderNo, order.orderInfo) { outcomes += (it as PayError).message } }
+        settle { outcomes.isNotEmpty() }
+        scope.launch { service.queryPaymentStatus(order.orderNo) { outcomes += (it as PayError).message } }
+        settle { outcomes.size == 2 }
+        assertEquals(listOf("支付失败", "支付处理中，请稍后查询"), outcomes)
     }
 
     @Test
