@@ -3,6 +3,7 @@ package com.syrilio.ime.imemodule.view.preference;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.preference.PreferenceManager;
 import androidx.preference.SwitchPreferenceCompat;
 
 /**
@@ -41,6 +42,13 @@ public class ImeSwitchPreference extends SwitchPreferenceCompat {
     /** Applies a state the change listener has already accepted; the new state is stored. */
     public final void setCheckedState(boolean checked) {
         setChecked(checked);
+    }
+
+    /** The builders set the default in u, not as the row's default value: hand it on before the row reads its state. */
+    @Override
+    protected void onAttachedToHierarchy(PreferenceManager preferenceManager) {
+        setDefaultValue(u);
+        super.onAttachedToHierarchy(preferenceManager);
     }
 
     @Override

@@ -1,0 +1,93 @@
+package start;
+
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceGroup;
+import androidx.preference.TwoStatePreference;
+import app.dispatch3.PrefManager;
+import com.syrilio.ime.imemodule.data.theme.ThemeManager;
+import com.syrilio.ime.imemodule.ui.activity.SettingsActivity;
+import com.syrilio.lovechat.calraria.ThemeActivity;
+import k4.SettingsAction;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import com.syrilio.ime.imemodule.application.Launcher;
+import org.robolectric.shadows.ShadowLooper;
+import s.l_2;
+import theme.ThemeColors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Keyboard settings and tools (issue: themes and settings; OCR, process text, crop): each screen
+ * starts from its entry point and its end state is checked where the keyboard or the caller reads it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAndToolsTest {
+    /** Tests of one class share statics: the keyboard's PrefManager is made again on each test's application, as in a new process. */
+    @Before
+    public void newProcess() {
+        PrefManager.instance = null;
+        Launcher.Companion.getInstance().initData(RuntimeEnvironment.getApplication());
+    }
+
+    /** SettingsAction(4) opens ThemeActivity; turning off "follow system" and on "dark" makes the keyboard's theme dark. */
+    @Test
+    public void themeChosenInThemeActivityIsTheKeyboardsTheme() {
+        FragmentActivity activity = Robolectric.buildActivity(ThemeActivity.class, started(4)).setup().get();
+        PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) activity.getSupportFragmentManager().getFragments().get(0);
+        click(fragment, "theme_follow_system_night_mode");
+        click(fragment, "theme_dark_mode");
+        assertEquals(ThemeColors.DARK, ThemeManager.getActiveTheme());
+    }
+
+    /** SettingsAction(3) opens SettingsActivity; the clipboard switch turned off there is off for the keyboard. */
+    @Test
+    public void settingChangedInSettingsActivityIsReadByTheKeyboard() {
+        FragmentActivity activity = Robolectric.buildActivity(SettingsActivity.class, started(3)).setup().get();
+        click(current(activity), activity.getString(com.syrilio.ime.imemodule.R.string.pref_category_clipboard));
+        ShadowLooper.idleMainLooper();
+        click(current(activity), "clipboard_enable");
+        assertFalse(PrefManager.instance.clipboard.clipboardEnable.get());
+    }
+
+    private static Intent started(int action) {
+        l_2 app = Robolectric.buildActivity(l_2.class).setup().get();
+        new SettingsAction(app, action).b();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static PreferenceFragmentCompat current(FragmentActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(com.syrilio.ime.imemodule.R.id.settings_nav_host_fragment);
+        return (PreferenceFragmentCompat) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Clicks the row with this key or title, as a tap does. */
+    private static void click(PreferenceFragmentCompat fragment, String keyOrTitle) {
+        Preference row = find(fragment.getPreferenceScreen(), keyOrTitle);
+        if (row instanceof TwoStatePreference) {
+            boolean next = !((TwoStatePreference) row).isChecked();
+            if (row.callChangeListener(next)) ((TwoStatePreference) row).setChecked(next);
+        } else {
+            row.performClick();
+        }
+    }
+
+    private static Preference find(PreferenceGroup group, String keyOrTitle) {
+        for (int i = 0; i < group.getPreferenceCount(); i++) {
+            Preference p = group.getPreference(i);
+            if (keyOrTitle.equals(p.getKey()) || keyOrTitle.equals(String.valueOf(p.getTitle()))) return p;
+            if (p instanceof PreferenceGroup && find((PreferenceGroup) p, keyOrTitle) != null) return find((PreferenceGroup) p, keyOrTitle);
+        }
+        return null;
+    }
+}
