@@ -1,6 +1,25 @@
 package start;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import com.draletro.lovkey.OCRDemoActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
@@ -25,6 +44,7 @@ import theme.ThemeColors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -58,6 +78,53 @@ public class SettingsAndToolsTest {
         ShadowLooper.idleMainLooper();
         click(current(activity), "clipboard_enable");
         assertFalse(PrefManager.instance.clipboard.clipboardEnable.get());
+    }
+
+    /** OCRDemoActivity: an image picked with 选择图片并识别 is read by OcrEngine and its text is shown. */
+    @Test
+    public void pickedImageIsReadByTheOcrEngineAndShown() throws Exception {
+        OCRDemoActivity activity = Robolectric.buildActivity(OCRDemoActivity.class).setup().get();
+        File image = new File(activity.getCacheDir(), "page.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        click(activity, "选择图片并识别");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        long end = System.currentTimeMillis() + 10_000;
+        while (texts(activity).stream().noneMatch(t -> t.startsWith("OCR[")) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("OCR[40x20:")));
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        walk(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void walk(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true));
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) walk(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        return text == null ? "" : text.stream().map(AnnotatedString::getText).collect(Collectors.joining());
+    }
+
+    private static List<String> texts(Activity activity) {
+        return nodes(activity).stream().map(SettingsAndToolsTest::text).collect(Collectors.toList());
+    }
+
+    private static void click(Activity activity, String label) {
+        SemanticsNode node = nodes(activity).stream().filter(n -> text(n).contains(label)).findFirst().get();
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     private static Intent started(int action) {
