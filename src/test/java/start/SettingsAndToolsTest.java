@@ -1,7 +1,9 @@
 package start;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -14,10 +16,14 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.contextmenu.e_2;
+import app.contextmenu.h_2;
+import app.processtext.ProcessTextMenu;
 import com.draletro.lovkey.OCRDemoActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import androidx.fragment.app.Fragment;
@@ -39,8 +45,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import com.syrilio.ime.imemodule.application.Launcher;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function1;
 import s.l_2;
 import theme.ThemeColors;
+import v1.W_2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -100,6 +108,27 @@ public class SettingsAndToolsTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("OCR[40x20:")));
+    }
+
+    /**
+     * The text menu lists the PROCESS_TEXT activities (ProcessTextMenu.populateItems, as the text
+     * field's menu calls it); choosing one sends it the selected part of the text.
+     */
+    @Test
+    public void processTextItemSendsTheSelectedText() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentName translator = new ComponentName("com.example.translate", "com.example.translate.TranslateActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PROCESS_TEXT);
+        filter.addDataType("text/plain");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(translator);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(translator, filter);
+        f0.a_2 menu = new f0.a_2();
+        ProcessTextMenu.populateItems(menu, activity, false, "今天天气不错", W_2.pack(2, 4));
+        e_2 item = (e_2) Arrays.stream(menu.a.a, 0, menu.a.b).filter(e_2.class::isInstance).findFirst().get();
+        ((Function1<Object, Object>) item.onClick).invoke(new h_2());
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(translator, sent.getComponent());
+        assertEquals("天气", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
     }
 
     private static List<SemanticsNode> nodes(Activity activity) {
