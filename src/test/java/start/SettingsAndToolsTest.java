@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Button;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -20,11 +21,15 @@ import app.contextmenu.e_2;
 import app.contextmenu.h_2;
 import app.processtext.ProcessTextMenu;
 import com.draletro.lovkey.OCRDemoActivity;
+import com.syrilio.ime.imemodule.libs.cropper.CropImageActivity;
+import com.syrilio.ime.imemodule.ui.fragment.theme.CustomThemeActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -44,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import com.syrilio.ime.imemodule.application.Launcher;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function1;
 import s.l_2;
@@ -102,11 +108,7 @@ public class SettingsAndToolsTest {
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        long end = System.currentTimeMillis() + 10_000;
-        while (texts(activity).stream().noneMatch(t -> t.startsWith("OCR[")) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        settle(() -> texts(activity).stream().anyMatch(t -> t.startsWith("OCR[")));
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("OCR[40x20:")));
     }
 
@@ -129,6 +131,54 @@ public class SettingsAndToolsTest {
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(translator, sent.getComponent());
         assertEquals("天气", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+    }
+
+    /**
+     * ThemeActivity's custom background row opens CustomThemeActivity, whose cropper takes a picked
+     * image; the cropped image comes back and is the keyboard's background.
+     */
+    @Test
+    public void croppedImageBecomesTheKeyboardBackground() throws Exception {
+        FragmentActivity theme = Robolectric.buildActivity(ThemeActivity.class, started(4)).setup().get();
+        click((PreferenceFragmentCompat) theme.getSupportFragmentManager().getFragments().get(0), "theme_custom_background_entry");
+        CustomThemeActivity custom = Robolectric.buildActivity(CustomThemeActivity.class, shadowOf(theme).getNextStartedActivity()).setup().get();
+        button(custom.getWindow().getDecorView(), "选择图片").performClick();
+        Intent cropIntent = shadowOf(custom).getNextStartedActivityForResult().intent;
+        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropIntent).setup().get();
+        // 从相册选择: the picked image is handed back as a file. (A photo comes back as a CropFileProvider
+        // URI, which Robolectric can read only with java.io opened to it: see the report.)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent gallery = shadowOf(crop).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        File picked = new File(crop.getCacheDir(), "picked.png");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(crop).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        settle(() -> crop.cropImageView.getBitmap() != null);
+        button(crop.getWindow().getDecorView(), "确定").performClick();
+        shadowOf(custom).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        File background = CustomThemeActivity.backgroundFile(custom);
+        assertTrue(background.length() > 0);
+        assertEquals(background.getAbsolutePath(), ThemeManager.settings.darkMode.prefs.getString(CustomThemeActivity.KEY_BACKGROUND, null));
+    }
+
+    /** Runs the main looper until the condition holds (workers deliver through it), at most 10 s. */
+    private static void settle(BooleanSupplier until) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!until.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) return (Button) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static List<SemanticsNode> nodes(Activity activity) {
