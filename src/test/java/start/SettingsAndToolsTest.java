@@ -42,13 +42,11 @@ import com.syrilio.ime.imemodule.data.theme.ThemeManager;
 import com.syrilio.ime.imemodule.ui.activity.SettingsActivity;
 import com.syrilio.lovechat.calraria.ThemeActivity;
 import k4.SettingsAction;
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import com.syrilio.ime.imemodule.application.Launcher;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function1;
@@ -67,11 +65,10 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndToolsTest {
-    /** Tests of one class share statics: the keyboard's PrefManager is made again on each test's application, as in a new process. */
-    @Before
-    public void newProcess() {
+    /** Tests of one class share statics: the keyboard's PrefManager is dropped after each, so the next application makes its own, as a new process does. */
+    @After
+    public void endProcess() {
         PrefManager.instance = null;
-        Launcher.Companion.getInstance().initData(RuntimeEnvironment.getApplication());
     }
 
     /** SettingsAction(4) opens ThemeActivity; turning off "follow system" and on "dark" makes the keyboard's theme dark. */
