@@ -74,7 +74,7 @@ public class SettingsAndToolsTest {
     /** SettingsAction(4) opens ThemeActivity; turning off "follow system" and on "dark" makes the keyboard's theme dark. */
     @Test
     public void themeChosenInThemeActivityIsTheKeyboardsTheme() {
-        FragmentActivity activity = Robolectric.buildActivity(ThemeActivity.class, started(4)).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(ThemeActivity.class, started(4, ThemeActivity.class)).setup().get();
         PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) activity.getSupportFragmentManager().getFragments().get(0);
         click(fragment, "theme_follow_system_night_mode");
         click(fragment, "theme_dark_mode");
@@ -84,7 +84,7 @@ public class SettingsAndToolsTest {
     /** SettingsAction(3) opens SettingsActivity; the clipboard switch turned off there is off for the keyboard. */
     @Test
     public void settingChangedInSettingsActivityIsReadByTheKeyboard() {
-        FragmentActivity activity = Robolectric.buildActivity(SettingsActivity.class, started(3)).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(SettingsActivity.class, started(3, SettingsActivity.class)).setup().get();
         click(current(activity), activity.getString(com.syrilio.ime.imemodule.R.string.pref_category_clipboard));
         ShadowLooper.idleMainLooper();
         click(current(activity), "clipboard_enable");
@@ -136,7 +136,7 @@ public class SettingsAndToolsTest {
      */
     @Test
     public void croppedImageBecomesTheKeyboardBackground() throws Exception {
-        FragmentActivity theme = Robolectric.buildActivity(ThemeActivity.class, started(4)).setup().get();
+        FragmentActivity theme = Robolectric.buildActivity(ThemeActivity.class, started(4, ThemeActivity.class)).setup().get();
         click((PreferenceFragmentCompat) theme.getSupportFragmentManager().getFragments().get(0), "theme_custom_background_entry");
         CustomThemeActivity custom = Robolectric.buildActivity(CustomThemeActivity.class, shadowOf(theme).getNextStartedActivity()).setup().get();
         button(custom.getWindow().getDecorView(), "选择图片").performClick();
@@ -203,10 +203,13 @@ public class SettingsAndToolsTest {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    private static Intent started(int action) {
+    /** The intent that the companion app's SettingsAction(action) starts, checked to name the screen. */
+    private static Intent started(int action, Class<?> screen) {
         l_2 app = Robolectric.buildActivity(l_2.class).setup().get();
         new SettingsAction(app, action).b();
-        return shadowOf(app).getNextStartedActivity();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     private static PreferenceFragmentCompat current(FragmentActivity activity) {
