@@ -1,0 +1,239 @@
+package start;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Button;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.contextmenu.e_2;
+import app.contextmenu.h_2;
+import app.processtext.ProcessTextMenu;
+import com.draletro.lovkey.OCRDemoActivity;
+import com.syrilio.ime.imemodule.libs.cropper.CropImageActivity;
+import com.syrilio.ime.imemodule.ui.fragment.theme.CustomThemeActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceGroup;
+import androidx.preference.TwoStatePreference;
+import app.dispatch3.PrefManager;
+import com.syrilio.ime.imemodule.data.theme.ThemeManager;
+import com.syrilio.ime.imemodule.ui.activity.SettingsActivity;
+import com.syrilio.lovechat.calraria.ThemeActivity;
+import k4.SettingsAction;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function1;
+import s.l_2;
+import theme.ThemeColors;
+import v1.W_2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Keyboard settings and tools (issue: themes and settings; OCR, process text, crop): each screen
+ * starts from its entry point and its end state is checked where the keyboard or the caller reads it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAndToolsTest {
+    /** Tests of one class share statics: the keyboard's PrefManager is dropped after each, so the next application makes its own, as a new process does. */
+    @After
+    public void endProcess() {
+        PrefManager.instance = null;
+    }
+
+    /** SettingsAction(4) opens ThemeActivity; turning off "follow system" and on "dark" makes the keyboard's theme dark. */
+    @Test
+    public void themeChosenInThemeActivityIsTheKeyboardsTheme() {
+        FragmentActivity activity = Robolectric.buildActivity(ThemeActivity.class, started(4, ThemeActivity.class)).setup().get();
+        PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) activity.getSupportFragmentManager().getFragments().get(0);
+        click(fragment, "theme_follow_system_night_mode");
+        click(fragment, "theme_dark_mode");
+        assertEquals(ThemeColors.DARK, ThemeManager.getActiveTheme());
+    }
+
+    /** SettingsAction(3) opens SettingsActivity; the clipboard switch turned off there is off for the keyboard. */
+    @Test
+    public void settingChangedInSettingsActivityIsReadByTheKeyboard() {
+        FragmentActivity activity = Robolectric.buildActivity(SettingsActivity.class, started(3, SettingsActivity.class)).setup().get();
+        click(current(activity), activity.getString(com.syrilio.ime.imemodule.R.string.pref_category_clipboard));
+        ShadowLooper.idleMainLooper();
+        click(current(activity), "clipboard_enable");
+        assertFalse(PrefManager.instance.clipboard.clipboardEnable.get());
+    }
+
+    /** OCRDemoActivity: an image picked with 选择图片并识别 is read by OcrEngine and its text is shown. */
+    @Test
+    public void pickedImageIsReadByTheOcrEngineAndShown() throws Exception {
+        OCRDemoActivity activity = Robolectric.buildActivity(OCRDemoActivity.class).setup().get();
+        File image = new File(activity.getCacheDir(), "page.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        click(activity, "选择图片并识别");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        settle(() -> texts(activity).stream().anyMatch(t -> t.startsWith("OCR[")));
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("OCR[40x20:")));
+    }
+
+    /**
+     * The text menu lists the PROCESS_TEXT activities (ProcessTextMenu.populateItems, as the text
+     * field's menu calls it); choosing one sends it the selected part of the text.
+     */
+    @Test
+    public void processTextItemSendsTheSelectedText() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentName translator = new ComponentName("com.example.translate", "com.example.translate.TranslateActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PROCESS_TEXT);
+        filter.addDataType("text/plain");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(translator);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(translator, filter);
+        f0.a_2 menu = new f0.a_2();
+        ProcessTextMenu.populateItems(menu, activity, false, "今天天气不错", W_2.pack(2, 4));
+        e_2 item = (e_2) Arrays.stream(menu.a.a, 0, menu.a.b).filter(e_2.class::isInstance).findFirst().get();
+        ((Function1<Object, Object>) item.onClick).invoke(new h_2());
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(translator, sent.getComponent());
+        assertEquals("天气", sent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
+    }
+
+    /**
+     * ThemeActivity's custom background row opens CustomThemeActivity, whose cropper takes a picked
+     * image; the cropped image comes back and is the keyboard's background.
+     */
+    @Test
+    public void croppedImageBecomesTheKeyboardBackground() throws Exception {
+        FragmentActivity theme = Robolectric.buildActivity(ThemeActivity.class, started(4, ThemeActivity.class)).setup().get();
+        click((PreferenceFragmentCompat) theme.getSupportFragmentManager().getFragments().get(0), "theme_custom_background_entry");
+        CustomThemeActivity custom = Robolectric.buildActivity(CustomThemeActivity.class, shadowOf(theme).getNextStartedActivity()).setup().get();
+        button(custom.getWindow().getDecorView(), "选择图片").performClick();
+        Intent cropIntent = shadowOf(custom).getNextStartedActivityForResult().intent;
+        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropIntent).setup().get();
+        // 从相册选择: the picked image is handed back as a file. (A photo comes back as a CropFileProvider
+        // URI, which Robolectric can read only with java.io opened to it: see the report.)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent gallery = shadowOf(crop).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        File picked = new File(crop.getCacheDir(), "picked.png");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(crop).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        settle(() -> crop.cropImageView.getBitmap() != null);
+        button(crop.getWindow().getDecorView(), "确定").performClick();
+        shadowOf(custom).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        File background = CustomThemeActivity.backgroundFile(custom);
+        assertTrue(background.length() > 0);
+        assertEquals(background.getAbsolutePath(), ThemeManager.settings.darkMode.prefs.getString(CustomThemeActivity.KEY_BACKGROUND, null));
+    }
+
+    /** Runs the main looper until the condition holds (workers deliver through it), at most 10 s. */
+    private static void settle(BooleanSupplier until) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!until.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) return (Button) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        walk(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void walk(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true));
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) walk(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        return text == null ? "" : text.stream().map(AnnotatedString::getText).collect(Collectors.joining());
+    }
+
+    private static List<String> texts(Activity activity) {
+        return nodes(activity).stream().map(SettingsAndToolsTest::text).collect(Collectors.toList());
+    }
+
+    private static void click(Activity activity, String label) {
+        SemanticsNode node = nodes(activity).stream().filter(n -> text(n).contains(label)).findFirst().get();
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** The intent that the companion app's SettingsAction(action) starts, checked to name the screen. */
+    private static Intent started(int action, Class<?> screen) {
+        l_2 app = Robolectric.buildActivity(l_2.class).setup().get();
+        new SettingsAction(app, action).b();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static PreferenceFragmentCompat current(FragmentActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(com.syrilio.ime.imemodule.R.id.settings_nav_host_fragment);
+        return (PreferenceFragmentCompat) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Clicks the row with this key or title, as a tap does. */
+    private static void click(PreferenceFragmentCompat fragment, String keyOrTitle) {
+        Preference row = find(fragment.getPreferenceScreen(), keyOrTitle);
+        if (row instanceof TwoStatePreference) {
+            boolean next = !((TwoStatePreference) row).isChecked();
+            if (row.callChangeListener(next)) ((TwoStatePreference) row).setChecked(next);
+        } else {
+            row.performClick();
+        }
+    }
+
+    private static Preference find(PreferenceGroup group, String keyOrTitle) {
+        for (int i = 0; i < group.getPreferenceCount(); i++) {
+            Preference p = group.getPreference(i);
+            if (keyOrTitle.equals(p.getKey()) || keyOrTitle.equals(String.valueOf(p.getTitle()))) return p;
+            if (p instanceof PreferenceGroup && find((PreferenceGroup) p, keyOrTitle) != null) return find((PreferenceGroup) p, keyOrTitle);
+        }
+        return null;
+    }
+}
