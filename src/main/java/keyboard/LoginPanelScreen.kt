@@ -33,7 +33,7 @@ fun LoginPanelScreen(activity: KeyboardLoginPanelActivity) {
         if (!activity.isControllerReady()) activity.loginPanelController = LoginPanelController()
         activity.loginPanelController
     }
-    val viewModel: LoginViewModel = viewModel(viewModelStoreOwner = activity, factory = app.config.LocalViewModelFactory.factory)
+    val viewModel: LoginViewModel = viewModel(viewModelStoreOwner = activity, factory = app.di.AppViewModelFactory.factory)
     val scrollState = rememberScrollState()
     val finish = {
         activity.finish()

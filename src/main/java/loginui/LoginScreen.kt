@@ -3,6 +3,7 @@ package loginui
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.login.LoginViewModel
 import app.login2.Manual
@@ -13,7 +14,9 @@ import app.login2.Manual
  * belong to the Compose side and are not handed on (the compiled screen keeps its own).
  *
  * onRequestPermissions asks for the phone permissions of the one-tap login; onManual opens the
- * standalone login activity on the manual screen it names.
+ * standalone login activity on the manual screen it names. The screen runs again whenever the view
+ * model's state changes (its compiled composer does not recompose by itself), so its effects see
+ * the new screen, e.g. Success, which calls onLoginSuccess.
  */
 @Composable
 fun LoginScreen(
@@ -28,6 +31,7 @@ fun LoginScreen(
     onUserAgreement: () -> Unit,
     onPrivacyPolicy: () -> Unit,
 ) {
+    viewModel.uiStateFlow.collectAsState().value
     @Suppress("UNCHECKED_CAST")
     login.ui.LoginScreenKt3.LoginScreen(
         viewModel,

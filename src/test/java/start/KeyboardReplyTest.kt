@@ -28,6 +28,7 @@ import com.syrilio.lovechat.calraria.LovkeyImeService
 import com.syrilio.lovechat.main.security.PhoneCipherNative
 import com.syrilio.lovechat.main.ai.ui.TransparentActivity
 import config.AppConfig
+import login.ui.LoginClickHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -84,12 +85,8 @@ class KeyboardReplyTest {
     private fun click(view: View, label: String) =
         nodes(view).first { text(it).contains(label) }.config[SemanticsActions.OnClick].action!!.invoke()
 
-    /**
-     * Logs in with an SMS code, copies message from the chat, and opens the keyboard on 帮你回 as
-     * the companion app asks for it, in an editor whose connection is returned.
-     */
-    private fun openReplyPanel(phone: String, message: String): Pair<InputViewWrapper, BaseInputConnection> {
-        val app = RuntimeEnvironment.getApplication()
+    /** Logs in with an SMS code; the session is saved as the login screens save it. */
+    private fun logIn(phone: String) {
         val login = runBlocking {
             val client = AppConfig.current.apiClient
             client.sendSms(SendSmsCodeRequest(PhoneCipherNative.encryptPhone(phone, System.currentTimeMillis()), "LOGIN"))
@@ -97,8 +94,16 @@ class KeyboardReplyTest {
         }
         val config = AppConfig.current
         runBlocking { LoginViewModel(config.userRepository, config.characterLoader(), config.apiClient).saveLoginResponse(login) }
-        (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("chat", message))
+    }
 
+    /**
+     * Logs in (phone null: stays logged out) with an SMS code, copies message from the chat, and opens the keyboard on 帮你回 as
+     * the companion app asks for it, in an editor whose connection is returned.
+     */
+    private fun openReplyPanel(phone: String?, message: String): Pair<InputViewWrapper, BaseInputConnection> {
+        val app = RuntimeEnvironment.getApplication()
+        if (phone != null) logIn(phone)
+        (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("chat", message))
         val service = Robolectric.buildService(LovkeyImeService::class.java).create().get()
         val view = service.onCreateInputView() as InputViewWrapper
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -125,6 +130,32 @@ class KeyboardReplyTest {
         reply.config[SemanticsActions.OnClick].action!!.invoke()
         settle { connection.editable!!.isNotEmpty() }
         assertEquals(replyText, connection.editable.toString())
+    }
+
+    /** Logged out, 帮你回 opens the keyboard's login panel; after logging in there, replies come. */
+    @Test
+    fun loggedOutThePanelLeadsToLoginAndBack() {
+        val (view, _) = openReplyPanel(null, "明天几点见")
+        click(view, "生成回复")
+        settle { panelViewModel(view) != null }
+        val login = panelViewModel(view)!!
+        login.updatePhone("13600136002")
+        login.sendVerificationCode()
+        settle { server.lastCodeFor("13600136002") != null }
+        login.updateCode(server.lastCodeFor("13600136002"))
+        LoginClickHandler(login, runtime.SnapshotMutableState(true), 1).b()
+        settle { AppConfig.current.userRepository.getState().isLoggedIn() && panelViewModel(view) == null }
+        assertEquals(null, panelViewModel(view))
+        click(view, "生成回复")
+        settle { nodes(view).any { text(it).contains("“明天几点见”") } }
+        assertTrue(nodes(view).any { text(it).contains("“明天几点见”") })
+    }
+
+    /** The login panel's view model, while the panel is open. */
+    private fun panelViewModel(view: InputViewWrapper): LoginViewModel? {
+        val owner = InputViewWrapper::class.java.getDeclaredField("keyboardPanelLifecycleOwner").apply { isAccessible = true }.get(view)
+            as? androidx.lifecycle.ViewModelStoreOwner ?: return null
+        return owner.viewModelStore.keys().firstOrNull()?.let { owner.viewModelStore[it] as? LoginViewModel }
     }
 
     /** With one trial use left, the first request is answered and the next leads to the membership screen. */

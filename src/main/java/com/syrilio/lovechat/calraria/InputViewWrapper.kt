@@ -62,7 +62,7 @@ import persona.PersonaMode
 import persona.PersonaModeSheet
 import splitties.views.dsl.core.imageView
 import theme.AppTheme
-import app.config.LocalViewModelFactory.factory as appViewModelFactory
+import app.di.AppViewModelFactory.factory as appViewModelFactory
 
 /**
  * 键盘容器视图包装器

@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 import keyboard.LoginPanelController
 import keyboard.LoginPanelScreen
 import app.login.LoginViewModel
-import app.config.LocalViewModelFactory
+import app.di.AppViewModelFactory as LocalViewModelFactory
 
 class KeyboardLoginPanelActivity : ComponentActivity() {
     lateinit var loginPanelController: LoginPanelController
