@@ -100,23 +100,46 @@ class KeyboardReplyTest {
      * Logs in (phone null: stays logged out) with an SMS code, copies message from the chat, and opens the keyboard on 帮你回 as
      * the companion app asks for it, in an editor whose connection is returned.
      */
-    private fun openReplyPanel(phone: String?, message: String): Pair<InputViewWrapper, BaseInputConnection> {
-        val app = RuntimeEnvironment.getApplication()
+    private lateinit var service: LovkeyImeService
+
+    private fun openReplyPanel(phone: String?, message: String, app: String = "com.example.chat"): Pair<InputViewWrapper, BaseInputConnection> {
         if (phone != null) logIn(phone)
-        (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("chat", message))
-        val service = Robolectric.buildService(LovkeyImeService::class.java).create().get()
+        val context = RuntimeEnvironment.getApplication()
+        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("chat", message))
+        service = Robolectric.buildService(LovkeyImeService::class.java).create().get()
         val view = service.onCreateInputView() as InputViewWrapper
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         (view.parent as? ViewGroup)?.removeView(view)
         host.setContentView(view)
-        val editor = EditorInfo().apply { inputType = InputType.TYPE_CLASS_TEXT }
-        val connection = BaseInputConnection(EditText(app), true)
+        val connection = startEditor(app)
+        settle { nodes(view).any { text(it).contains("生成回复") } }
+        return view to connection
+    }
+
+    /** An editor of app gets the focus; the companion app has asked for 帮你回. */
+    private fun startEditor(app: String): BaseInputConnection {
+        val editor = EditorInfo().apply { inputType = InputType.TYPE_CLASS_TEXT; packageName = app }
+        val connection = BaseInputConnection(EditText(RuntimeEnvironment.getApplication()), true)
         InputMethodService::class.java.getDeclaredMethod("doStartInput", InputConnection::class.java, EditorInfo::class.java, Boolean::class.javaPrimitiveType)
             .apply { isAccessible = true }.invoke(service, connection, editor, false)
         InputSession.pending = PendingRequest()
         service.onStartInputView(editor, false)
-        settle { nodes(view).any { text(it).contains("生成回复") } }
-        return view to connection
+        return connection
+    }
+
+    /** A persona chosen while typing in one app is that app's persona when its editor starts again. */
+    @Test
+    fun thePersonaChosenInAnAppComesBackWhenItsEditorStartsAgain() {
+        val (view, _) = openReplyPanel("13600136003", "在吗", "com.example.a")
+        val personas = AppConfig.current.personaRepository()
+        runBlocking { personas.createPersona("小美") }
+        settle { nodes(view).any { text(it) == "小美" } }
+        startEditor("com.example.b")
+        settle { nodes(view).any { text(it) == "默认人设" } }
+        assertTrue(nodes(view).none { text(it) == "小美" })
+        startEditor("com.example.a")
+        settle { nodes(view).any { text(it) == "小美" } }
+        assertTrue(nodes(view).any { text(it) == "小美" })
     }
 
     @Test
