@@ -32,8 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * MainActivity's start route (issue 13): KeyboardScreens.MainNavigation, called as MainContent
- * calls it, starts the graph at splash until the consent is saved, then at the gender and age
- * step, then at the input-method setup guide while the keyboard is not enabled, and at the main
+ * calls it, starts the graph at splash until the consent dialog's agree button saves the consent,
+ * then at the gender and age step until its button completes it, then at the input-method setup guide while the keyboard is not enabled, and at the main
  * tabs once it is enabled and selected.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +42,13 @@ public class StartRouteTest {
     public void startRouteFollowsTheSavedSetupState() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("splash", startRoute(activity));
-        CommonUtils.provideAppPreferences().prefs.edit().putBoolean("setup_agreement_accepted", true).commit();
+        // The consent dialog's agree button saves the consent.
+        clickRecorded(login.ui.AgreementAction.class);
+        assertTrue(CommonUtils.provideAppPreferences().prefs.getBoolean("setup_agreement_accepted", false));
+        ModifierElement.RECORDED.clear();
         assertEquals("gender_age_selection", startRoute(activity));
-        CommonUtils.provideAppPreferences().prefs.edit().putBoolean("setup_gender_age_completed", true).commit();
+        // The gender and age step's button completes the step.
+        clickRecorded(app.ui.nav.OnboardingStepAction.class);
         assertEquals("input_method_setup", startRoute(activity));
     }
 
@@ -102,6 +106,17 @@ public class StartRouteTest {
         if (viewModelClass != null) {
             assertTrue(route, activity.getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(viewModelClass.getName())));
         }
+    }
+
+    /** Clicks the first composed element whose click handler is of the given class. */
+    private static void clickRecorded(Class<?> handler) {
+        for (ModifierElement e : new java.util.ArrayList<>(ModifierElement.RECORDED)) {
+            if (handler.isInstance(e.onClick())) {
+                e.click();
+                return;
+            }
+        }
+        throw new AssertionError("no " + handler.getName() + " composed");
     }
 
     private static String startRoute(MainActivity activity) {
