@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.inputmethodservice.InputMethodService;
 import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.BaseInputConnection;
@@ -13,7 +14,10 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.ime.ClipboardPanel;
+import app.keys.ToolbarButton;
 import app.phrase.editor.KeyboardToolbar;
+import app.phrase.editor.PhraseEditorView;
+import com.syrilio.ime.imemodule.database.DataBaseKT;
 import com.syrilio.lovechat.calraria.InputViewWrapper;
 import com.syrilio.lovechat.calraria.LovkeyImeService;
 import ime.keymap.KeyboardViewSwitcher;
@@ -56,11 +60,39 @@ public class KeyboardPanelsTest {
         assertEquals("copied text", connection.getEditable().toString());
     }
 
+    /** A phrase added on the add-phrase form is offered for its code while typing, and is deleted from the phrases panel. */
+    @Test
+    public void commonPhraseIsAddedSuggestedForItsCodeAndDeleted() throws Exception {
+        BaseInputConnection connection = editor();
+        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
+        find(view, KeyboardToolbar.class).handleAction(ToolbarButton.Phrases);
+        settle();
+        key(KeyboardViewSwitcher.sInstance.getCurrentView(), "+").performClick();
+        PhraseEditorView form = find(view, PhraseEditorView.class);
+        form.phraseInput.setText("\u4f60\u597d\u4e16\u754c");
+        form.codeInput.setText("nhsj");
+        key(view, "\u4fdd\u5b58").performClick();
+        settle();
+        for (int code : new int[] {KeyEvent.KEYCODE_N, KeyEvent.KEYCODE_H, KeyEvent.KEYCODE_S, KeyEvent.KEYCODE_J}) {
+            view.processKey(new KeyEvent(KeyEvent.ACTION_UP, code));
+            settle();
+        }
+        assertEquals("\u4f60\u597d\u4e16\u754c", candidates(view).get(0));
+        view.processKey(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ESCAPE));
+        find(view, KeyboardToolbar.class).handleAction(ToolbarButton.Phrases);
+        ViewGroup row = (ViewGroup) key(KeyboardViewSwitcher.sInstance.getCurrentView(), "\u4f60\u597d\u4e16\u754c").getParent();
+        row.getChildAt(2).performClick();
+        settle();
+        android.database.Cursor left = DataBaseKT.instance.query("select * from phrase where content = ?", new Object[] {"\u4f60\u597d\u4e16\u754c"});
+        assertEquals(0, left.getCount());
+        left.close();
+    }
+
     private static BaseInputConnection editor() {
         final EditText field = new EditText(RuntimeEnvironment.getApplication());
         return new BaseInputConnection(field, true) {
             @Override
-            public boolean sendKeyEvent(android.view.KeyEvent event) {
+            public boolean sendKeyEvent(KeyEvent event) {
                 return field.dispatchKeyEvent(event);
             }
 
@@ -99,6 +131,19 @@ public class KeyboardPanelsTest {
             }
         }
         return null;
+    }
+
+    private static java.util.List<String> candidates(View root) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (root instanceof TextView && root.getTag() instanceof Integer && root.isShown()) {
+            out.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(candidates(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     private static <T> T find(View root, Class<T> type) {

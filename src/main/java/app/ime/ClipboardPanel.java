@@ -4,19 +4,22 @@ import android.content.Context;
 import android.database.Cursor;
 import android.util.TypedValue;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.entry.KeyEntry;
+import app.swipe.SwipeMenu;
+import app.swipe.SwipeMenuBridge;
 import app.ime.candidate.CandidateView;
-import app.panel.EntryType;
 import app.panel.KeyType;
 
 import com.syrilio.ime.imemodule.data.theme.ThemeManager;
 import com.syrilio.ime.imemodule.database.DataBaseKT;
+import com.syrilio.ime.imemodule.database.entry.Clipboard;
+import com.syrilio.ime.imemodule.libs.recyclerview.SwipeMenuLayout;
 
 import input.KeyCodes;
 
@@ -86,15 +89,15 @@ public class ClipboardPanel extends KeyboardBaseView {
         }
         list.removeAllViews();
         spanSizes.clear();
-        ArrayList<String> texts = new ArrayList<>();
+        final ArrayList<Clipboard> items = new ArrayList<>();
         String sql = type == KeyType.Phrases
-                ? "select content from phrase order by isKeep desc, time desc"
-                : "select content from clipboard order by isKeep desc, time desc";
+                ? "select content, isKeep, time from phrase order by isKeep desc, time desc"
+                : "select content, isKeep, time from clipboard order by isKeep desc, time desc";
         try {
             Cursor cursor = DataBaseKT.instance.query(sql, null);
             try {
                 while (cursor.moveToNext()) {
-                    texts.add(cursor.getString(0));
+                    items.add(new Clipboard(cursor.getString(0), cursor.getInt(1), cursor.getLong(2)));
                 }
             } finally {
                 cursor.close();
@@ -102,19 +105,39 @@ public class ClipboardPanel extends KeyboardBaseView {
         } catch (RuntimeException e) {
             // An unavailable database lists nothing
         }
-        for (int i = 0; i < texts.size(); i++) {
-            final String text = texts.get(i);
+        // Rows and their menu buttons (keep or add-to-phrases, delete) go to the app's handler
+        final ClipboardMenuHandler handler = new ClipboardMenuHandler(this, items);
+        for (int i = 0; i < items.size(); i++) {
+            final int position = i;
+            String text = items.get(i).getContent();
             spanSizes.put(i, text.length() > 12 ? 2 : 1);
+            final SwipeMenuLayout row = new SwipeMenuLayout(getContext());
+            LinearLayout line = new LinearLayout(getContext());
             TextView item = label(text);
             item.setMaxLines(2);
             item.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    candidateView.commitEntry(new KeyEntry(EntryType.Text, text));
-                    ShiftableKeyboardView.switcher().onInputTypeChanged(KeyCodes.CLIPBOARD_TYPE & 0xFF00);
+                    handler.onItemClick(v, position);
                 }
             });
-            list.addView(item, new LinearLayout.LayoutParams(-1, -2));
+            line.addView(item, new LinearLayout.LayoutParams(0, -2, 1f));
+            SwipeMenu right = new SwipeMenu();
+            handler.onCreateMenus(new SwipeMenu(), right, i);
+            for (int j = 0; j < right.items.size(); j++) {
+                final int menuPosition = j;
+                ImageView button = new ImageView(getContext());
+                button.setImageDrawable(right.items.get(j).drawable);
+                button.setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        handler.onMenuItemClick(new SwipeMenuBridge(menuPosition, row), position);
+                    }
+                });
+                line.addView(button, new LinearLayout.LayoutParams(-2, -2));
+            }
+            row.addView(line);
+            list.addView(row, new LinearLayout.LayoutParams(-1, -2));
         }
     }
 
