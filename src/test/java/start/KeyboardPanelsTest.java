@@ -14,6 +14,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.ime.ClipboardPanel;
+import app.ime.SymbolKeyboardView;
 import app.keys.ToolbarButton;
 import app.phrase.editor.KeyboardToolbar;
 import app.phrase.editor.PhraseEditorView;
@@ -86,6 +87,30 @@ public class KeyboardPanelsTest {
         android.database.Cursor left = DataBaseKT.instance.query("select * from phrase where content = ?", new Object[] {"\u4f60\u597d\u4e16\u754c"});
         assertEquals(0, left.getCount());
         left.close();
+    }
+
+    /** A symbol typed from the symbol keyboard is stored in usedSymbol and listed first, under the recents. */
+    @Test
+    public void typedSymbolShowsUnderTheRecents() throws Exception {
+        BaseInputConnection connection = editor();
+        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
+        View symbolKey = key(view, "\u7b26\u53f7") != null ? key(view, "\u7b26\u53f7") : key(view, "\u7b26");
+        touch(symbolKey);
+        SymbolKeyboardView symbols = (SymbolKeyboardView) KeyboardViewSwitcher.sInstance.getCurrentView();
+        key(symbols, "@").performClick();
+        settle();
+        assertEquals("@", connection.getEditable().toString());
+        android.database.Cursor used = DataBaseKT.instance.query("select symbol from usedSymbol where type = 'symbol'", null);
+        assertTrue(used.moveToFirst());
+        assertEquals("@", used.getString(0));
+        used.close();
+        assertEquals("@", symbols.symbols.get(0).getSymbolValue());
+        assertTrue(key(symbols, "@").getParent() != key(symbols, "#").getParent());
+    }
+
+    private static void touch(View key) {
+        key.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        key.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     private static BaseInputConnection editor() {

@@ -11,6 +11,11 @@ public class EmojiKeyboardView extends SymbolKeyboardView {
     }
 
     @Override
+    protected String usedType() {
+        return "emoji";
+    }
+
+    @Override
     protected String[] source() {
         return new String[]{"\ud83d\ude00", "\ud83d\ude02", "\ud83d\ude0a", "\ud83d\ude0d", "\ud83e\udd14", "\ud83d\ude2d",
                 "\ud83d\ude21", "\ud83d\ude31", "\ud83d\udc4d", "\ud83d\udc4f", "\ud83d\ude4f", "\ud83d\udcaa",
