@@ -108,6 +108,33 @@ public class KeyboardPanelsTest {
         assertTrue(key(symbols, "@").getParent() != key(symbols, "#").getParent());
     }
 
+    /**
+     * The text-edit panel's keys move the cursor to the line start, select to the line end, copy,
+     * and paste at the end. (Robolectric's legacy text layout puts every arrow move at offset 0,
+     * so the arrows are not used here.)
+     */
+    @Test
+    public void textEditKeysMoveSelectCopyAndPaste() throws Exception {
+        BaseInputConnection connection = editor();
+        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
+        connection.commitText("hello world", 1);
+        KeyboardViewSwitcher.sInstance.onInputTypeChanged(0x8000);
+        View panel = KeyboardViewSwitcher.sInstance.getCurrentView();
+        android.text.Editable text = connection.getEditable();
+        touch(key(panel, "\u5f00\u59cb"));
+        assertEquals(0, android.text.Selection.getSelectionEnd(text));
+        touch(key(panel, "\u9009\u62e9"));
+        touch(key(panel, "\u7ed3\u675f"));
+        assertEquals(0, android.text.Selection.getSelectionStart(text));
+        assertEquals(11, android.text.Selection.getSelectionEnd(text));
+        touch(key(panel, "\u590d\u5236"));
+        touch(key(panel, "\u9009\u62e9"));
+        touch(key(panel, "\u7ed3\u675f"));
+        touch(key(panel, "\u7c98\u8d34"));
+        settle();
+        assertEquals("hello worldhello world", text.toString());
+    }
+
     private static void touch(View key) {
         key.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
         key.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
@@ -115,7 +142,15 @@ public class KeyboardPanelsTest {
 
     private static BaseInputConnection editor() {
         final EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.setLayoutParams(new ViewGroup.LayoutParams(1000, 200));
+        field.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        field.layout(0, 0, 1000, 200);
         return new BaseInputConnection(field, true) {
+            @Override
+            public boolean performContextMenuAction(int id) {
+                return field.onTextContextMenuItem(id);
+            }
+
             @Override
             public boolean sendKeyEvent(KeyEvent event) {
                 return field.dispatchKeyEvent(event);
