@@ -13,12 +13,16 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import app.ime.ClipboardPanel;
 import app.ime.SymbolKeyboardView;
 import app.keys.ToolbarButton;
 import app.phrase.editor.KeyboardToolbar;
 import app.phrase.editor.PhraseEditorView;
 import com.syrilio.ime.imemodule.database.DataBaseKT;
+import com.syrilio.ime.imemodule.ui.activity.SettingsActivity;
 import com.syrilio.lovechat.calraria.InputViewWrapper;
 import com.syrilio.lovechat.calraria.LovkeyImeService;
 import ime.keymap.KeyboardViewSwitcher;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
@@ -133,6 +138,28 @@ public class KeyboardPanelsTest {
         touch(key(panel, "\u7c98\u8d34"));
         settle();
         assertEquals("hello worldhello world", text.toString());
+    }
+
+    /** A side symbol edited on the settings' number-pad row is stored and shown in the number keyboard's side column. */
+    @Test
+    public void sideSymbolsAreEditedInTheSettings() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.navController.navigate(com.syrilio.ime.imemodule.R.id.to_numpad);
+        settle();
+        PreferenceFragmentCompat screen = (PreferenceFragmentCompat) settings.getSupportFragmentManager()
+                .findFragmentById(com.syrilio.ime.imemodule.R.id.settings_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        Preference row = screen.findPreference("side_symbols_number");
+        row.getOnPreferenceClickListener().onPreferenceClick(row);
+        settle();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowAlertDialog.getLatestDialog();
+        RecyclerView list = find(dialog.getWindow().getDecorView(), RecyclerView.class);
+        EditText value = (EditText) list.getChildAt(0).findViewById(com.syrilio.ime.imemodule.R.id.value_edit_text);
+        value.setText("\u2605");
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        bind(editor(), InputType.TYPE_CLASS_NUMBER);
+        settle();
+        assertNotNull(key(KeyboardViewSwitcher.sInstance.getCurrentView(), "\u2605"));
     }
 
     private static void touch(View key) {
