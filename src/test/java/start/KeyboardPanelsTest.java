@@ -21,6 +21,7 @@ import app.ime.SymbolKeyboardView;
 import app.keys.ToolbarButton;
 import app.phrase.editor.KeyboardToolbar;
 import app.phrase.editor.PhraseEditorView;
+import com.syrilio.ime.imemodule.application.TextStyleState;
 import com.syrilio.ime.imemodule.database.DataBaseKT;
 import com.syrilio.ime.imemodule.ui.activity.SettingsActivity;
 import com.syrilio.lovechat.calraria.InputViewWrapper;
@@ -160,6 +161,23 @@ public class KeyboardPanelsTest {
         bind(editor(), InputType.TYPE_CLASS_NUMBER);
         settle();
         assertNotNull(key(KeyboardViewSwitcher.sInstance.getCurrentView(), "\u2605"));
+    }
+
+    /**
+     * With a fancy text style chosen (TextStyleState, as the FlowerTypeface function sets it),
+     * the typed text is committed in that style.
+     */
+    @Test
+    public void fancyTextStyleChangesWhatIsCommitted() throws Exception {
+        BaseInputConnection connection = editor();
+        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
+        TextStyleState.currentStyle = TextStyleState.Style.SPARKLE;
+        for (int code : new int[] {KeyEvent.KEYCODE_N, KeyEvent.KEYCODE_I, KeyEvent.KEYCODE_SPACE}) {
+            view.processKey(new KeyEvent(KeyEvent.ACTION_UP, code));
+            settle();
+        }
+        TextStyleState.currentStyle = TextStyleState.Style.NONE;
+        assertEquals("\u03b6\u0e31\u0361n\u0e31\u0361i\u0e31\u0361\u273e", connection.getEditable().toString());
     }
 
     private static void touch(View key) {
