@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 public class KeyboardPanelsTest {
     private InputMethodService service;
 
-    /** A copied text is recorded by the clipboard listener, listed by the toolbar's clipboard panel and pasted when tapped. */
+    /** A copied text is recorded by the clipboard listener, listed by the toolbar's clipboard panel, pasted when tapped and deleted from its menu. */
     @Test
     public void copiedTextIsListedAndPastedFromTheClipboardPanel() throws Exception {
         BaseInputConnection connection = editor();
@@ -65,6 +65,12 @@ public class KeyboardPanelsTest {
         key(KeyboardViewSwitcher.sInstance.getCurrentView(), "copied text").performClick();
         settle();
         assertEquals("copied text", connection.getEditable().toString());
+        toolbar.leftIcon.performClick();
+        ((ViewGroup) key(KeyboardViewSwitcher.sInstance.getCurrentView(), "copied text").getParent()).getChildAt(2).performClick();
+        assertEquals(null, key(KeyboardViewSwitcher.sInstance.getCurrentView(), "copied text"));
+        android.database.Cursor left = DataBaseKT.instance.query("select * from clipboard where content = ?", new Object[] {"copied text"});
+        assertEquals(0, left.getCount());
+        left.close();
     }
 
     /** A phrase added on the add-phrase form is offered for its code while typing, and is deleted from the phrases panel. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -74,6 +75,31 @@ public class ClipboardPanel extends KeyboardBaseView {
         root.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1f));
         addView(root, new LayoutParams(-1, -1));
         recyclerView = new RecyclerView(getContext());
+        // The rows are plain views: a clip that the menu handler removes (notifyItemRemoved) has
+        // the list shown again without it
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 0;
+            }
+        };
+        rows.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                loadItems(panelType);
+            }
+        });
+        recyclerView.setAdapter(rows);
         loadItems(panelType);
     }
 
