@@ -147,9 +147,12 @@ public class KeyboardPanelsTest {
         assertEquals("hello worldhello world", text.toString());
     }
 
-    /** A side symbol edited on the settings' number-pad row is stored and shown in the number keyboard's side column. */
+    /** A side symbol edited on the settings' number-pad row is stored and shown the next time the number pad shows. */
     @Test
     public void sideSymbolsAreEditedInTheSettings() throws Exception {
+        bind(editor(), InputType.TYPE_CLASS_NUMBER);
+        settle();
+        assertEquals(null, key(KeyboardViewSwitcher.sInstance.getCurrentView(), "\u2605"));
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.navController.navigate(com.syrilio.ime.imemodule.R.id.to_numpad);
         settle();
@@ -164,7 +167,9 @@ public class KeyboardPanelsTest {
         value.setText("\u2605");
         dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         settle();
-        bind(editor(), InputType.TYPE_CLASS_NUMBER);
+        EditorInfo number = new EditorInfo();
+        number.inputType = InputType.TYPE_CLASS_NUMBER;
+        service.onStartInputView(number, false);
         settle();
         assertNotNull(key(KeyboardViewSwitcher.sInstance.getCurrentView(), "\u2605"));
     }

@@ -42,6 +42,8 @@ public class SideSymbolPanel extends ShiftableKeyboardView {
         LayoutParams params = new LayoutParams(
                 (int) (getResources().getDisplayMetrics().widthPixels * 0.17f), LayoutParams.MATCH_PARENT);
         addView(scroll, params);
+        // Read again on each show, so pairs edited in the settings meanwhile are listed
+        loadSymbols();
         refreshAdapter();
     }
 
