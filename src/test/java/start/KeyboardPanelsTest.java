@@ -1,0 +1,285 @@
+package start;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.inputmethodservice.InputMethodService;
+import android.text.InputType;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import app.ime.ClipboardPanel;
+import app.ime.SymbolKeyboardView;
+import app.keys.ToolbarButton;
+import app.phrase.editor.KeyboardToolbar;
+import app.phrase.editor.PhraseEditorView;
+import com.syrilio.ime.imemodule.application.TextStyleState;
+import com.syrilio.ime.imemodule.database.DataBaseKT;
+import com.syrilio.ime.imemodule.ui.activity.SettingsActivity;
+import com.syrilio.lovechat.calraria.InputViewWrapper;
+import com.syrilio.lovechat.calraria.LovkeyImeService;
+import ime.keymap.KeyboardViewSwitcher;
+import java.lang.reflect.Method;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The keyboard's panels (issue: symbols, side symbols, clipboard, phrases, toolbar, text edit,
+ * text styles): LovkeyImeService bound to an editor as in KeyboardTypingTest; each panel is opened
+ * the way the keyboard opens it and does its job on the database and the editor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardPanelsTest {
+    private InputMethodService service;
+
+    /** A copied text is recorded by the clipboard listener, listed by the toolbar's clipboard panel, pasted when tapped and deleted from its menu. */
+    @Test
+    public void copiedTextIsListedAndPastedFromTheClipboardPanel() throws Exception {
+        BaseInputConnection connection = editor();
+        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "copied text"));
+        settle();
+        KeyboardToolbar toolbar = find(view, KeyboardToolbar.class);
+        assertNotNull(toolbar);
+        toolbar.leftIcon.performClick();
+        settle();
+        assertTrue(KeyboardViewSwitcher.sInstance.getCurrentView() instanceof ClipboardPanel);
+        key(KeyboardViewSwitcher.sInstance.getCurrentView(), "copied text").performClick();
+        settle();
+        assertEquals("copied text", connection.getEditable().toString());
+        toolbar.leftIcon.performClick();
+        ((ViewGroup) key(KeyboardViewSwitcher.sInstance.getCurrentView(), "copied text").getParent()).getChildAt(2).performClick();
+        assertEquals(null, key(KeyboardViewSwitcher.sInstance.getCurrentView(), "copied text"));
+        android.database.Cursor left = DataBaseKT.instance.query("select * from clipboard where content = ?", new Object[] {"copied text"});
+        assertEquals(0, left.getCount());
+        left.close();
+    }
+
+    /** A phrase added on the add-phrase form is offered for its code while typing, and is deleted from the phrases panel. */
+    @Test
+    public void commonPhraseIsAddedSuggestedForItsCodeAndDeleted() throws Exception {
+        BaseInputConnection connection = editor();
+        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
+        find(view, KeyboardToolbar.class).handleAction(ToolbarButton.Phrases);
+        settle();
+        key(KeyboardViewSwitcher.sInstance.getCurrentView(), "+").performClick();
+        PhraseEditorView form = find(view, PhraseEditorView.class);
+        form.phraseInput.setText("\u4f60\u597d\u4e16\u754c");
+        form.codeInput.setText("nhsj");
+        key(view, "\u4fdd\u5b58").performClick();
+        settle();
+        for (int code : new int[] {KeyEvent.KEYCODE_N, KeyEvent.KEYCODE_H, KeyEvent.KEYCODE_S, KeyEvent.KEYCODE_J}) {
+            view.processKey(new KeyEvent(KeyEvent.ACTION_UP, code));
+            settle();
+        }
+        assertEquals("\u4f60\u597d\u4e16\u754c", candidates(view).get(0));
+        view.processKey(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ESCAPE));
+        find(view, KeyboardToolbar.class).handleAction(ToolbarButton.Phrases);
+        ViewGroup row = (ViewGroup) key(KeyboardViewSwitcher.sInstance.getCurrentView(), "\u4f60\u597d\u4e16\u754c").getParent();
+        row.getChildAt(2).performClick();
+        settle();
+        android.database.Cursor left = DataBaseKT.instance.query("select * from phrase where content = ?", new Object[] {"\u4f60\u597d\u4e16\u754c"});
+        assertEquals(0, left.getCount());
+        left.close();
+    }
+
+    /** A symbol typed from the symbol keyboard is stored in usedSymbol and listed first, under the recents. */
+    @Test
+    public void typedSymbolShowsUnderTheRecents() throws Exception {
+        BaseInputConnection connection = editor();
+        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
+        View symbolKey = key(view, "\u7b26\u53f7") != null ? key(view, "\u7b26\u53f7") : key(view, "\u7b26");
+        touch(symbolKey);
+        SymbolKeyboardView symbols = (SymbolKeyboardView) KeyboardViewSwitcher.sInstance.getCurrentView();
+        key(symbols, "@").performClick();
+        settle();
+        assertEquals("@", connection.getEditable().toString());
+        android.database.Cursor used = DataBaseKT.instance.query("select symbol from usedSymbol where type = 'symbol'", null);
+        assertTrue(used.moveToFirst());
+        assertEquals("@", used.getString(0));
+        used.close();
+        assertEquals("@", symbols.symbols.get(0).getSymbolValue());
+        assertTrue(key(symbols, "@").getParent() != key(symbols, "#").getParent());
+    }
+
+    /**
+     * The text-edit panel's keys move the cursor to the line start, select to the line end, copy,
+     * and paste at the end. (Robolectric's legacy text layout puts every arrow move at offset 0,
+     * so the arrows are not used here.)
+     */
+    @Test
+    public void textEditKeysMoveSelectCopyAndPaste() throws Exception {
+        BaseInputConnection connection = editor();
+        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
+        connection.commitText("hello world", 1);
+        KeyboardViewSwitcher.sInstance.onInputTypeChanged(0x8000);
+        View panel = KeyboardViewSwitcher.sInstance.getCurrentView();
+        android.text.Editable text = connection.getEditable();
+        touch(key(panel, "\u5f00\u59cb"));
+        assertEquals(0, android.text.Selection.getSelectionEnd(text));
+        touch(key(panel, "\u9009\u62e9"));
+        touch(key(panel, "\u7ed3\u675f"));
+        assertEquals(0, android.text.Selection.getSelectionStart(text));
+        assertEquals(11, android.text.Selection.getSelectionEnd(text));
+        touch(key(panel, "\u590d\u5236"));
+        touch(key(panel, "\u9009\u62e9"));
+        touch(key(panel, "\u7ed3\u675f"));
+        touch(key(panel, "\u7c98\u8d34"));
+        settle();
+        assertEquals("hello worldhello world", text.toString());
+    }
+
+    /** A side symbol edited on the settings' number-pad row is stored and shown the next time the number pad shows. */
+    @Test
+    public void sideSymbolsAreEditedInTheSettings() throws Exception {
+        bind(editor(), InputType.TYPE_CLASS_NUMBER);
+        settle();
+        assertEquals(null, key(KeyboardViewSwitcher.sInstance.getCurrentView(), "\u2605"));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.navController.navigate(com.syrilio.ime.imemodule.R.id.to_numpad);
+        settle();
+        PreferenceFragmentCompat screen = (PreferenceFragmentCompat) settings.getSupportFragmentManager()
+                .findFragmentById(com.syrilio.ime.imemodule.R.id.settings_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        Preference row = screen.findPreference("side_symbols_number");
+        row.getOnPreferenceClickListener().onPreferenceClick(row);
+        settle();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowAlertDialog.getLatestDialog();
+        RecyclerView list = find(dialog.getWindow().getDecorView(), RecyclerView.class);
+        EditText value = (EditText) list.getChildAt(0).findViewById(com.syrilio.ime.imemodule.R.id.value_edit_text);
+        value.setText("\u2605");
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        EditorInfo number = new EditorInfo();
+        number.inputType = InputType.TYPE_CLASS_NUMBER;
+        service.onStartInputView(number, false);
+        settle();
+        assertNotNull(key(KeyboardViewSwitcher.sInstance.getCurrentView(), "\u2605"));
+    }
+
+    /**
+     * With a fancy text style chosen (TextStyleState, as the FlowerTypeface function sets it),
+     * the typed text is committed in that style.
+     */
+    @Test
+    public void fancyTextStyleChangesWhatIsCommitted() throws Exception {
+        BaseInputConnection connection = editor();
+        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
+        TextStyleState.currentStyle = TextStyleState.Style.SPARKLE;
+        for (int code : new int[] {KeyEvent.KEYCODE_N, KeyEvent.KEYCODE_I, KeyEvent.KEYCODE_SPACE}) {
+            view.processKey(new KeyEvent(KeyEvent.ACTION_UP, code));
+            settle();
+        }
+        TextStyleState.currentStyle = TextStyleState.Style.NONE;
+        assertEquals("\u03b6\u0e31\u0361n\u0e31\u0361i\u0e31\u0361\u273e", connection.getEditable().toString());
+    }
+
+    private static void touch(View key) {
+        key.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        key.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    private static BaseInputConnection editor() {
+        final EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.setLayoutParams(new ViewGroup.LayoutParams(1000, 200));
+        field.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        field.layout(0, 0, 1000, 200);
+        return new BaseInputConnection(field, true) {
+            @Override
+            public boolean performContextMenuAction(int id) {
+                return field.onTextContextMenuItem(id);
+            }
+
+            @Override
+            public boolean sendKeyEvent(KeyEvent event) {
+                return field.dispatchKeyEvent(event);
+            }
+
+            @Override
+            public android.text.Editable getEditable() {
+                return field.getEditableText();
+            }
+        };
+    }
+
+    private InputViewWrapper bind(InputConnection connection, int inputType) throws Exception {
+        service = Robolectric.buildService(LovkeyImeService.class).create().get();
+        InputViewWrapper view = (InputViewWrapper) service.onCreateInputView();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        host.setContentView(view);
+        EditorInfo editor = new EditorInfo();
+        editor.inputType = inputType;
+        Method startInput = InputMethodService.class.getDeclaredMethod("doStartInput", InputConnection.class, EditorInfo.class, boolean.class);
+        startInput.setAccessible(true);
+        startInput.invoke(service, connection, editor, false);
+        service.onStartInputView(editor, false);
+        return view;
+    }
+
+    private static View key(View root, String label) {
+        if (root instanceof TextView && root.isShown() && label.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = key(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static java.util.List<String> candidates(View root) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (root instanceof TextView && root.getTag() instanceof Integer && root.isShown()) {
+            out.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(candidates(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static <T> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the engine's worker thread run, then the main looper's posts. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
