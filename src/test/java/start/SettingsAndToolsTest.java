@@ -142,16 +142,15 @@ public class SettingsAndToolsTest {
         button(custom.getWindow().getDecorView(), "选择图片").performClick();
         Intent cropIntent = shadowOf(custom).getNextStartedActivityForResult().intent;
         CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropIntent).setup().get();
-        // 从相册选择: the picked image is handed back as a file. (A photo comes back as a CropFileProvider
-        // URI, which Robolectric can read only with java.io opened to it: see the report.)
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        Intent gallery = shadowOf(crop).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
-        File picked = new File(crop.getCacheDir(), "picked.png");
-        try (OutputStream out = new FileOutputStream(picked)) {
+        // 拍照: the camera writes the photo to the CropFileProvider URI that it is handed.
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent camera = shadowOf(crop).getNextStartedActivityForResult().intent;
+        Uri photo = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.syrilio.lovechat.cropfileprovider", photo.getAuthority());
+        try (OutputStream out = crop.getContentResolver().openOutputStream(photo)) {
             Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(crop).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        shadowOf(crop).receiveResult(camera, Activity.RESULT_OK, null);
         settle(() -> crop.cropImageView.getBitmap() != null);
         button(crop.getWindow().getDecorView(), "确定").performClick();
         shadowOf(custom).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
