@@ -69,9 +69,10 @@ public final class PersonaComposables {
         }
         X0.g_2 back = backIcon != null ? backIcon : d3.a_2.D();
         runtime.SnapshotMutableState uiState = w0.h_2.l(vm.uiState, composer);
-        runtime.SnapshotMutableState picked = runtime.ComposeUtil.mutableStateOf(null);
-        runtime.SnapshotMutableState pendingDelete = runtime.ComposeUtil.mutableStateOf(null);
-        runtime.SnapshotMutableState createRequested = runtime.ComposeUtil.mutableStateOf(Boolean.FALSE);
+        // remember { mutableStateOf(...) }: a click sets one, and the next composition acts on it.
+        runtime.SnapshotMutableState picked = remembered(composer, null);
+        runtime.SnapshotMutableState pendingDelete = remembered(composer, null);
+        runtime.SnapshotMutableState createRequested = remembered(composer, Boolean.FALSE);
         PersonaManageUiState state = (PersonaManageUiState) uiState.getValue();
 
         E0.k_2 title = new E0.k_2(new Text("人设管理"), -1566120406, false);
@@ -125,6 +126,15 @@ public final class PersonaComposables {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    static runtime.SnapshotMutableState remembered(w0.r_2 composer, Object initial) {
+        Object slot = composer.M();
+        if (slot == w0.m_2.a.getEmpty()) {
+            slot = runtime.ComposeUtil.mutableStateOf(initial);
+            composer.j0(slot);
+        }
+        return (runtime.SnapshotMutableState) slot;
     }
 
     /** Runs one repository call in the view model's scope. */

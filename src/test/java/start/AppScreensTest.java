@@ -1,0 +1,158 @@
+package start;
+
+import android.content.Intent;
+import android.os.Looper;
+import app.persona.ChatPersona;
+import app.persona.PersonaRepository;
+import app.reply.ui.ReplyActionLambda;
+import com.syrilio.lovechat.main.ai.ui.SecondaryActivity;
+import com.syrilio.lovechat.main.ai.ui.persona.PersonaEditorActivity;
+import composestubs.ModifierElement;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.di.AppViewModelFactory;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import persona.ui.PersonaComposables;
+import persona.ui.PersonaEditDraft;
+import persona.ui.PersonaEditViewModel;
+import persona.ui.PersonaManageViewModel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The companion app's screens (issue "Companion app screens"), each opened from its route in
+ * SecondaryActivity and driven through the view model of the activity's store and the click
+ * handlers the screen builds; each test checks what the job leaves behind.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppScreensTest {
+    private final List<String> toasts = new ArrayList<>();
+    private final t6.c_2 toast = message -> {
+        toasts.add(String.valueOf(message));
+        return kotlin.Unit.INSTANCE;
+    };
+    private final t6.a_2 back = () -> kotlin.Unit.INSTANCE;
+
+    @Test
+    public void personasAreCreatedSelectedAndDeletedAndStaySoAfterARestart() throws Exception {
+        SecondaryActivity manage = open("persona_manage");
+        PersonaManageViewModel vm = viewModel(manage, PersonaManageViewModel.class);
+        Remembering screen = new Remembering();
+        Runnable compose = () -> {
+            screen.next = 0;
+            PersonaComposables.PersonaManageScreen(vm, null, null, null, null, back, toast, screen, 0);
+            idle();
+        };
+        // The add button opens the editor, whose save button creates the persona from its draft.
+        compose.run();
+        click(e -> e.onClick() instanceof persona.ui.EditorOpenAction);
+        compose.run();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PersonaEditorActivity.class.getName(), started.getComponent().getClassName());
+        PersonaEditorActivity editor = Robolectric.buildActivity(PersonaEditorActivity.class, started).setup().get();
+        PersonaEditViewModel edit = viewModel(editor, PersonaEditViewModel.class);
+        for (String name : new String[] {"小雨", "阿杰"}) {
+            new ReplyActionLambda(toast, edit, back, 18).invoke(new PersonaEditDraft(name, apicontract.Gender.FEMALE,
+                    apicontract.GreetingType.FIRST_MEET, Collections.singletonList("温柔"), null, Collections.singletonList("幽默")));
+            idle();
+        }
+        compose.run();
+        assertEquals(List.of("默认人设", "小雨", "阿杰"), names(vm.personaRepository.getStateView().getValue().defaultPersona,
+                vm.personaRepository.getStateView().getValue().libraryPersonas));
+        // A row's select makes it the current persona; a row's delete asks, and the dialog's 删除 removes it.
+        click(e -> e.onClick() instanceof net.lorralin.SelectLambda && ((ChatPersona) ((net.lorralin.SelectLambda) e.onClick()).value).name.equals("小雨"));
+        compose.run();
+        assertEquals("小雨", vm.personaRepository.currentPersona().name);
+        click(e -> e.onClick() instanceof app.chat.phrase.DeleteAction && ((ChatPersona) ((app.chat.phrase.DeleteAction) e.onClick()).target).name.equals("阿杰"));
+        compose.run();
+        int dialog = indexOf(e -> e.name.equals("app.ui.core.W1_2.a"));
+        assertTrue(ModifierElement.RECORDED.get(dialog + 1).click());
+        compose.run();
+        // A new repository, as after a restart, reads back the stored personas.
+        long userId = config.AppConfig.getCurrent().getUserRepository().getState().identity.userId;
+        PersonaRepository restarted = new PersonaRepository(new app.persona.PersonaStore(new app.defaults.PersonaFactory()),
+                new app.defaults.PersonaFactory(), null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> restarted.switchUser(userId, cont));
+        app.persona.PersonaStoreSnapshot stored = restarted.getStateView().getValue();
+        assertEquals(List.of("小雨"), names(null, stored.libraryPersonas));
+        assertEquals("温柔", stored.libraryPersonas.get(0).myPersonalityTags.get(0));
+        assertEquals(stored.libraryPersonas.get(0).id, stored.recentUses.get(0).personaId);
+    }
+
+    private static List<String> names(ChatPersona first, List<ChatPersona> rest) {
+        List<String> out = new ArrayList<>();
+        if (first != null) {
+            out.add(first.name);
+        }
+        out.addAll(rest.stream().map(p -> p.name).collect(Collectors.toList()));
+        return out;
+    }
+
+    private static int indexOf(Predicate<ModifierElement> which) {
+        for (int i = ModifierElement.RECORDED.size() - 1; i >= 0; i--) {
+            if (which.test(ModifierElement.RECORDED.get(i))) {
+                return i;
+            }
+        }
+        throw new AssertionError("no such click handler");
+    }
+
+    private static void click(Predicate<ModifierElement> which) {
+        assertTrue(ModifierElement.RECORDED.get(indexOf(which)).click());
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SecondaryActivity open(String route) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondaryActivity.class)
+                .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", route);
+        return Robolectric.buildActivity(SecondaryActivity.class, intent).setup().get();
+    }
+
+    private static <T extends ViewModel> T viewModel(androidx.activity.ComponentActivity activity, Class<T> type) {
+        return new ViewModelProvider(activity, AppViewModelFactory.factory).get(type);
+    }
+
+    /** A composer that keeps remembered values from one pass to the next, as Compose's slot table does. */
+    static final class Remembering extends runtime.ComposerImpl {
+        final List<Object> slots = new ArrayList<>();
+        int next;
+
+        @Override
+        public Object M() {
+            if (next == slots.size()) {
+                slots.add(w0.m_2.EMPTY);
+            }
+            return slots.get(next++);
+        }
+
+        @Override
+        public Object rememberedValue() {
+            return M();
+        }
+
+        @Override
+        public void j0(Object value) {
+            slots.set(next - 1, value);
+        }
+
+        @Override
+        public void updateRememberedValue(Object value) {
+            j0(value);
+        }
+    }
+}
