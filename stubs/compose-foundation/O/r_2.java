@@ -5,7 +5,8 @@ public class r_2 {
     public r_2() {
     }
     public static K0.w_2 j(K0.w_2 p0, boolean p1, java.lang.Object p2, t6.a_2 p3, int p4) {
-        return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.j", p1, p2, p3, p4));
+        // Recorded, as the clickable composables record their handlers, so a test can find the click.
+        return (K0.w_2) composestubs.ModifierElement.chain(p0, composestubs.ModifierElement.record("O.r_2.j", null, p1, p2, p3, p4));
     }
     public static K0.w_2 s(java.lang.Object p0, java.lang.Object p1, boolean p2, int p3) {
         return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.s", p1, p2, p3));
@@ -31,7 +32,8 @@ public class r_2 {
         return composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.p", p1, p2, p3));
     }
     public static K0.w_2 j(K0.w_2 p0, boolean p1, java.lang.Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return (K0.w_2) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("O.r_2.j", p1, p2, p3, p4));
+        // Recorded, as the clickable composables record their handlers, so a test can find the click.
+        return (K0.w_2) composestubs.ModifierElement.chain(p0, composestubs.ModifierElement.record("O.r_2.j", null, p1, p2, p3, p4));
     }
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): one element holding them, as clickable does. */
     public static java.lang.Object i(K0.w_2 p0, S.j_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, t6.a_2 p5, int p6) {

@@ -42,7 +42,11 @@ public class AppScreensTest {
         toasts.add(String.valueOf(message));
         return kotlin.Unit.INSTANCE;
     };
-    private final t6.a_2 back = () -> kotlin.Unit.INSTANCE;
+    private int backs;
+    private final t6.a_2 back = () -> {
+        backs++;
+        return kotlin.Unit.INSTANCE;
+    };
 
     @Test
     public void personasAreCreatedSelectedAndDeletedAndStaySoAfterARestart() throws Exception {
@@ -80,14 +84,35 @@ public class AppScreensTest {
         assertTrue(ModifierElement.RECORDED.get(dialog + 1).click());
         compose.run();
         // A new repository, as after a restart, reads back the stored personas.
+        app.persona.PersonaStoreSnapshot stored = restarted().getStateView().getValue();
+        assertEquals(List.of("小雨"), names(null, stored.libraryPersonas));
+        assertEquals("温柔", stored.libraryPersonas.get(0).myPersonalityTags.get(0));
+        assertEquals(stored.libraryPersonas.get(0).id, stored.recentUses.get(0).personaId);
+    }
+
+    @Test
+    public void loveStageIsSavedWithTheCurrentPersona() throws Exception {
+        open("love_stage_edit");
+        // The screen as the route composes it: the current persona's card, its chips and its save button.
+        persona.ui.ProfileCardKt.ProfileCard(null, null, back, toast, null, false, false, new Remembering(), 0, 113);
+        idle();
+        click(e -> e.onClick() instanceof persona.ui.UpdateSelectionAction && ((persona.ui.UpdateSelectionAction) e.onClick()).item == apicontract.Gender.FEMALE);
+        click(e -> e.onClick() instanceof persona.ui.SetSelectedAction && ((persona.ui.SetSelectedAction) e.onClick()).value == apicontract.GreetingType.FIRST_MEET);
+        click(e -> e.onClick() instanceof persona.ui.PersonaLaunchLambda);
+        PersonaRepository repository = config.AppConfig.getCurrent().personaRepository();
+        assertEquals(apicontract.GreetingType.FIRST_MEET, repository.currentPersona().loveStage);
+        assertEquals(apicontract.Gender.FEMALE, repository.currentPersona().gender);
+        assertEquals(apicontract.Gender.FEMALE, restarted().getStateView().getValue().defaultPersona.gender);
+        assertEquals("the saved card closes", 1, backs);
+    }
+
+    /** A new repository, as after a restart, that has read the signed-in user's stored personas. */
+    private static PersonaRepository restarted() throws Exception {
         long userId = config.AppConfig.getCurrent().getUserRepository().getState().identity.userId;
         PersonaRepository restarted = new PersonaRepository(new app.persona.PersonaStore(new app.defaults.PersonaFactory()),
                 new app.defaults.PersonaFactory(), null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> restarted.switchUser(userId, cont));
-        app.persona.PersonaStoreSnapshot stored = restarted.getStateView().getValue();
-        assertEquals(List.of("小雨"), names(null, stored.libraryPersonas));
-        assertEquals("温柔", stored.libraryPersonas.get(0).myPersonalityTags.get(0));
-        assertEquals(stored.libraryPersonas.get(0).id, stored.recentUses.get(0).personaId);
+        return restarted;
     }
 
     private static List<String> names(ChatPersona first, List<ChatPersona> rest) {
