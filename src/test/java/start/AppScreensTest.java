@@ -106,6 +106,42 @@ public class AppScreensTest {
         assertEquals("the saved card closes", 1, backs);
     }
 
+    @Test
+    public void charactersChosenInTheMarketShowInTheKeyboardList() {
+        app.character.market.RankingViewModel vm = viewModel(open("character_market"), app.character.market.RankingViewModel.class);
+        idle();
+        // The market lists the weekly ranking, all of it on the keyboard at first (no saved choice).
+        app.character.market.CharacterMarketUiState state = (app.character.market.CharacterMarketUiState) vm.filteredState.getValue();
+        int pick = 2;
+        int id = ((apicontract.CharacterInfo) state.charactersInSelectedCategory.get(pick)).getId();
+        app.keyboard3.CharacterLoader keyboard = config.AppConfig.getCurrent().characterLoader();
+        assertTrue(ids(keyboard.selectionHolder.getValue()).contains(id));
+        // The grid, as the route composes it: each card is followed by its add button, which takes
+        // the character off the keyboard, and a second time puts it back at the end.
+        int from = ModifierElement.RECORDED.size();
+        app.character.market.CharacterScreensKt.CharacterManagementScreen(vm, null, null, null, null, null, false, 0.0F, back,
+                character -> kotlin.Unit.INSTANCE, new Remembering(), 0x30000000, 241);
+        List<ModifierElement> adds = ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()).stream()
+                .filter(e -> e.name.equals("O.r_2.j") && e.onClick() instanceof app.profile.ActionWrapper).collect(Collectors.toList());
+        assertEquals(state.charactersInSelectedCategory.size(), adds.size());
+        assertTrue(adds.get(pick).click());
+        idle();
+        assertTrue(!ids(keyboard.selectionHolder.getValue()).contains(id));
+        assertTrue(!((app.character.market.CharacterMarketUiState) vm.filteredState.getValue()).selectedCharacterIds.contains(id));
+        assertTrue(adds.get(pick).click());
+        idle();
+        List<Integer> shown = ids(keyboard.selectionHolder.getValue());
+        assertEquals(id, (int) shown.get(shown.size() - 1));
+        // After a restart the keyboard's loader reads the saved choice (AppStartup's refreshSelection).
+        app.keyboard3.CharacterLoader restarted = new app.keyboard3.CharacterLoader();
+        restarted.refreshSelection();
+        assertEquals(shown, ids(restarted.selectionHolder.getValue()));
+    }
+
+    private static List<Integer> ids(Object characters) {
+        return ((List<?>) characters).stream().map(c -> ((apicontract.CharacterInfo) c).getId()).collect(Collectors.toList());
+    }
+
     /** A new repository, as after a restart, that has read the signed-in user's stored personas. */
     private static PersonaRepository restarted() throws Exception {
         long userId = config.AppConfig.getCurrent().getUserRepository().getState().identity.userId;
