@@ -138,6 +138,38 @@ public class AppScreensTest {
         assertEquals(shown, ids(restarted.selectionHolder.getValue()));
     }
 
+    @Test
+    public void legalPagesShowTheirAssetFiles() {
+        String[][] pages = {{"user_agreement", "用户协议"}, {"privacy_policy", "隐私政策"}};
+        for (String[] page : pages) {
+            SecondaryActivity activity = open(page[0]);
+            app.ui.nav.SettingsConfig container = containerOf(activity);
+            // The route's screen, composed again once its load effect has read the document.
+            Remembering screen = new Remembering(activity);
+            for (int pass = 0; pass < 2; pass++) {
+                screen.next = 0;
+                E0.k_2 content = new E0.k_2(new app.ui.nav.HtmlRenderer(container, pass), 0, false);
+                if (page[0].equals("user_agreement")) {
+                    app.ui.legal.LegalScreens.UserAgreementScreen(back, content, screen, 0);
+                } else {
+                    app.ui.legal.LegalScreens.PrivacyPolicyScreen(back, content, screen, 0);
+                }
+                idle();
+            }
+            ModifierElement view = ModifierElement.RECORDED.get(indexOf(e -> e.name.equals("K1.o_2.a")));
+            assertTrue(((android.widget.TextView) view.args[0]).getText().toString().startsWith(page[1]));
+        }
+    }
+
+    /** The container the activity's screens get, as d0.ContentWrapper makes it. */
+    private static app.ui.nav.SettingsConfig containerOf(SecondaryActivity activity) {
+        return k4.SettingsScreenKt.createSettingsState(activity, new k4.SecondaryNavigationCallback(activity, 2),
+                (intent, callback) -> {
+                    activity.startActivity((Intent) intent);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     private static List<Integer> ids(Object characters) {
         return ((List<?>) characters).stream().map(c -> ((apicontract.CharacterInfo) c).getId()).collect(Collectors.toList());
     }
@@ -191,7 +223,22 @@ public class AppScreensTest {
     /** A composer that keeps remembered values from one pass to the next, as Compose's slot table does. */
     static final class Remembering extends runtime.ComposerImpl {
         final List<Object> slots = new ArrayList<>();
+        final android.content.Context context;
         int next;
+
+        Remembering() {
+            this(RuntimeEnvironment.getApplication());
+        }
+
+        /** The host's LocalContext is the given activity. */
+        Remembering(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object j(Object local) {
+            return local == compose.platform.AndroidCompositionLocals_androidKt.b ? context : super.j(local);
+        }
 
         @Override
         public Object M() {
