@@ -161,6 +161,19 @@ public class AppScreensTest {
         }
     }
 
+    @Test
+    public void feedbackThanksTheUserAndCloses() {
+        int from = ModifierElement.RECORDED.size();
+        SecondaryActivity activity = open("feedback");
+        List<ModifierElement> fields = ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()).stream()
+                .filter(e -> e.name.equals("material.TextFieldComponents.outlinedTextField")).collect(Collectors.toList());
+        ((kotlin.jvm.functions.Function1) fields.get(0).args[0]).invoke("候选词能再多一些吗");
+        ((kotlin.jvm.functions.Function1) fields.get(1).args[0]).invoke("13800000000");
+        click(e -> e.onClick() instanceof actions.SubmitFeedback);
+        assertEquals("感谢您的宝贵意见", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
     /** The container the activity's screens get, as d0.ContentWrapper makes it. */
     private static app.ui.nav.SettingsConfig containerOf(SecondaryActivity activity) {
         return k4.SettingsScreenKt.createSettingsState(activity, new k4.SecondaryNavigationCallback(activity, 2),
