@@ -174,6 +174,38 @@ public class AppScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void aboutLinksStartTheirIntents() {
+        int from = ModifierElement.RECORDED.size();
+        SecondaryActivity activity = open("about");
+        List<ModifierElement> clicks = new ArrayList<>(ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()));
+        // The two filing numbers open the filing sites in the browser.
+        List<ModifierElement> filings = clicks.stream().filter(e -> e.onClick() instanceof app.ui.nav.ActionTrigger).collect(Collectors.toList());
+        String[] sites = {"https://beian.miit.gov.cn/", "https://beian.cac.gov.cn/"};
+        for (int i = 0; i < sites.length; i++) {
+            assertTrue(filings.get(i).click());
+            Intent browser = started(activity);
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals(sites[i], browser.getDataString());
+        }
+        // The rows open the compliance pages, each in a SecondaryActivity on its route.
+        List<String> routes = new ArrayList<>();
+        for (ModifierElement row : clicks) {
+            if (row.name.equals("O.r_2.j") && row.onClick() instanceof app.profile.ActionWrapper) {
+                assertTrue(row.click());
+                routes.add(started(activity).getStringExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE"));
+            }
+        }
+        assertEquals(List.of("algorithm_filing", "third_party_sharing", "personal_usage_list", "permission_settings", "withdraw_consent",
+                "reset_input_method", "delete_account"), routes);
+    }
+
+    /** The intent the activity (or, for a screen that uses the app's context, the app) started last. */
+    private static Intent started(android.app.Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     /** The container the activity's screens get, as d0.ContentWrapper makes it. */
     private static app.ui.nav.SettingsConfig containerOf(SecondaryActivity activity) {
         return k4.SettingsScreenKt.createSettingsState(activity, new k4.SecondaryNavigationCallback(activity, 2),
