@@ -69,10 +69,13 @@ public class a_2 {
         builder.composable(route, content);
     }
 
-    /** ReorderableItem(scope, state, key, modifier, enabled, animateItemModifier, content): runs the content once. */
+    /**
+     * ReorderableItem(scope, state, key, modifier, enabled, animateItemModifier, content): runs the
+     * content once, ReorderableItemScope.(isDragging) -> Unit, in the item's scope, not dragging.
+     */
     public static void f(X.k_2 scope, Object state, Object key, Object modifier, boolean enabled, Object animateItemModifier,
             Object content, Object composer, int changed) {
-        composestubs.Slots.run(content, composer, scope);
+        ((E0.k_2) content).invoke(new L7.o_2((L7.E_2) state, key), Boolean.FALSE, composer, 0);
     }
 
     /** A content URI for a file, through the cropper's FileProvider. */

@@ -200,6 +200,52 @@ public class AppScreensTest {
                 "reset_input_method", "delete_account"), routes);
     }
 
+    @Test
+    public void permissionPageOpensTheSystemSettings() {
+        int from = ModifierElement.RECORDED.size();
+        SecondaryActivity activity = open("permission_settings");
+        List<ModifierElement> buttons = ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()).stream()
+                .filter(e -> e.onClick() instanceof k4.SettingsAction).collect(Collectors.toList());
+        List<String> actions = new ArrayList<>();
+        for (ModifierElement button : buttons) {
+            assertTrue(button.click());
+            Intent intent = started(activity);
+            actions.add(intent.getAction() + " " + intent.getDataString());
+        }
+        String details = "android.settings.APPLICATION_DETAILS_SETTINGS package:" + activity.getPackageName();
+        assertEquals(List.of(details, details, "android.settings.APP_NOTIFICATION_SETTINGS null"), actions);
+    }
+
+    @Test
+    public void keyboardEditRemovesACharacterFromTheKeyboard() {
+        SecondaryActivity activity = open("keyboard_edit");
+        app.character.market.KeyboardViewModel vm = viewModel(activity, app.character.market.KeyboardViewModel.class);
+        idle();
+        app.keyboard3.CharacterLoader keyboard = config.AppConfig.getCurrent().characterLoader();
+        int id = ids(keyboard.selectionHolder.getValue()).get(0);
+        // Edit mode, then the first row's delete button, then the dialog's confirm.
+        Runnable compose = () -> {
+            app.character.market.CharacterScreensKt.CharacterListScreen(vm, null, null, null, null, back, back, new Remembering(activity), 1);
+            idle();
+        };
+        compose.run();
+        click(e -> e.onClick() instanceof app.character.market.EditModeToggle);
+        int from = ModifierElement.RECORDED.size();
+        compose.run();
+        List<ModifierElement> deletes = ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()).stream()
+                .filter(e -> e.onClick() instanceof app.profile.ActionWrapper && ((app.profile.ActionWrapper) e.onClick()).kind == 7)
+                .collect(Collectors.toList());
+        assertTrue(deletes.get(0).click());
+        idle();
+        compose.run();
+        assertTrue(ModifierElement.RECORDED.get(indexOf(e -> e.name.equals("app.ui.core.W1_2.a")) + 1).click());
+        idle();
+        assertTrue(!ids(keyboard.selectionHolder.getValue()).contains(id));
+        app.keyboard3.CharacterLoader restarted = new app.keyboard3.CharacterLoader();
+        restarted.refreshSelection();
+        assertEquals(ids(keyboard.selectionHolder.getValue()), ids(restarted.selectionHolder.getValue()));
+    }
+
     /** The intent the activity (or, for a screen that uses the app's context, the app) started last. */
     private static Intent started(android.app.Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -275,13 +321,16 @@ public class AppScreensTest {
             this(RuntimeEnvironment.getApplication());
         }
 
-        /** The host's LocalContext is the given activity. */
+        /** The host's LocalContext is the given activity, and LocalView its window's view. */
         Remembering(android.content.Context context) {
             this.context = context;
         }
 
         @Override
         public Object j(Object local) {
+            if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView() && context instanceof android.app.Activity) {
+                return ((android.app.Activity) context).getWindow().getDecorView();
+            }
             return local == compose.platform.AndroidCompositionLocals_androidKt.b ? context : super.j(local);
         }
 
