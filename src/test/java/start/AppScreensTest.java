@@ -246,6 +246,30 @@ public class AppScreensTest {
         assertEquals(ids(keyboard.selectionHolder.getValue()), ids(restarted.selectionHolder.getValue()));
     }
 
+    @Test
+    public void withdrawAndResetAskThenAnswer() {
+        String[][] pages = {{"withdraw_consent", "已撤回同意"}, {"reset_input_method", "输入法已重置"}};
+        for (String[] page : pages) {
+            SecondaryActivity activity = open(page[0]);
+            Remembering screen = new Remembering(activity);
+            // The page's button opens the confirm dialog; its 确定 runs the route's action and answers.
+            Runnable compose = () -> {
+                screen.next = 0;
+                if (page[0].equals("withdraw_consent")) {
+                    app.chat.PrivacyScreens.WithdrawConsentScreen(back, new app.ui.core.NoOpAction(13), toast, screen, 0);
+                } else {
+                    app.chat.PrivacyScreens.ResetInputMethodScreen(back, new app.ui.core.NoOpAction(13), toast, screen, 0);
+                }
+                idle();
+            };
+            compose.run();
+            click(e -> e.onClick() instanceof app.profile.StateSetterAction);
+            compose.run();
+            click(e -> e.onClick() != null && e.onClick().getClass().getName().startsWith("app.chat.ConfirmButtonLambda"));
+            assertEquals(page[1], toasts.get(toasts.size() - 1));
+        }
+    }
+
     /** The intent the activity (or, for a screen that uses the app's context, the app) started last. */
     private static Intent started(android.app.Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
