@@ -27,7 +27,15 @@ public class m_2 {
     public static long Q(java.lang.Object p0) { return 0L; }
     public static <T> T e(java.util.List p0, java.util.Collection p1, w0.n_2 p2, int p3) { return (T) null; }
     /** rememberNavController(navigators): a new controller for the composition's context (the stand-in composer remembers nothing; the plain controller needs no navigators). */
-    public static <T> T P(G2.f0_2[] p0, w0.r_2 p1) { return (T) new G2.O_2((android.content.Context) ((w0.n_2) p1).j(compose.platform.AndroidCompositionLocals_androidKt.b)); }
+    /** rememberNavController: one controller, remembered in the composition. */
+    public static <T> T P(G2.f0_2[] p0, w0.r_2 p1) {
+        Object controller = p1.M();
+        if (controller == w0.m_2.a.getEmpty()) {
+            controller = new G2.O_2((android.content.Context) ((w0.n_2) p1).j(compose.platform.AndroidCompositionLocals_androidKt.b));
+            p1.j0(controller);
+        }
+        return (T) controller;
+    }
     public static <T> T d0(u6.f_2 p0, androidx.lifecycle.h0_2 p1, androidx.lifecycle.ViewModelProvider.Factory p2, androidx.lifecycle.viewmodel.CreationExtras p3, w0.r_2 p4) { return d0(p0, (androidx.lifecycle.ViewModelStoreOwner) p1, p2, p3, p4); }
     /** viewModel(): the owner's ViewModelProvider (the factory given, else the owner's default) gets the model of the class. */
     @SuppressWarnings("unchecked")

@@ -54,7 +54,7 @@ public class AppScreensTest {
         PersonaManageViewModel vm = viewModel(manage, PersonaManageViewModel.class);
         Remembering screen = new Remembering();
         Runnable compose = () -> {
-            screen.next = 0;
+            screen.pass();
             PersonaComposables.PersonaManageScreen(vm, null, null, null, null, back, toast, screen, 0);
             idle();
         };
@@ -147,7 +147,7 @@ public class AppScreensTest {
             // The route's screen, composed again once its load effect has read the document.
             Remembering screen = new Remembering(activity);
             for (int pass = 0; pass < 2; pass++) {
-                screen.next = 0;
+                screen.pass();
                 E0.k_2 content = new E0.k_2(new app.ui.nav.HtmlRenderer(container, pass), 0, false);
                 if (page[0].equals("user_agreement")) {
                     app.ui.legal.LegalScreens.UserAgreementScreen(back, content, screen, 0);
@@ -254,7 +254,7 @@ public class AppScreensTest {
             Remembering screen = new Remembering(activity);
             // The page's button opens the confirm dialog; its 确定 runs the route's action and answers.
             Runnable compose = () -> {
-                screen.next = 0;
+                screen.pass();
                 if (page[0].equals("withdraw_consent")) {
                     app.chat.PrivacyScreens.WithdrawConsentScreen(back, new app.ui.core.NoOpAction(13), toast, screen, 0);
                 } else {
@@ -268,6 +268,36 @@ public class AppScreensTest {
             click(e -> e.onClick() != null && e.onClick().getClass().getName().startsWith("app.chat.ConfirmButtonLambda"));
             assertEquals(page[1], toasts.get(toasts.size() - 1));
         }
+    }
+
+    @Test
+    public void profileTabRowsOpenTheirPages() {
+        com.syrilio.lovechat.main.ai.ui.MainActivity activity = Robolectric.buildActivity(com.syrilio.lovechat.main.ai.ui.MainActivity.class).setup().get();
+        app.ui.nav.SettingsConfig container = k4.SettingsScreenKt.createSettingsState(activity, new k4.MainActivityCallback(activity, 1),
+                (intent, unused) -> kotlin.Unit.INSTANCE);
+        // The main_tabs route's content, as the outer graph composes it; its bottom bar opens the profile tab.
+        app.ui.nav.CharacterListLambda tabs = new app.ui.nav.CharacterListLambda(container, new G2.O_2(activity), toast, 1);
+        Remembering screen = new Remembering(activity);
+        tabs.i(new L.k_2(), new G2.i_2(new G2.H_2("main_tabs"), null), screen.pass(), 0);
+        G2.O_2 nav = (G2.O_2) screen.slots.values().stream().filter(o -> o instanceof G2.O_2).findFirst().get();
+        app.ui.nav.KeyboardScreens.ShowRouteTitle(nav, new runtime.ComposerImpl(), 0);
+        List<ModifierElement> bar = ModifierElement.RECORDED.stream().filter(e -> e.name.equals("app.ui.core.C1_2.b")).collect(Collectors.toList());
+        assertTrue(bar.get(bar.size() - 1).click());
+        int from = ModifierElement.RECORDED.size();
+        tabs.i(new L.k_2(), new G2.i_2(new G2.H_2("main_tabs"), null), screen.pass(), 0);
+        idle();
+        // 输入法设置, 主题皮肤, 意见反馈, 关于我们.
+        List<String> opened = new ArrayList<>();
+        for (ModifierElement row : new ArrayList<>(ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()))) {
+            if (row.onClick() instanceof app.dispatch3.TaskRunner) {
+                assertTrue(row.click());
+                Intent intent = started(activity);
+                String route = intent.getStringExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE");
+                opened.add(route != null ? route : intent.getComponent().getClassName());
+            }
+        }
+        assertEquals(List.of("com.syrilio.ime.imemodule.ui.activity.SettingsActivity", "com.syrilio.lovechat.calraria.ThemeActivity",
+                "feedback", "about"), opened);
     }
 
     /** The intent the activity (or, for a screen that uses the app's context, the app) started last. */
@@ -335,11 +365,16 @@ public class AppScreensTest {
         return new ViewModelProvider(activity, AppViewModelFactory.factory).get(type);
     }
 
-    /** A composer that keeps remembered values from one pass to the next, as Compose's slot table does. */
+    /**
+     * A composer that keeps remembered values from one pass to the next, as Compose's slot table
+     * does; a value is keyed by the code that remembers it (its call site and its turn there in
+     * the pass), so a pass that composes another branch still finds its own values.
+     */
     static final class Remembering extends runtime.ComposerImpl {
-        final List<Object> slots = new ArrayList<>();
+        final java.util.Map<String, Object> slots = new java.util.HashMap<>();
+        final java.util.Map<String, Integer> turns = new java.util.HashMap<>();
         final android.content.Context context;
-        int next;
+        String last;
 
         Remembering() {
             this(RuntimeEnvironment.getApplication());
@@ -350,20 +385,25 @@ public class AppScreensTest {
             this.context = context;
         }
 
-        @Override
-        public Object j(Object local) {
-            if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView() && context instanceof android.app.Activity) {
-                return ((android.app.Activity) context).getWindow().getDecorView();
-            }
-            return local == compose.platform.AndroidCompositionLocals_androidKt.b ? context : super.j(local);
+        /** Starts a new pass. */
+        Remembering pass() {
+            turns.clear();
+            return this;
         }
 
         @Override
         public Object M() {
-            if (next == slots.size()) {
-                slots.add(w0.m_2.EMPTY);
+            StackTraceElement site = null;
+            for (StackTraceElement frame : Thread.currentThread().getStackTrace()) {
+                if (!frame.getClassName().equals(Remembering.class.getName()) && !frame.getClassName().equals(Thread.class.getName())) {
+                    site = frame;
+                    break;
+                }
             }
-            return slots.get(next++);
+            String key = site.getClassName() + "." + site.getMethodName() + ":" + site.getLineNumber();
+            int turn = turns.merge(key, 1, Integer::sum);
+            last = key + "#" + turn;
+            return slots.getOrDefault(last, w0.m_2.EMPTY);
         }
 
         @Override
@@ -373,12 +413,21 @@ public class AppScreensTest {
 
         @Override
         public void j0(Object value) {
-            slots.set(next - 1, value);
+            slots.put(last, value);
         }
 
         @Override
         public void updateRememberedValue(Object value) {
             j0(value);
         }
+
+        @Override
+        public Object j(Object local) {
+            if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView() && context instanceof android.app.Activity) {
+                return ((android.app.Activity) context).getWindow().getDecorView();
+            }
+            return local == compose.platform.AndroidCompositionLocals_androidKt.b ? context : super.j(local);
+        }
+
     }
 }
