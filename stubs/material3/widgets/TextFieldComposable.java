@@ -8,6 +8,8 @@ public class TextFieldComposable {
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object readOnly, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object keyboardOptions, Object composer, int changed, int changed1, int defaults) {
+        // The field's onValueChange is recorded, as click handlers are, so a test can type into it.
+        composestubs.ModifierElement.record("widgets.TextFieldComposable.textField", modifier, onValueChange);
         composestubs.Slots.run(label, composer);
         composestubs.Slots.run(placeholder, composer);
     }

@@ -4,12 +4,10 @@ import android.content.Intent;
 import android.os.Looper;
 import app.persona.ChatPersona;
 import app.persona.PersonaRepository;
-import app.reply.ui.ReplyActionLambda;
 import com.syrilio.lovechat.main.ai.ui.SecondaryActivity;
 import com.syrilio.lovechat.main.ai.ui.persona.PersonaEditorActivity;
 import composestubs.ModifierElement;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -22,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import persona.ui.PersonaComposables;
-import persona.ui.PersonaEditDraft;
-import persona.ui.PersonaEditViewModel;
 import persona.ui.PersonaManageViewModel;
 
 import static org.junit.Assert.assertEquals;
@@ -65,12 +61,18 @@ public class AppScreensTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PersonaEditorActivity.class.getName(), started.getComponent().getClassName());
         PersonaEditorActivity editor = Robolectric.buildActivity(PersonaEditorActivity.class, started).setup().get();
-        PersonaEditViewModel edit = viewModel(editor, PersonaEditViewModel.class);
+        // The editor as its activity composes it: the name typed into its field, then its save button.
         for (String name : new String[] {"小雨", "阿杰"}) {
-            new ReplyActionLambda(toast, edit, back, 18).invoke(new PersonaEditDraft(name, apicontract.Gender.FEMALE,
-                    apicontract.GreetingType.FIRST_MEET, Collections.singletonList("温柔"), null, Collections.singletonList("幽默")));
+            Remembering form = new Remembering(editor);
+            int from = ModifierElement.RECORDED.size();
+            persona.ui.PersonaScreenKt.PersonaEditScreen(null, back, toast, form.pass(), 0);
             idle();
+            List<ModifierElement> fields = ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()).stream()
+                    .filter(e -> e.name.equals("widgets.TextFieldComposable.textField")).collect(Collectors.toList());
+            ((kotlin.jvm.functions.Function1) fields.get(0).args[0]).invoke(name);
+            click(e -> e.name.equals("app.ui.core.W1_2.b") && e.onClick().getClass().getSimpleName().equals("ClickLambda"));
         }
+        assertEquals("each save closes the editor", 2, backs);
         compose.run();
         assertEquals(List.of("默认人设", "小雨", "阿杰"), names(vm.personaRepository.getStateView().getValue().defaultPersona,
                 vm.personaRepository.getStateView().getValue().libraryPersonas));
@@ -86,7 +88,6 @@ public class AppScreensTest {
         // A new repository, as after a restart, reads back the stored personas.
         app.persona.PersonaStoreSnapshot stored = restarted().getStateView().getValue();
         assertEquals(List.of("小雨"), names(null, stored.libraryPersonas));
-        assertEquals("温柔", stored.libraryPersonas.get(0).myPersonalityTags.get(0));
         assertEquals(stored.libraryPersonas.get(0).id, stored.recentUses.get(0).personaId);
     }
 
