@@ -16,6 +16,11 @@ public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, Compo
 
     private final w0.t0_2 locals;
     private final androidx.compose.runtime.Composer parent;
+
+    /** The Kotlin host's composer this one was made at, or null. */
+    public androidx.compose.runtime.Composer getHost() {
+        return parent;
+    }
     /** Values given by CompositionLocalProvider in the composables run here. */
     private final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
 

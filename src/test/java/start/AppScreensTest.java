@@ -301,6 +301,53 @@ public class AppScreensTest {
                 "feedback", "about"), opened);
     }
 
+    @Test
+    public void tryonDemoOpensAndTakesASentMessage() {
+        // Android creates the app's content providers at process start; Robolectric only when asked.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class, "com.syrilio.lovechat.resources.AndroidContextProvider");
+        SecondaryActivity activity = open("tryon");
+        idle();
+        // The reply demo is a real Compose screen in the activity: its opening message shows.
+        android.view.View root = activity.getWindow().getDecorView();
+        assertTrue(nodes(root).stream().anyMatch(n -> text(n).equals("哈喽~你好，请问你是？")));
+        // A message typed into its field and sent with the button beside it leaves the field.
+        androidx.compose.ui.semantics.SemanticsNode field = editable(root);
+        ((kotlin.jvm.functions.Function1) field.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString("你好呀，我是小雨", List.of(), List.of()));
+        idle();
+        assertEquals("你好呀，我是小雨", editable(root).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText());
+        androidx.compose.ui.semantics.SemanticsNode send = nodes(root).stream()
+                .filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()))
+                .max(java.util.Comparator.comparing(n -> n.getBoundsInRoot().getTop())).get();
+        ((kotlin.jvm.functions.Function0) send.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle();
+        assertEquals("", editable(root).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText());
+        assertTrue(!activity.isFinishing());
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode editable(android.view.View root) {
+        return nodes(root).stream().filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())).findFirst().get();
+    }
+
+    private static List<androidx.compose.ui.semantics.SemanticsNode> nodes(android.view.View view) {
+        List<androidx.compose.ui.semantics.SemanticsNode> out = new ArrayList<>();
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            out.addAll(androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner(), true, true));
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.addAll(nodes(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static String text(androidx.compose.ui.semantics.SemanticsNode node) {
+        List<?> texts = (List<?>) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+        return texts == null ? "" : texts.stream().map(Object::toString).collect(Collectors.joining());
+    }
+
     /** The intent the activity (or, for a screen that uses the app's context, the app) started last. */
     private static Intent started(android.app.Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();

@@ -163,9 +163,17 @@ abstract class ReplyComponents {
             }
         }
 
+        /**
+         * The Tryon route's entry from the Java screens: the screen is composed in the host's real
+         * composition (the Java composer stands in front of it and applies no node), so it is laid
+         * out and drawn like any Kotlin screen.
+         */
         @JvmStatic
-        @Composable
-        fun ReplyScreen(icon: X0.g_2?, onBack: () -> Unit) = ReplyScreen(Icons.AutoMirrored.Filled.ArrowBack, onBack)
+        fun ReplyScreen(icon: X0.g_2?, onBack: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val content: @Composable () -> Unit = { ReplyScreen(Icons.AutoMirrored.Filled.ArrowBack, onBack) }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as? runtime.ComposerImpl)?.host ?: composer, 0)
+        }
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
