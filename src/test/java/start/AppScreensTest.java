@@ -1,0 +1,481 @@
+package start;
+
+import android.content.Intent;
+import android.os.Looper;
+import app.persona.ChatPersona;
+import app.persona.PersonaRepository;
+import com.syrilio.lovechat.main.ai.ui.SecondaryActivity;
+import com.syrilio.lovechat.main.ai.ui.persona.PersonaEditorActivity;
+import composestubs.ModifierElement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.di.AppViewModelFactory;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import persona.ui.PersonaComposables;
+import persona.ui.PersonaManageViewModel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The companion app's screens (issue "Companion app screens"), each opened from its route in
+ * SecondaryActivity and driven through the view model of the activity's store and the click
+ * handlers the screen builds; each test checks what the job leaves behind.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppScreensTest {
+    private final List<String> toasts = new ArrayList<>();
+    private final t6.c_2 toast = message -> {
+        toasts.add(String.valueOf(message));
+        return kotlin.Unit.INSTANCE;
+    };
+    private int backs;
+    private final t6.a_2 back = () -> {
+        backs++;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    @Test
+    public void personasAreCreatedSelectedAndDeletedAndStaySoAfterARestart() throws Exception {
+        SecondaryActivity manage = open("persona_manage");
+        PersonaManageViewModel vm = viewModel(manage, PersonaManageViewModel.class);
+        Remembering screen = new Remembering();
+        Runnable compose = () -> {
+            screen.pass();
+            PersonaComposables.PersonaManageScreen(vm, null, null, null, null, back, toast, screen, 0);
+            idle();
+        };
+        // The add button opens the editor, whose save button creates the persona from its draft.
+        compose.run();
+        click(e -> e.onClick() instanceof persona.ui.EditorOpenAction);
+        compose.run();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PersonaEditorActivity.class.getName(), started.getComponent().getClassName());
+        PersonaEditorActivity editor = Robolectric.buildActivity(PersonaEditorActivity.class, started).setup().get();
+        // The editor as its activity composes it: the name typed into its field, then its save button.
+        for (String name : new String[] {"小雨", "阿杰"}) {
+            Remembering form = new Remembering(editor);
+            int from = ModifierElement.RECORDED.size();
+            persona.ui.PersonaScreenKt.PersonaEditScreen(null, back, toast, form.pass(), 0);
+            idle();
+            List<ModifierElement> fields = ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()).stream()
+                    .filter(e -> e.name.equals("widgets.TextFieldComposable.textField")).collect(Collectors.toList());
+            ((kotlin.jvm.functions.Function1) fields.get(0).args[0]).invoke(name);
+            click(e -> e.name.equals("app.ui.core.W1_2.b") && e.onClick().getClass().getSimpleName().equals("ClickLambda"));
+        }
+        assertEquals("each save closes the editor", 2, backs);
+        compose.run();
+        assertEquals(List.of("默认人设", "小雨", "阿杰"), names(vm.personaRepository.getStateView().getValue().defaultPersona,
+                vm.personaRepository.getStateView().getValue().libraryPersonas));
+        // A row's select makes it the current persona; a row's delete asks, and the dialog's 删除 removes it.
+        click(e -> e.onClick() instanceof net.lorralin.SelectLambda && ((ChatPersona) ((net.lorralin.SelectLambda) e.onClick()).value).name.equals("小雨"));
+        compose.run();
+        assertEquals("小雨", vm.personaRepository.currentPersona().name);
+        click(e -> e.onClick() instanceof app.chat.phrase.DeleteAction && ((ChatPersona) ((app.chat.phrase.DeleteAction) e.onClick()).target).name.equals("阿杰"));
+        compose.run();
+        int dialog = indexOf(e -> e.name.equals("app.ui.core.W1_2.a"));
+        assertTrue(ModifierElement.RECORDED.get(dialog + 1).click());
+        compose.run();
+        // A new repository, as after a restart, reads back the stored personas.
+        app.persona.PersonaStoreSnapshot stored = restarted().getStateView().getValue();
+        assertEquals(List.of("小雨"), names(null, stored.libraryPersonas));
+        assertEquals(stored.libraryPersonas.get(0).id, stored.recentUses.get(0).personaId);
+    }
+
+    @Test
+    public void loveStageIsSavedWithTheCurrentPersona() throws Exception {
+        open("love_stage_edit");
+        // The screen as the route composes it: the current persona's card, its chips and its save button.
+        persona.ui.ProfileCardKt.ProfileCard(null, null, back, toast, null, false, false, new Remembering(), 0, 113);
+        idle();
+        click(e -> e.onClick() instanceof persona.ui.UpdateSelectionAction && ((persona.ui.UpdateSelectionAction) e.onClick()).item == apicontract.Gender.FEMALE);
+        click(e -> e.onClick() instanceof persona.ui.SetSelectedAction && ((persona.ui.SetSelectedAction) e.onClick()).value == apicontract.GreetingType.FIRST_MEET);
+        click(e -> e.onClick() instanceof persona.ui.PersonaLaunchLambda);
+        PersonaRepository repository = config.AppConfig.getCurrent().personaRepository();
+        assertEquals(apicontract.GreetingType.FIRST_MEET, repository.currentPersona().loveStage);
+        assertEquals(apicontract.Gender.FEMALE, repository.currentPersona().gender);
+        assertEquals(apicontract.Gender.FEMALE, restarted().getStateView().getValue().defaultPersona.gender);
+        assertEquals("the saved card closes", 1, backs);
+    }
+
+    @Test
+    public void charactersChosenInTheMarketShowInTheKeyboardList() {
+        app.character.market.RankingViewModel vm = viewModel(open("character_market"), app.character.market.RankingViewModel.class);
+        idle();
+        // The market lists the weekly ranking, all of it on the keyboard at first (no saved choice).
+        app.character.market.CharacterMarketUiState state = (app.character.market.CharacterMarketUiState) vm.filteredState.getValue();
+        int pick = 2;
+        int id = ((apicontract.CharacterInfo) state.charactersInSelectedCategory.get(pick)).getId();
+        app.keyboard3.CharacterLoader keyboard = config.AppConfig.getCurrent().characterLoader();
+        assertTrue(ids(keyboard.selectionHolder.getValue()).contains(id));
+        // The grid, as the route composes it: each card is followed by its add button, which takes
+        // the character off the keyboard, and a second time puts it back at the end.
+        int from = ModifierElement.RECORDED.size();
+        app.character.market.CharacterScreensKt.CharacterManagementScreen(vm, null, null, null, null, null, false, 0.0F, back,
+                character -> kotlin.Unit.INSTANCE, new Remembering(), 0x30000000, 241);
+        List<ModifierElement> adds = ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()).stream()
+                .filter(e -> e.name.equals("O.r_2.j") && e.onClick() instanceof app.profile.ActionWrapper).collect(Collectors.toList());
+        assertEquals(state.charactersInSelectedCategory.size(), adds.size());
+        assertTrue(adds.get(pick).click());
+        idle();
+        assertTrue(!ids(keyboard.selectionHolder.getValue()).contains(id));
+        assertTrue(!((app.character.market.CharacterMarketUiState) vm.filteredState.getValue()).selectedCharacterIds.contains(id));
+        assertTrue(adds.get(pick).click());
+        idle();
+        List<Integer> shown = ids(keyboard.selectionHolder.getValue());
+        assertEquals(id, (int) shown.get(shown.size() - 1));
+        // After a restart the keyboard's loader reads the saved choice (AppStartup's refreshSelection).
+        app.keyboard3.CharacterLoader restarted = new app.keyboard3.CharacterLoader();
+        restarted.refreshSelection();
+        assertEquals(shown, ids(restarted.selectionHolder.getValue()));
+    }
+
+    @Test
+    public void legalPagesShowTheirAssetFiles() {
+        String[][] pages = {{"user_agreement", "用户协议"}, {"privacy_policy", "隐私政策"}};
+        for (String[] page : pages) {
+            SecondaryActivity activity = open(page[0]);
+            app.ui.nav.SettingsConfig container = containerOf(activity);
+            // The route's screen, composed again once its load effect has read the document.
+            Remembering screen = new Remembering(activity);
+            for (int pass = 0; pass < 2; pass++) {
+                screen.pass();
+                E0.k_2 content = new E0.k_2(new app.ui.nav.HtmlRenderer(container, pass), 0, false);
+                if (page[0].equals("user_agreement")) {
+                    app.ui.legal.LegalScreens.UserAgreementScreen(back, content, screen, 0);
+                } else {
+                    app.ui.legal.LegalScreens.PrivacyPolicyScreen(back, content, screen, 0);
+                }
+                idle();
+            }
+            ModifierElement view = ModifierElement.RECORDED.get(indexOf(e -> e.name.equals("K1.o_2.a")));
+            assertTrue(((android.widget.TextView) view.args[0]).getText().toString().startsWith(page[1]));
+        }
+    }
+
+    @Test
+    public void feedbackThanksTheUserAndCloses() {
+        int from = ModifierElement.RECORDED.size();
+        SecondaryActivity activity = open("feedback");
+        List<ModifierElement> fields = ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()).stream()
+                .filter(e -> e.name.equals("material.TextFieldComponents.outlinedTextField")).collect(Collectors.toList());
+        ((kotlin.jvm.functions.Function1) fields.get(0).args[0]).invoke("候选词能再多一些吗");
+        ((kotlin.jvm.functions.Function1) fields.get(1).args[0]).invoke("13800000000");
+        click(e -> e.onClick() instanceof actions.SubmitFeedback);
+        assertEquals("感谢您的宝贵意见", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aboutLinksStartTheirIntents() {
+        int from = ModifierElement.RECORDED.size();
+        SecondaryActivity activity = open("about");
+        List<ModifierElement> clicks = new ArrayList<>(ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()));
+        // The two filing numbers open the filing sites in the browser.
+        List<ModifierElement> filings = clicks.stream().filter(e -> e.onClick() instanceof app.ui.nav.ActionTrigger).collect(Collectors.toList());
+        String[] sites = {"https://beian.miit.gov.cn/", "https://beian.cac.gov.cn/"};
+        for (int i = 0; i < sites.length; i++) {
+            assertTrue(filings.get(i).click());
+            Intent browser = started(activity);
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals(sites[i], browser.getDataString());
+        }
+        // The rows open the compliance pages, each in a SecondaryActivity on its route.
+        List<String> routes = new ArrayList<>();
+        for (ModifierElement row : clicks) {
+            if (row.name.equals("O.r_2.j") && row.onClick() instanceof app.profile.ActionWrapper) {
+                assertTrue(row.click());
+                routes.add(started(activity).getStringExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE"));
+            }
+        }
+        assertEquals(List.of("algorithm_filing", "third_party_sharing", "personal_usage_list", "permission_settings", "withdraw_consent",
+                "reset_input_method", "delete_account"), routes);
+    }
+
+    @Test
+    public void permissionPageOpensTheSystemSettings() {
+        int from = ModifierElement.RECORDED.size();
+        SecondaryActivity activity = open("permission_settings");
+        List<ModifierElement> buttons = ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()).stream()
+                .filter(e -> e.onClick() instanceof k4.SettingsAction).collect(Collectors.toList());
+        List<String> actions = new ArrayList<>();
+        for (ModifierElement button : buttons) {
+            assertTrue(button.click());
+            Intent intent = started(activity);
+            actions.add(intent.getAction() + " " + intent.getDataString());
+        }
+        String details = "android.settings.APPLICATION_DETAILS_SETTINGS package:" + activity.getPackageName();
+        assertEquals(List.of(details, details, "android.settings.APP_NOTIFICATION_SETTINGS null"), actions);
+    }
+
+    @Test
+    public void keyboardEditRemovesACharacterFromTheKeyboard() {
+        SecondaryActivity activity = open("keyboard_edit");
+        app.character.market.KeyboardViewModel vm = viewModel(activity, app.character.market.KeyboardViewModel.class);
+        idle();
+        app.keyboard3.CharacterLoader keyboard = config.AppConfig.getCurrent().characterLoader();
+        int id = ids(keyboard.selectionHolder.getValue()).get(0);
+        // Edit mode, then the first row's delete button, then the dialog's confirm.
+        Runnable compose = () -> {
+            app.character.market.CharacterScreensKt.CharacterListScreen(vm, null, null, null, null, back, back, new Remembering(activity), 1);
+            idle();
+        };
+        compose.run();
+        click(e -> e.onClick() instanceof app.character.market.EditModeToggle);
+        int from = ModifierElement.RECORDED.size();
+        compose.run();
+        List<ModifierElement> deletes = ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()).stream()
+                .filter(e -> e.onClick() instanceof app.profile.ActionWrapper && ((app.profile.ActionWrapper) e.onClick()).kind == 7)
+                .collect(Collectors.toList());
+        assertTrue(deletes.get(0).click());
+        idle();
+        compose.run();
+        assertTrue(ModifierElement.RECORDED.get(indexOf(e -> e.name.equals("app.ui.core.W1_2.a")) + 1).click());
+        idle();
+        assertTrue(!ids(keyboard.selectionHolder.getValue()).contains(id));
+        app.keyboard3.CharacterLoader restarted = new app.keyboard3.CharacterLoader();
+        restarted.refreshSelection();
+        assertEquals(ids(keyboard.selectionHolder.getValue()), ids(restarted.selectionHolder.getValue()));
+    }
+
+    @Test
+    public void withdrawAndResetAskThenAnswer() {
+        String[][] pages = {{"withdraw_consent", "已撤回同意"}, {"reset_input_method", "输入法已重置"}};
+        for (String[] page : pages) {
+            SecondaryActivity activity = open(page[0]);
+            Remembering screen = new Remembering(activity);
+            // The page's button opens the confirm dialog; its 确定 runs the route's action and answers.
+            Runnable compose = () -> {
+                screen.pass();
+                if (page[0].equals("withdraw_consent")) {
+                    app.chat.PrivacyScreens.WithdrawConsentScreen(back, new app.ui.core.NoOpAction(13), toast, screen, 0);
+                } else {
+                    app.chat.PrivacyScreens.ResetInputMethodScreen(back, new app.ui.core.NoOpAction(13), toast, screen, 0);
+                }
+                idle();
+            };
+            compose.run();
+            click(e -> e.onClick() instanceof app.profile.StateSetterAction);
+            compose.run();
+            click(e -> e.onClick() != null && e.onClick().getClass().getName().startsWith("app.chat.ConfirmButtonLambda"));
+            assertEquals(page[1], toasts.get(toasts.size() - 1));
+        }
+    }
+
+    @Test
+    public void profileTabRowsOpenTheirPages() {
+        com.syrilio.lovechat.main.ai.ui.MainActivity activity = Robolectric.buildActivity(com.syrilio.lovechat.main.ai.ui.MainActivity.class).setup().get();
+        app.ui.nav.SettingsConfig container = k4.SettingsScreenKt.createSettingsState(activity, new k4.MainActivityCallback(activity, 1),
+                (intent, unused) -> kotlin.Unit.INSTANCE);
+        // The main_tabs route's content, as the outer graph composes it; its bottom bar opens the profile tab.
+        app.ui.nav.CharacterListLambda tabs = new app.ui.nav.CharacterListLambda(container, new G2.O_2(activity), toast, 1);
+        Remembering screen = new Remembering(activity);
+        tabs.i(new L.k_2(), new G2.i_2(new G2.H_2("main_tabs"), null), screen.pass(), 0);
+        G2.O_2 nav = (G2.O_2) screen.slots.values().stream().filter(o -> o instanceof G2.O_2).findFirst().get();
+        app.ui.nav.KeyboardScreens.ShowRouteTitle(nav, new runtime.ComposerImpl(), 0);
+        List<ModifierElement> bar = ModifierElement.RECORDED.stream().filter(e -> e.name.equals("app.ui.core.C1_2.b")).collect(Collectors.toList());
+        assertTrue(bar.get(bar.size() - 1).click());
+        int from = ModifierElement.RECORDED.size();
+        tabs.i(new L.k_2(), new G2.i_2(new G2.H_2("main_tabs"), null), screen.pass(), 0);
+        idle();
+        // 输入法设置, 主题皮肤, 意见反馈, 关于我们.
+        List<String> opened = new ArrayList<>();
+        for (ModifierElement row : new ArrayList<>(ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()))) {
+            if (row.onClick() instanceof app.dispatch3.TaskRunner) {
+                assertTrue(row.click());
+                Intent intent = started(activity);
+                String route = intent.getStringExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE");
+                opened.add(route != null ? route : intent.getComponent().getClassName());
+            }
+        }
+        assertEquals(List.of("com.syrilio.ime.imemodule.ui.activity.SettingsActivity", "com.syrilio.lovechat.calraria.ThemeActivity",
+                "feedback", "about"), opened);
+    }
+
+    @Test
+    public void tryonDemoOpensAndTakesASentMessage() {
+        // Android creates the app's content providers at process start; Robolectric only when asked.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class, "com.syrilio.lovechat.resources.AndroidContextProvider");
+        SecondaryActivity activity = open("tryon");
+        idle();
+        // The reply demo is a real Compose screen in the activity: its opening message shows.
+        android.view.View root = activity.getWindow().getDecorView();
+        assertTrue(nodes(root).stream().anyMatch(n -> text(n).equals("哈喽~你好，请问你是？")));
+        // A message typed into its field and sent with the button beside it leaves the field.
+        androidx.compose.ui.semantics.SemanticsNode field = editable(root);
+        ((kotlin.jvm.functions.Function1) field.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString("你好呀，我是小雨", List.of(), List.of()));
+        idle();
+        assertEquals("你好呀，我是小雨", editable(root).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText());
+        androidx.compose.ui.semantics.SemanticsNode send = nodes(root).stream()
+                .filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()))
+                .max(java.util.Comparator.comparing(n -> n.getBoundsInRoot().getTop())).get();
+        ((kotlin.jvm.functions.Function0) send.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle();
+        assertEquals("", editable(root).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText());
+        assertTrue(!activity.isFinishing());
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode editable(android.view.View root) {
+        return nodes(root).stream().filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())).findFirst().get();
+    }
+
+    private static List<androidx.compose.ui.semantics.SemanticsNode> nodes(android.view.View view) {
+        List<androidx.compose.ui.semantics.SemanticsNode> out = new ArrayList<>();
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            out.addAll(androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner(), true, true));
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.addAll(nodes(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static String text(androidx.compose.ui.semantics.SemanticsNode node) {
+        List<?> texts = (List<?>) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText());
+        return texts == null ? "" : texts.stream().map(Object::toString).collect(Collectors.joining());
+    }
+
+    /** The intent the activity (or, for a screen that uses the app's context, the app) started last. */
+    private static Intent started(android.app.Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The container the activity's screens get, as d0.ContentWrapper makes it. */
+    private static app.ui.nav.SettingsConfig containerOf(SecondaryActivity activity) {
+        return k4.SettingsScreenKt.createSettingsState(activity, new k4.SecondaryNavigationCallback(activity, 2),
+                (intent, callback) -> {
+                    activity.startActivity((Intent) intent);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static List<Integer> ids(Object characters) {
+        return ((List<?>) characters).stream().map(c -> ((apicontract.CharacterInfo) c).getId()).collect(Collectors.toList());
+    }
+
+    /** A new repository, as after a restart, that has read the signed-in user's stored personas. */
+    private static PersonaRepository restarted() throws Exception {
+        long userId = config.AppConfig.getCurrent().getUserRepository().getState().identity.userId;
+        PersonaRepository restarted = new PersonaRepository(new app.persona.PersonaStore(new app.defaults.PersonaFactory()),
+                new app.defaults.PersonaFactory(), null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> restarted.switchUser(userId, cont));
+        return restarted;
+    }
+
+    private static List<String> names(ChatPersona first, List<ChatPersona> rest) {
+        List<String> out = new ArrayList<>();
+        if (first != null) {
+            out.add(first.name);
+        }
+        out.addAll(rest.stream().map(p -> p.name).collect(Collectors.toList()));
+        return out;
+    }
+
+    private static int indexOf(Predicate<ModifierElement> which) {
+        for (int i = ModifierElement.RECORDED.size() - 1; i >= 0; i--) {
+            if (which.test(ModifierElement.RECORDED.get(i))) {
+                return i;
+            }
+        }
+        throw new AssertionError("no such click handler");
+    }
+
+    private static void click(Predicate<ModifierElement> which) {
+        assertTrue(ModifierElement.RECORDED.get(indexOf(which)).click());
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SecondaryActivity open(String route) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondaryActivity.class)
+                .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", route);
+        return Robolectric.buildActivity(SecondaryActivity.class, intent).setup().get();
+    }
+
+    private static <T extends ViewModel> T viewModel(androidx.activity.ComponentActivity activity, Class<T> type) {
+        return new ViewModelProvider(activity, AppViewModelFactory.factory).get(type);
+    }
+
+    /**
+     * A composer that keeps remembered values from one pass to the next, as Compose's slot table
+     * does; a value is keyed by the code that remembers it (its call site and its turn there in
+     * the pass), so a pass that composes another branch still finds its own values.
+     */
+    static final class Remembering extends runtime.ComposerImpl {
+        final java.util.Map<String, Object> slots = new java.util.HashMap<>();
+        final java.util.Map<String, Integer> turns = new java.util.HashMap<>();
+        final android.content.Context context;
+        String last;
+
+        Remembering() {
+            this(RuntimeEnvironment.getApplication());
+        }
+
+        /** The host's LocalContext is the given activity, and LocalView its window's view. */
+        Remembering(android.content.Context context) {
+            this.context = context;
+        }
+
+        /** Starts a new pass. */
+        Remembering pass() {
+            turns.clear();
+            return this;
+        }
+
+        @Override
+        public Object M() {
+            StackTraceElement site = null;
+            for (StackTraceElement frame : Thread.currentThread().getStackTrace()) {
+                if (!frame.getClassName().equals(Remembering.class.getName()) && !frame.getClassName().equals(Thread.class.getName())) {
+                    site = frame;
+                    break;
+                }
+            }
+            String key = site.getClassName() + "." + site.getMethodName() + ":" + site.getLineNumber();
+            int turn = turns.merge(key, 1, Integer::sum);
+            last = key + "#" + turn;
+            return slots.getOrDefault(last, w0.m_2.EMPTY);
+        }
+
+        @Override
+        public Object rememberedValue() {
+            return M();
+        }
+
+        @Override
+        public void j0(Object value) {
+            slots.put(last, value);
+        }
+
+        @Override
+        public void updateRememberedValue(Object value) {
+            j0(value);
+        }
+
+        @Override
+        public Object j(Object local) {
+            if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView() && context instanceof android.app.Activity) {
+                return ((android.app.Activity) context).getWindow().getDecorView();
+            }
+            return local == compose.platform.AndroidCompositionLocals_androidKt.b ? context : super.j(local);
+        }
+
+    }
+}
