@@ -37,6 +37,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
+import static start.KeyboardTypingTest.candidates;
+import static start.KeyboardTypingTest.editor;
+import static start.KeyboardTypingTest.key;
+import static start.KeyboardTypingTest.settle;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -196,70 +200,9 @@ public class KeyboardPanelsTest {
         key.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
-    private static BaseInputConnection editor() {
-        final EditText field = new EditText(RuntimeEnvironment.getApplication());
-        field.setLayoutParams(new ViewGroup.LayoutParams(1000, 200));
-        field.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        field.layout(0, 0, 1000, 200);
-        return new BaseInputConnection(field, true) {
-            @Override
-            public boolean performContextMenuAction(int id) {
-                return field.onTextContextMenuItem(id);
-            }
-
-            @Override
-            public boolean sendKeyEvent(KeyEvent event) {
-                return field.dispatchKeyEvent(event);
-            }
-
-            @Override
-            public android.text.Editable getEditable() {
-                return field.getEditableText();
-            }
-        };
-    }
-
     private InputViewWrapper bind(InputConnection connection, int inputType) throws Exception {
         service = Robolectric.buildService(LovkeyImeService.class).create().get();
-        InputViewWrapper view = (InputViewWrapper) service.onCreateInputView();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        if (view.getParent() != null) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
-        host.setContentView(view);
-        EditorInfo editor = new EditorInfo();
-        editor.inputType = inputType;
-        Method startInput = InputMethodService.class.getDeclaredMethod("doStartInput", InputConnection.class, EditorInfo.class, boolean.class);
-        startInput.setAccessible(true);
-        startInput.invoke(service, connection, editor, false);
-        service.onStartInputView(editor, false);
-        return view;
-    }
-
-    private static View key(View root, String label) {
-        if (root instanceof TextView && root.isShown() && label.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = key(((ViewGroup) root).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static java.util.List<String> candidates(View root) {
-        java.util.List<String> out = new java.util.ArrayList<>();
-        if (root instanceof TextView && root.getTag() instanceof Integer && root.isShown()) {
-            out.add(((TextView) root).getText().toString());
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(candidates(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return out;
+        return KeyboardTypingTest.bind(service, connection, inputType);
     }
 
     private static <T> T find(View root, Class<T> type) {
@@ -273,13 +216,5 @@ public class KeyboardPanelsTest {
             }
         }
         return null;
-    }
-
-    /** Lets the engine's worker thread run, then the main looper's posts. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

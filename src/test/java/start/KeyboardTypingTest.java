@@ -88,9 +88,17 @@ public class KeyboardTypingTest {
      * An editor's connection; key events that the keyboard sends go to the editor's view, as the
      * framework delivers them.
      */
-    private static BaseInputConnection editor() {
+    static BaseInputConnection editor() {
         final EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.setLayoutParams(new ViewGroup.LayoutParams(1000, 200));
+        field.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        field.layout(0, 0, 1000, 200);
         return new BaseInputConnection(field, true) {
+            @Override
+            public boolean performContextMenuAction(int id) {
+                return field.onTextContextMenuItem(id);
+            }
+
             @Override
             public boolean sendKeyEvent(KeyEvent event) {
                 return field.dispatchKeyEvent(event);
@@ -106,6 +114,10 @@ public class KeyboardTypingTest {
     /** Binds LovkeyImeService to the editor; its input view is attached to an activity's window. */
     private InputViewWrapper bind(InputConnection connection, int inputType) throws Exception {
         service = Robolectric.buildService(LovkeyImeService.class).create().get();
+        return bind(service, connection, inputType);
+    }
+
+    static InputViewWrapper bind(InputMethodService service, InputConnection connection, int inputType) throws Exception {
         InputViewWrapper view = (InputViewWrapper) service.onCreateInputView();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         if (view.getParent() != null) {
@@ -121,7 +133,7 @@ public class KeyboardTypingTest {
         return view;
     }
 
-    private static View key(View root, String label) {
+    static View key(View root, String label) {
         if (root instanceof android.widget.TextView && root.isShown() && label.equals(((android.widget.TextView) root).getText().toString())) {
             return root;
         }
@@ -134,7 +146,7 @@ public class KeyboardTypingTest {
         return null;
     }
 
-    private static java.util.List<String> candidates(View root) {
+    static java.util.List<String> candidates(View root) {
         java.util.List<String> out = new java.util.ArrayList<>();
         if (root instanceof android.widget.TextView && root.getTag() instanceof Integer && root.isShown()) {
             out.add(((android.widget.TextView) root).getText().toString());
@@ -148,7 +160,7 @@ public class KeyboardTypingTest {
     }
 
     /** Lets the engine's worker thread run, then the main looper's posts. */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
