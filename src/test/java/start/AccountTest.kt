@@ -177,6 +177,15 @@ class AccountTest {
         assertEquals("13700137006", AppConfig.current.userRepository.getState().identity.phoneNumber)
     }
 
+    /** The WeChat app is not installed (the OpenSDK stand-in), so WeChat login stops at its message. */
+    @Test
+    fun weChatLoginAsksForTheWeChatApp() {
+        val viewModel = Robolectric.buildActivity(LoginActivity::class.java).setup().get().viewModel.value
+        viewModel.startWeChatLogin()
+        assertEquals("请先安装微信应用", viewModel.uiState.value.async.errorMessage)
+        assertEquals(LoginType.NONE, viewModel.uiState.value.async.loadingAction)
+    }
+
     /** Issue 8: the plans come from the server; Alipay answers unpaid, so the order stays pending. */
     @Test
     fun aPurchaseEndsUnpaidWithItsOrderPending() {

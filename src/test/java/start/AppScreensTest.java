@@ -23,6 +23,7 @@ import persona.ui.PersonaComposables;
 import persona.ui.PersonaManageViewModel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -245,6 +246,32 @@ public class AppScreensTest {
         app.keyboard3.CharacterLoader restarted = new app.keyboard3.CharacterLoader();
         restarted.refreshSelection();
         assertEquals(ids(keyboard.selectionHolder.getValue()), ids(restarted.selectionHolder.getValue()));
+    }
+
+    /** 注销账户: the button asks, 确定 runs the route's delete action, which ends the stored session. */
+    @Test
+    public void deleteAccountAsksThenEndsTheSession() {
+        app.keyboard3.UserRepository2 users = config.AppConfig.getCurrent().getUserRepository();
+        users.dataStore.setCurrentUserId(7L);
+        users.dataStore.saveIdentity(7L, new app.account.UserIdentity(7L, 1L, "13700000007"));
+        users.dataStore.saveAuth(7L, new app.account.AuthInfo(1L, "token-7", false));
+        users._state.setValue(users.dataStore.getCurrentUser());
+        assertTrue(users.getState().isLoggedIn());
+        SecondaryActivity activity = open("delete_account");
+        Remembering screen = new Remembering(activity);
+        Runnable compose = () -> {
+            screen.pass();
+            app.chat.PrivacyScreens.CancelAccountScreen(back, new L7.I(1, null, 1), toast, screen, 0);
+            idle();
+        };
+        compose.run();
+        click(e -> e.onClick() instanceof app.profile.StateSetterAction);
+        compose.run();
+        click(e -> e.onClick() != null && e.onClick().getClass().getName().startsWith("app.chat.ComposeContentLambda"));
+        idle();
+        assertEquals("账户已注销", toasts.get(toasts.size() - 1));
+        assertFalse(users.getState().isLoggedIn());
+        assertFalse(users.dataStore.getCurrentUser().isLoggedIn());
     }
 
     @Test

@@ -28,11 +28,14 @@ public final class ComposeContentLambda implements t6.e_2 {
         this.showDialog = showDialog;
     }
 
-    /** What the confirm button does. */
+    /**
+     * What the confirm button does: WorkStateMachine kind 11 runs delete, then toasts, closes the
+     * dialog and goes back; a failure toasts and ends the processing state.
+     */
     public final void confirm() {
         this.isProcessing.setValue(Boolean.TRUE);
         G6.E_2.y(this.scope, null, null,
-                new WorkStateMachine(this.delete, this.onShowToast, this.onBack, this.showDialog, this.isProcessing, 11), 3);
+                new WorkStateMachine(this.showDialog, this.isProcessing, this.delete, this.onShowToast, this.onBack, 11), 3);
     }
 
     @Override
