@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import app.profile.BindPhoneAction
 import app.profile.BindPhoneUiState
 import app.profile.BindPhoneViewModel
+import app.profile.ProfileActionCallback
 import app.profile.ProfileViewModel
 import app.profile.SelectionHandler
 import app.profile.SwitchTask
@@ -103,6 +104,9 @@ class AccountTest {
         assertEquals("13700137001", next.identity.phoneNumber)
         val profile = screen(SecondaryActivity::class.java, "user_profile", ProfileViewModel::class.java)
         settle { (profile.uiState.value as UserProfileUiState).phoneNumber == "13700137001" }
+        // Binding WeChat needs the WeChat app, which is not installed.
+        ProfileActionCallback(profile, 1).invoke()
+        assertEquals("请先安装微信应用", (profile.uiState.value as UserProfileUiState).toastMessage)
         SwitchTask(0, profile, runtime.SnapshotMutableState(true)).b()
         assertFalse(current.userRepository.getState().isLoggedIn())
         assertFalse(AppConfig(current.apiConfig, current.appVersion).userRepository.getState().isLoggedIn())
