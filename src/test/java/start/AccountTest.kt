@@ -35,47 +35,20 @@ import com.syrilio.lovechat.main.ai.ui.login.LoginActivity
 import config.AppConfig
 import kotlinx.coroutines.runBlocking
 import login.ui.LoginClickHandler
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import server.ApiServer
 import java.time.Clock
 import java.time.Duration
 
 /** Accounts against the server replacement, from LoginActivity (issues 6 and 7). */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
-    companion object {
-        private lateinit var server: ApiServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer().start(0)
-            System.setProperty("lovkey.api.baseUrl", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = server.stop()
-    }
-
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!until() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
+class AccountTest : WithServer() {
     /** Registers phone with an SMS code through LoginActivity, as its form and register button do. */
     private fun register(phone: String) {
         val viewModel = Robolectric.buildActivity(LoginActivity::class.java).setup().get().viewModel.value

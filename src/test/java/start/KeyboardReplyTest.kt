@@ -30,45 +30,18 @@ import com.syrilio.lovechat.main.ai.ui.TransparentActivity
 import config.AppConfig
 import login.ui.LoginClickHandler
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import server.ApiServer
 
 /** The AI reply panel of the keyboard against the server replacement (issue 11), and its trial gate (issue 8). */
 @RunWith(RobolectricTestRunner::class)
-class KeyboardReplyTest {
-    companion object {
-        private lateinit var server: ApiServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer().start(0)
-            System.setProperty("lovkey.api.baseUrl", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = server.stop()
-    }
-
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!until() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
+class KeyboardReplyTest : WithServer() {
     private fun nodes(root: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(v: View) {

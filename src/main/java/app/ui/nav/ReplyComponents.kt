@@ -175,20 +175,13 @@ abstract class ReplyComponents {
             (content as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as? runtime.ComposerImpl)?.host ?: composer, 0)
         }
 
+        /** appendMessage with the stand-in states, which are the real MutableState too. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun appendMessage(list: I0.z_2, nextId: w0.b0_2<Long>, scope: CoroutineScope, pending: w0.b0_2<Int>,
                           lastReply: w0.b0_2<String?>, text: String) =
-            appendMessage(list as MutableList<ChatMessage>, nextId.asState(), scope, pending.asState(), lastReply.asState(), text)
-
-        /** A stand-in state seen as a MutableState: reads and writes go to it. */
-        private fun <T> w0.b0_2<T>.asState(): MutableState<T> = object : MutableState<T> {
-            override var value: T
-                get() = this@asState.value
-                set(v) { this@asState.value = v }
-            override fun component1(): T = value
-            override fun component2(): (T) -> Unit = { value = it }
-        }
+            appendMessage(list as MutableList<ChatMessage>, nextId as MutableState<Long>, scope, pending as MutableState<Int>,
+                lastReply as MutableState<String?>, text)
 
         val smallPadding = 12.dp
         /**
