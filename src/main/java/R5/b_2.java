@@ -5,8 +5,9 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One merged lambda whose body is chosen by kind. Kind 15 configures the Json that reads the
- * bundled catalogue (DtoSerializers.json): keys the DTOs do not declare are skipped, as the API
- * client does with server responses. The other kinds the tree names (13, 14, 19, 23 and the
+ * bundled catalogue (DtoSerializers.json), kind 19 the Json of a backup's metadata.json (BackupUtil): keys the
+ * classes do not declare are skipped, as the API client does with server responses. The other
+ * kinds the tree names (13, 14, 23 and the
  * OkHttp builder block) are not built yet.
  */
 public final class b_2 implements t6.c_2 {
@@ -20,6 +21,7 @@ public final class b_2 implements t6.c_2 {
     public Object invoke(Object obj) {
         switch (kind) {
             case 15:
+            case 19:
                 ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
             default:

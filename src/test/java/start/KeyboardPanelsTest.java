@@ -18,6 +18,7 @@ import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ime.ClipboardPanel;
 import app.ime.SymbolKeyboardView;
+import app.ime.candidate.CandidateView;
 import app.keys.ToolbarButton;
 import app.phrase.editor.KeyboardToolbar;
 import app.phrase.editor.PhraseEditorView;
@@ -134,7 +135,7 @@ public class KeyboardPanelsTest {
         BaseInputConnection connection = editor();
         InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
         connection.commitText("hello world", 1);
-        KeyboardViewSwitcher.sInstance.onInputTypeChanged(0x8000);
+        function(view, "TextEdit");
         View panel = KeyboardViewSwitcher.sInstance.getCurrentView();
         android.text.Editable text = connection.getEditable();
         touch(key(panel, "\u5f00\u59cb"));
@@ -179,20 +180,75 @@ public class KeyboardPanelsTest {
     }
 
     /**
-     * With a fancy text style chosen (TextStyleState, as the FlowerTypeface function sets it),
+     * With a fancy text style chosen (the function grid's FlowerTypeface steps through them),
      * the typed text is committed in that style.
      */
     @Test
     public void fancyTextStyleChangesWhatIsCommitted() throws Exception {
         BaseInputConnection connection = editor();
         InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
-        TextStyleState.currentStyle = TextStyleState.Style.SPARKLE;
+        function(view, "FlowerTypeface");
+        function(view, "FlowerTypeface");
         for (int code : new int[] {KeyEvent.KEYCODE_N, KeyEvent.KEYCODE_I, KeyEvent.KEYCODE_SPACE}) {
             view.processKey(new KeyEvent(KeyEvent.ACTION_UP, code));
             settle();
         }
         TextStyleState.currentStyle = TextStyleState.Style.NONE;
         assertEquals("\u03b6\u0e31\u0361n\u0e31\u0361i\u0e31\u0361\u273e", connection.getEditable().toString());
+    }
+
+    /** The function grid lists the schemas under SwitchKeyboard and switches to the one tapped; in edit mode a function's show/hide icon keeps it on the toolbar. */
+    @Test
+    public void functionGridSwitchesSchemaAndKeepsAFunction() throws Exception {
+        InputViewWrapper view = bind(editor(), InputType.TYPE_CLASS_TEXT);
+        function(view, "SwitchKeyboard");
+        cell(view, "stroke").performClick();
+        settle();
+        assertEquals("stroke", app.dispatch3.PrefManager.instance.dictionary.getSchema().schemaId);
+        assertEquals(0x7000, input.KeyCodes.mode & 0xff00);
+        function(view, "SwitchKeyboard");
+        cell(view, "rime_ice").performClick();
+        find(view, CandidateView.class).toolbarPanel.iconView.performClick();
+        settle();
+        key(view, "\u7f16\u8f91").performClick();
+        settle();
+        touch(cell(view, "Settings").findViewById(com.syrilio.ime.imemodule.R.id.keyboard_item_toggle));
+        assertNotNull(((app.database.dao.SkbFunDao) DataBaseKT.instance.skbFunDao()).getKeptFunByName("Settings"));
+    }
+
+    /** A backup of the keyboard's data restores a settings file changed after it, and names the package in its metadata. */
+    @Test
+    public void backupRestoresTheKeyboardData() throws Exception {
+        java.io.File file = new java.io.File(app.backup.BackupUtil.sharedPrefsDir, "backup_probe.xml");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.writeString(file.toPath(), "before");
+        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+        app.backup.BackupUtil.createBackup(zip);
+        java.nio.file.Files.writeString(file.toPath(), "after");
+        Object metadata = app.backup.BackupUtil.restoreBackup(new java.io.ByteArrayInputStream(zip.toByteArray()));
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), ((app.backup.Metadata) metadata).packageName);
+        assertEquals("before", java.nio.file.Files.readString(file.toPath()));
+    }
+
+    /** Opens the function grid from the toolbar's icon and taps the function's cell. */
+    private static void function(View view, String name) throws Exception {
+        find(view, CandidateView.class).toolbarPanel.iconView.performClick();
+        settle();
+        cell(view, name).performClick();
+        settle();
+    }
+
+    /** The grid's cell of the function (or schema), scrolled into view. */
+    private static View cell(View view, String name) throws Exception {
+        RecyclerView grid = find(find(view, CandidateView.class).toolbarPanel, RecyclerView.class);
+        java.util.List<?> items = ((adapter.KeyboardItemAdapter) grid.getAdapter()).data;
+        int position = 0;
+        while (!name.equals(((item.SymbolItem) items.get(position)).text)) {
+            position++;
+        }
+        grid.scrollToPosition(position);
+        settle();
+        return grid.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void touch(View key) {

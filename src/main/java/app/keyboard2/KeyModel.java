@@ -2,6 +2,7 @@ package app.keyboard2;
 
 import android.graphics.drawable.Drawable;
 
+import app.panel.KeyType;
 import keymap.KeyIcons;
 
 import java.util.Map;
