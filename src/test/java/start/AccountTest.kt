@@ -1,6 +1,17 @@
 package start
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.membership.MembershipSection
+import app.ui.nav.RouteSuspendLambda
+import runtime.SnapshotMutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.di.AppViewModelFactory
@@ -178,6 +189,29 @@ class AccountTest : WithServer() {
         scope.launch { service.queryPaymentStatus(order.orderNo) { outcomes += (it as PayError).message } }
         settle { outcomes.size == 2 }
         assertEquals(listOf("支付失败", "支付处理中，请稍后查询"), outcomes)
+    }
+
+    /** Issue 8: the membership route's paywall, in TransparentActivity, lists the server's plans with their prices. */
+    @Test
+    fun thePaywallShowsTheServersPlans() {
+        register("13700137009")
+        val intent = Intent(RuntimeEnvironment.getApplication(), TransparentActivity::class.java)
+            .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", "membership")
+        val activity = Robolectric.buildActivity(TransparentActivity::class.java, intent).setup().get()
+        // The paywall's content once the membership load has ended (no member yet), with the route's plan loader.
+        val none = t6.a_2 { Unit }
+        val ignore = t6.c_2 { Unit }
+        val paywall = MembershipSection(false, none, ignore, ignore, ignore, none, RouteSuspendLambda(1, null), null, none, none,
+            SnapshotMutableState(false), SnapshotMutableState(null), SnapshotMutableState(null))
+        activity.setContent { paywall.c(object : U.n0_2 {}, runtime.ComposerImpl(currentComposer), 0) }
+        settle { "年度会员" in texts(activity.window.decorView) }
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("连续包月", "季度会员", "年度会员", "¥49.9")))
+    }
+
+    private fun texts(view: View): List<String> = buildList {
+        if (view is ViewRootForTest) view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .forEach { n -> n.config.getOrNull(SemanticsProperties.Text)?.let { add(it.joinToString("") { t -> t.text }) } }
+        if (view is ViewGroup) for (i in 0 until view.childCount) addAll(texts(view.getChildAt(i)))
     }
 
     @Test

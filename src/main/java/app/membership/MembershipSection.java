@@ -192,11 +192,14 @@ public final class MembershipSection implements t6.f_2 {
                                     composerImpl.Y(-1603915713);
                                 }
                                 composerImpl.p(false);
+                                // The Kotlin screen runs in the Kotlin host's composition when there is one (on the
+                                // stand-in composer it would apply no node and start no effect, so no plan would load).
+                                androidx.compose.runtime.Composer host = composerImpl instanceof runtime.ComposerImpl ? ((runtime.ComposerImpl) composerImpl).getHost() : null;
                                 // flag is passed inverted, so a set flag reaches PurchaseContent
                                 // as false. BenefitsScreen restarts this call with 1572864 plus
                                 // bit 0.
                                 MembershipScreenKt.MembershipScreen(onAction, selectCallback, firstAction, storeCallback,
-                                        membershipConfig, !flag, false, itemAction, extraAction, composerImpl, 1572864);
+                                        membershipConfig, !flag, false, itemAction, extraAction, host != null ? host : composerImpl, 1572864);
                                 composerImpl.p(false);
                             }
                         }
