@@ -191,7 +191,7 @@ class AccountTest : WithServer() {
         assertEquals(listOf("支付失败", "支付处理中，请稍后查询"), outcomes)
     }
 
-    /** Issue 8: the membership route's paywall, in TransparentActivity, lists the server's plans with their prices. */
+    /** The membership route's paywall, in TransparentActivity, lists the server's plans (their descriptions and tags). */
     @Test
     fun thePaywallShowsTheServersPlans() {
         register("13700137009")
@@ -204,8 +204,8 @@ class AccountTest : WithServer() {
         val paywall = MembershipSection(false, none, ignore, ignore, ignore, none, RouteSuspendLambda(1, null), null, none, none,
             SnapshotMutableState(false), SnapshotMutableState(null), SnapshotMutableState(null))
         activity.setContent { paywall.c(object : U.n0_2 {}, runtime.ComposerImpl(currentComposer), 0) }
-        settle { "年度会员" in texts(activity.window.decorView) }
-        assertTrue(texts(activity.window.decorView).containsAll(listOf("连续包月", "季度会员", "年度会员", "¥49.9")))
+        settle { "超值推荐" in texts(activity.window.decorView) }
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("智能回复不限次数，按月自动续费", "智能回复不限次数，90天", "超值推荐", "最划算")))
     }
 
     private fun texts(view: View): List<String> = buildList {

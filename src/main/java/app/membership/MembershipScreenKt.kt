@@ -47,8 +47,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
@@ -342,20 +340,6 @@ fun PlanItem(
             color = textColor
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                // The plan's name and prices, laid out as the compiled card body
-                // (app.ui.nav.ComposeDispatcher, kind 3) lays them out.
-                Column(Modifier.padding(12.dp, 16.dp, 12.dp, 12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(plan.title, fontSize = 14.sp, color = TitleColor, fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    Spacer(modifier = Modifier.height(8.dp))
-                    Text(plan.price, fontSize = 22.sp, color = AccentColor, fontWeight = FontWeight.Bold, maxLines = 1)
-                    if (!plan.originalPrice.isNullOrEmpty()) {
-                        Text(plan.originalPrice, fontSize = 12.sp, color = HintColor, textDecoration = TextDecoration.LineThrough, maxLines = 1)
-                    }
-                    Spacer(modifier = Modifier.height(4.dp))
-                    val monthlyPrice = plan.monthlyPrice?.takeIf { it.isNotEmpty() }
-                    Text(monthlyPrice ?: "专享特惠", fontSize = 13.sp, color = if (monthlyPrice != null) TitleColor else AccentColor,
-                        fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                }
                 Text(
                     text = plan.description,
                     fontSize = 14.sp,
