@@ -1,6 +1,6 @@
 package ui2;
 
-/** Stand-in for Compose UI library code under an obfuscated or renamed name (library code) (Compose UI library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for Material's TextDrawableHelper.TextDrawableDelegate under another name (library code): the drawable that ui2.StyledText measures for. Plain: holds nothing. */
 public class KeyboardType {
     public <T> T getState() { return (T) null; }
     public <T> T onTextStyleChanged() { return (T) null; }

@@ -1,7 +1,7 @@
 package ui2;
 
 import callback.StyleCallback;
-import app.converters.TextStyle;
+import style.TextStyle;
 
 import android.content.Context;
 import android.graphics.Paint;

@@ -13,11 +13,11 @@ import app.transition.CommonUtils;
 public final class MaterialButtonAdapter extends CommonUtils {
     @Override // app.transition.CommonUtils
     public final void setPosition(Object loginResponse, float value) {
-        MaterialButton.c((MaterialButton) loginResponse, value);
+        MaterialButtonAccess.c((MaterialButton) loginResponse, value);
     }
 
     @Override // app.transition.CommonUtils
     public final float getPosition(Object loginResponse) {
-        return MaterialButton.b((MaterialButton) loginResponse);
+        return MaterialButtonAccess.b((MaterialButton) loginResponse);
     }
 }

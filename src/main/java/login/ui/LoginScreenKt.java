@@ -217,6 +217,18 @@ public abstract class LoginScreenKt {
         }
     }
 
+    /** The two links of the agreement on their own: the privacy policy, "和", the user agreement. */
+    public static final void AgreementLinks(functions.Action onPrivacyClick, functions.Action onTermsClick, w0.n_2 composeScope, int changed) {
+        w0.r_2 composer = ((w0.r_2) composeScope).a0(-1685364258);
+        W1_2.l(onPrivacyClick::invoke, null, false, null, null, U.d.b(4, 0.0F, 2), privacyPolicyLabel, composer, 0x30c00000, 382);
+        W2_2.b("和", null, P_2.d(4288256409L), C6.m_2.B(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+        W1_2.l(onTermsClick::invoke, null, false, null, null, U.d.b(4, 0.0F, 2), userAgreementLabel, composer, 0x30c00000, 382);
+        z0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CallbackPairAction(onPrivacyClick, onTermsClick, changed, 0);
+        }
+    }
+
     /**
      * One-tap login screen: the masked number, the main login button, a link to use another
      * number, an optional error dialog, other login methods and the agreement row. The three

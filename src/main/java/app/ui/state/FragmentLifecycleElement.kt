@@ -1,6 +1,6 @@
 package app.ui.state
 
-import ui.ModifierNode
+import modifier.ModifierNode
 import androidx.room.m_2
 import callbacks.Callbacks
 import k1.ModifierNodeElementBase

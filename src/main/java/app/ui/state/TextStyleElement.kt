@@ -1,6 +1,6 @@
 package app.ui.state
 
-import ui.ModifierNode
+import modifier.ModifierNode
 import k1.ModifierNodeElementBase
 import app.lambdas.StartBlock
 

@@ -1,9 +1,8 @@
 package app.calraria.ui;
 
-import prefs.Preferences;
+import com.syrilio.ime.imemodule.data.theme.ThemeManager;
 
-import settings.KeyboardSettings;
-import settings.SettingsHolder;
+import app.dispatch3.PrefManager;
 
 import units.Dimensions;
 
@@ -13,8 +12,8 @@ public abstract class PanelDimens {
 
     static {
         // Touch both holders so they are initialised before the sizes are computed
-        androidx.preference.g_2 store = Preferences.store;
-        KeyboardSettings settings = SettingsHolder.instance;
+        ThemeManager.Settings store = ThemeManager.prefs;
+        PrefManager settings = PrefManager.instance;
         // Both sizes are fixed once, at class load; nothing here recomputes them later.
         largeSize = Dimensions.dpToPx(30);
         smallSize = Dimensions.dpToPx(16);

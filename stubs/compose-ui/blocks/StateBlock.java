@@ -1,0 +1,5 @@
+package blocks;
+
+/** Stand-in for a value that a Compose UI modifier element (app.ui.state.FragmentLifecycleElement) carries, under another name (library code). Plain: holds nothing. */
+public class StateBlock {
+}
