@@ -109,7 +109,7 @@ public final class ComposableDelegate implements t6.e_2 {
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                ProfileScreenKt.ProfileContent((t6.a_2) this.fourth, (t6.a_2) this.first, (t6.a_2) this.second, (t6.a_2) this.third, (t6.c_2) this.fifth, composer, w0.h_2.F(this.flags | 1));
+                A4.n_2.h((t6.a_2) this.fourth, (t6.a_2) this.first, (t6.a_2) this.second, (t6.a_2) this.third, (t6.c_2) this.fifth, composer, w0.h_2.F(this.flags | 1));
                 break;
             case 2:
                 ((Integer) obj2).intValue();
