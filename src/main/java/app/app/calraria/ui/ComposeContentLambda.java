@@ -21,15 +21,15 @@ import U.z_2;
 
 import com.syrilio.lovechat.calraria.InputViewWrapper;
 
-import composables.CapturingContent;
-import composables.ConstantContent;
+import app.profile.ComposeLambda;
+import app.profile.ComposeSlotRenderer;
 
 import f6.E_2;
 
-import home.HomeComponents;
-import home.HomeUiState;
+import app.ui.nav.KeyboardScreens;
+import app.ui.nav.MainUiState;
 import app.ui.nav.NavItem;
-import home.NavItemContent;
+import app.ui.nav.CharacterScreensKt;
 
 import java.util.List;
 
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     // row's. Each c0() needs exactly one matching p(true).
                     composer.p(true);
                     W1_2.l(onClick, null, false, c0.e_2.a(6), null, null,
-                            E0.l_2.c(1897602097, new ConstantContent(19), composer), composer, 805306368, 502);
+                            E0.l_2.c(1897602097, new ComposeSlotRenderer(19), composer), composer, 805306368, 502);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     // The click lambda is rebuilt only when menuState or menuModel changed or
                     // nothing is remembered yet. counter is not checked, so a new counter alone
                     // keeps the old lambda.
-                    E0.k_2 itemText = E0.l_2.c(1424199888, new CapturingContent(21, menuState), composer);
+                    E0.k_2 itemText = E0.l_2.c(1424199888, new ComposeLambda(21, menuState), composer);
                     boolean inputsChanged = composer.f(menuState) | composer.h(menuModel);
                     Object onItemClick = composer.M();
                     if (inputsChanged || onItemClick == composerCompanion.getEmpty()) {
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Only the items list of HomeUiState is passed, so other fields of the state
                     // never reach ItemSection through here.
-                    HomeComponents.ItemSection(((HomeUiState) this.first).items, (t6.a_2) this.second,
+                    KeyboardScreens.SelectedCharactersSection(((MainUiState) this.first).selectedCharacters, (t6.a_2) this.second,
                             (t6.c_2) this.third, composer, 0);
                 } else {
                     composer.S();
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     // One bar item per NavItem, in list order; selected is worked out per item
                     // from currentRoute and item.route.
                     for (NavItem item : (Iterable<NavItem>) items) {
-                        boolean selected = u6.l_2.a(currentRoute, item.route);
+                        boolean selected = u6.l_2.a(currentRoute, item.name);
                         y_2 colorCompanion = R0.z_2.b;
                         long transparent_0d7_KjU = colorCompanion.getTransparent_0d7_KjU();
                         long transparent_0d7_KjU2 = colorCompanion.getTransparent_0d7_KjU();
@@ -272,8 +272,8 @@ public final class ComposeContentLambda implements t6.f_2 {
                         }
                         // (changed & 14) forwards the rowScope bits worked out above.
                         C1_2.b(rowScope, selected, (t6.a_2) onItemClick,
-                                E0.l_2.c(-1798438796, new NavItemContent(selected, item), composer), null, false,
-                                E0.l_2.c(-506639113, new NavItemContent(item, selected), composer), false, itemColors,
+                                E0.l_2.c(-1798438796, new CharacterScreensKt(selected, item), composer), null, false,
+                                E0.l_2.c(-506639113, new CharacterScreensKt(item, selected), composer), false, itemColors,
                                 composer, (changed & 14) | 1575936);
                     }
                 } else {

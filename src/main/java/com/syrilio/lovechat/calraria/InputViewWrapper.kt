@@ -420,20 +420,7 @@ class InputViewWrapper(
                             requestDismiss()
                         },
                         { requestDismiss() },
-                        { permissions ->
-                            requestKeyboardLoginPermissions(permissions) { granted ->
-                                if (granted) {
-                                    loginViewModel.permissionRequestPending = false
-                                    loginViewModel.viewModelScope.launch {
-                                        loginViewModel.startKeyboardLogin()
-                                    }
-                                } else {
-                                    // If permission is denied, login falls back to the standalone
-                                    // login activity.
-                                    showStandaloneLoginPanel()
-                                }
-                            }
-                        },
+                        { permissions -> requestLoginPermissions(loginViewModel, permissions) },
                         Modifier.fillMaxWidth(),
                         scrollState,
                         isVisible,
@@ -445,6 +432,22 @@ class InputViewWrapper(
                     )
                 }
             }
+    }
+
+    /** The one-tap login's phone permissions: granted, the keyboard login goes on. */
+    private fun requestLoginPermissions(loginViewModel: LoginViewModel, permissions: Array<String>) {
+        requestKeyboardLoginPermissions(permissions) { granted ->
+            if (granted) {
+                loginViewModel.permissionRequestPending = false
+                loginViewModel.viewModelScope.launch {
+                    loginViewModel.startKeyboardLogin()
+                }
+            } else {
+                // If permission is denied, login falls back to the standalone
+                // login activity.
+                showStandaloneLoginPanel()
+            }
+        }
     }
 
     /**
@@ -811,6 +814,42 @@ class InputViewWrapper(
 
 
     companion object {
+        /**
+         * The login panel's content as the compiled lambda ComposeContentLambda (kind 0) runs it:
+         * the login screen of LoginPanelContent, closed through the panel scope.
+         */
+        @JvmStatic
+        fun loginPanelContent(viewModel: LoginViewModel, wrapper: InputViewWrapper, scrollState: O.F0_2,
+                              scope: overlay.OverlayScope, composer: w0.n_2, changed: Int?): Any {
+            val dismiss = t6.a_2 { scope.dismiss?.b() ?: Unit }
+            login.ui.LoginScreenKt3.LoginScreen(
+                viewModel,
+                t6.a_2 {
+                    notifyLoginSucceeded()
+                    dismiss.b()
+                },
+                dismiss,
+                object : t6.c_2 {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun invoke(p1: Any?): Any? = Unit.also { wrapper.requestLoginPermissions(viewModel, p1 as Array<String>) }
+                },
+                K0.t_2.a,
+                scrollState,
+                wrapper.isVisible,
+                object : t6.c_2 {
+                    override fun invoke(p1: Any?): Any? = Unit.also {
+                        wrapper.showStandaloneLoginPanel((p1 as app.login2.Manual).isRegister, p1.fromAutoLogin)
+                    }
+                },
+                t6.a_2 { SecondaryActivity.start(wrapper.context, UserAgreement.INSTANCE) },
+                t6.a_2 { SecondaryActivity.start(wrapper.context, PrivacyPolicy.INSTANCE) },
+                composer,
+                0,
+                0,
+            )
+            return Unit
+        }
+
         /** Hosts a Compose keyboard view in a frame that it fills, as initViews hosts the Lovkey screen. */
         @JvmStatic
         fun wrapComposeView(view: views.ComposeKeyboardView): FrameLayout = FrameLayout(view.context).apply {
