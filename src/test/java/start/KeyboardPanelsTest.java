@@ -113,6 +113,7 @@ public class KeyboardPanelsTest {
         InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
         View symbolKey = key(view, "\u7b26\u53f7") != null ? key(view, "\u7b26\u53f7") : key(view, "\u7b26");
         touch(symbolKey);
+        settle();
         SymbolKeyboardView symbols = (SymbolKeyboardView) KeyboardViewSwitcher.sInstance.getCurrentView();
         key(symbols, "@").performClick();
         settle();

@@ -11,6 +11,11 @@ public class EmojiKeyboardView extends SymbolKeyboardView {
     }
 
     @Override
+    protected model.SymbolViewType viewType() {
+        return model.SymbolViewType.Emoji;
+    }
+
+    @Override
     protected String usedType() {
         return "emoji";
     }

@@ -5,29 +5,38 @@ import android.database.Cursor;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.GridLayout;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
+
+import adapter.SymbolCategoryAdapter;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.database.dao.UsedSymbolDao2;
 import app.ime.candidate.CandidateView;
 
+import com.syrilio.ime.imemodule.R;
 import com.syrilio.ime.imemodule.data.theme.ThemeManager;
 import com.syrilio.ime.imemodule.database.DataBaseKT;
 import com.syrilio.ime.imemodule.database.entry.SideSymbol;
 import com.syrilio.ime.imemodule.database.entry.UsedSymbol;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import model.SymbolViewType;
 
 /**
- * A grid of symbols to type (Chinese and English punctuation and signs) under a row of the
- * recently used ones (usedSymbol), with a delete key
+ * The pages of symbols to type (Chinese and English punctuation and signs; SymbolCategoryAdapter
+ * and its grids): the recently used ones (usedSymbol) above the whole set, with a delete key
  * (TouchDispatcher kind 0) and a key back to the letters. Tapping a symbol types it through
  * ItemClickListener kind 0.
  */
 public class SymbolKeyboardView extends KeyboardBaseView {
-    /** The symbols shown, in grid order. */
+    /** The symbols that can be typed: the recents, then the whole set. */
     public ArrayList<SideSymbol> symbols = new ArrayList<>();
 
     protected String[] source() {
@@ -35,6 +44,11 @@ public class SymbolKeyboardView extends KeyboardBaseView {
                 "\u2018", "\u2019", "\uff08", "\uff09", "\u300a", "\u300b", "\u3010", "\u3011", "\u2026\u2026", "\u2014\u2014",
                 "\u00b7", ",", ".", "?", "!", ":", ";", "\"", "'", "(", ")", "[", "]", "{", "}", "<", ">", "@", "#",
                 "$", "%", "^", "&", "*", "-", "_", "+", "=", "/", "\\", "|", "~", "`", "\u00a5", "\u2103"};
+    }
+
+    /** What this panel lists: symbols, with their half-width badges. */
+    protected SymbolViewType viewType() {
+        return SymbolViewType.Symbol;
     }
 
     /** The usedSymbol type this panel records and lists as its recents. */
@@ -64,38 +78,33 @@ public class SymbolKeyboardView extends KeyboardBaseView {
         } finally {
             cursor.close();
         }
-        final int recents = symbols.size();
         for (String s : source()) {
             symbols.add(new SideSymbol(s, s, "symbol"));
         }
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
-        ScrollView scroll = new ScrollView(getContext());
-        LinearLayout pages = new LinearLayout(getContext());
-        pages.setOrientation(LinearLayout.VERTICAL);
-        GridLayout recentGrid = new GridLayout(getContext());
-        recentGrid.setColumnCount(8);
-        GridLayout grid = new GridLayout(getContext());
-        grid.setColumnCount(8);
         int cell = getResources().getDisplayMetrics().widthPixels / 8;
-        for (int i = 0; i < symbols.size(); i++) {
-            TextView item = cell(symbols.get(i).getSymbolValue(), cell);
-            final int position = i;
-            item.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    String used = symbols.get(position).getSymbolValue();
-                    new ItemClickListener(false, SymbolKeyboardView.this, 0).onItemClick(v, position);
-                    recordUsed(used);
-                    update();
+        // The pages of SymbolCategoryAdapter, one under the other: the recents (keyed by
+        // R.drawable.emoji; the adapter lists them from usedSymbol, or the next page while there are
+        // none), then the whole set. A tapped symbol is typed, recorded and the panel built again.
+        LinkedHashMap<Integer, List<String>> groups = new LinkedHashMap<>();
+        groups.put(R.drawable.emoji, null);
+        groups.put(R.drawable.symbol, Arrays.asList(source()));
+        RecyclerView pages = new RecyclerView(getContext());
+        pages.setLayoutManager(new LinearLayoutManager(getContext()));
+        pages.setAdapter(new SymbolCategoryAdapter(getContext(), groups, viewType(), (t6.e_2) (symbol, type) -> {
+            for (int i = 0; i < symbols.size(); i++) {
+                if (symbols.get(i).getSymbolValue().equals(symbol)) {
+                    new ItemClickListener(false, this, 0).onItemClick(this, i);
+                    break;
                 }
-            });
-            (i < recents ? recentGrid : grid).addView(item);
-        }
-        pages.addView(recentGrid);
-        pages.addView(grid);
-        scroll.addView(pages);
-        root.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1f));
+            }
+            recordUsed((String) symbol);
+            update();
+            return f6.E_2.a;
+        }));
+        pages.addOnScrollListener(new ScrollSyncListener(0, this));
+        root.addView(pages, new LinearLayout.LayoutParams(-1, 0, 1f));
         LinearLayout bottom = new LinearLayout(getContext());
         TextView back = cell("\u8fd4\u56de", cell * 2);
         back.setOnClickListener(new OnClickListener() {
