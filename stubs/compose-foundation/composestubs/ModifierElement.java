@@ -55,7 +55,7 @@ public final class ModifierElement implements K0.w_2, app.modifier.NotFound, ui.
     /**
      * The click handlers that stand-in composables (Button, clickable Surface, IconButton, ...) were
      * handed, newest last, each as an element on the modifier it was given; a test finds one by name
-     * and invokes it with click(). Only the latest 1000 are kept.
+     * and invokes it with click(). Only the latest 20000 are kept.
      */
     public static final java.util.List<ModifierElement> RECORDED = new java.util.ArrayList<>();
 
@@ -65,7 +65,7 @@ public final class ModifierElement implements K0.w_2, app.modifier.NotFound, ui.
         chain(modifier, element);
         synchronized (RECORDED) {
             RECORDED.add(element);
-            if (RECORDED.size() > 1000) {
+            if (RECORDED.size() > 20000) {
                 RECORDED.remove(0);
             }
         }

@@ -2,14 +2,17 @@ package runtime;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl (library code; the real name, under a renamed
- * package): the one composer object. A plain composer that runs every body once: groups are
- * bookkeeping no-ops, nothing is skipped, every remembered slot answers the Empty sentinel so the
- * code computes and stores its values, composition locals read what a host provided (else their
+ * package): the one composer object. A plain composer that runs every body once: groups only
+ * name the remembered slots, nothing is skipped, a slot with nothing kept answers the Empty
+ * sentinel so the code computes and stores its value, composition locals read what a host provided (else their
  * defaults), endRestartGroup answers a scope that just keeps the restart block, and nothing is
  * drawn. It implements every composer name of the tree (w0.n_2, w0.r_2 and their other names), and
  * the real Composer too: a Kotlin composable that Java hands it runs once the same way (no node is
- * applied, remember observers and effects are not dispatched). Made at a Kotlin host with that
- * host's composer as parent, it reads the real composition locals (LocalContext, ...) from it.
+ * applied, remember observers and effects are not dispatched). Without a host nothing is kept.
+ * Made at a Kotlin host with that host's composer as parent, it reads the real composition locals
+ * (LocalContext, ...) from it, and keeps its slots in one map remembered in the host's composition,
+ * keyed by the path of group keys and the index within the group, so they persist across the
+ * host's recompositions (which the stand-in states, read during them, bring about).
  */
 public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, ComposeScopeImpl, CompositionWriter,
         GroupComposer, app.runtime.ComposerState {
@@ -51,6 +54,40 @@ public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, Compo
     private ComposerImpl(w0.t0_2 locals, androidx.compose.runtime.Composer parent) {
         this.locals = locals != null ? locals : new w0.t0_2();
         this.parent = parent;
+        Object kept = parent != null ? parent.rememberedValue() : null;
+        if (parent != null && kept == w0.m_2.EMPTY) {
+            kept = new java.util.HashMap<Object, Object>();
+            parent.updateRememberedValue(kept);
+        }
+        this.slots = (java.util.Map<Object, Object>) kept;
+        groups.push(new Group(java.util.Collections.emptyList()));
+    }
+
+    /** Remembered slots (null without a host: every slot answers Empty), by group path and index. */
+    private final java.util.Map<Object, Object> slots;
+    private final java.util.ArrayDeque<Group> groups = new java.util.ArrayDeque<>();
+    private Object lastSlot;
+
+    /** An open group: its path, the slots read in it so far, how often each child key has started. */
+    private static final class Group {
+        final Object path;
+        int slot;
+        final java.util.Map<Object, Integer> children = new java.util.HashMap<>();
+
+        Group(Object path) {
+            this.path = path;
+        }
+    }
+
+    private void start(Object key) {
+        Group group = groups.peek();
+        groups.push(new Group(java.util.Arrays.asList(group.path, key, group.children.merge(key, 1, Integer::sum))));
+    }
+
+    private void end() {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
     }
 
     public boolean P(int parametersChanged, boolean flags) { return true; }
@@ -67,39 +104,46 @@ public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, Compo
     public void skipToGroupEnding() { }
     public void skipGroup() { }
 
-    public ComposerImpl a0(int key) { return this; }
-    public ComposerImpl startRestartGroup(int key) { return this; }
-    /** endRestartGroup: a scope whose update block is kept and never run (no recomposition). */
-    public w0.z0_2 r() { return new w0.z0_2(); }
-    public w0.z0_2 endRestartGroup() { return new w0.z0_2(); }
+    public ComposerImpl a0(int key) { start(key); return this; }
+    public ComposerImpl startRestartGroup(int key) { start(key); return this; }
+    /** endRestartGroup: a scope whose update block is kept and never run (the host recomposes instead). */
+    public w0.z0_2 r() { end(); return new w0.z0_2(); }
+    public w0.z0_2 endRestartGroup() { end(); return new w0.z0_2(); }
     public w0.z0_2 currentRecomposeScope() { return new w0.z0_2(); }
-    public void Y(int key) { }
-    public void Z(int key) { }
-    public void W(int key, Object dataKey) { }
-    public void startReplaceGroup(int key) { }
-    public void startReplaceableGroup(int key) { }
-    public void startGroup(int key) { }
-    public void p(boolean b) { }
-    public void end(boolean b) { }
-    public void endGroup(boolean b) { }
-    public void endReplaceGroup(boolean b) { }
-    public void startDefaults() { }
-    public void endDefaults() { }
-    public void q() { }
+    public void Y(int key) { start(key); }
+    public void Z(int key) { start(key); }
+    public void W(int key, Object dataKey) { start(java.util.Arrays.asList(key, dataKey)); }
+    public void startReplaceGroup(int key) { start(key); }
+    public void startReplaceableGroup(int key) { start(key); }
+    public void startGroup(int key) { start(key); }
+    public void p(boolean b) { end(); }
+    public void end(boolean b) { end(); }
+    public void endGroup(boolean b) { end(); }
+    public void endReplaceGroup(boolean b) { end(); }
+    public void startDefaults() { start(-127); }
+    public void endDefaults() { end(); }
+    public void q() { end(); }
 
     public void k(Object factory) { }
     public void createNode(Object factory) { }
-    public void c0() { }
-    public void startReusableNode() { }
-    public void startNode() { }
+    public void c0() { start(125); }
+    public void startReusableNode() { start(125); }
+    public void startNode() { start(125); }
     public void m0() { }
     public void useNode() { }
-    public void endNode(boolean b) { }
+    public void endNode(boolean b) { end(); }
 
-    public Object M() { return w0.m_2.EMPTY; }
-    public Object rememberedValue() { return w0.m_2.EMPTY; }
-    public void j0(Object value) { }
-    public void updateRememberedValue(Object value) { }
+    public Object M() {
+        lastSlot = java.util.Arrays.asList(groups.peek().path, groups.peek().slot++);
+        return slots != null && slots.containsKey(lastSlot) ? slots.get(lastSlot) : w0.m_2.EMPTY;
+    }
+    public Object rememberedValue() { return M(); }
+    public void j0(Object value) {
+        if (slots != null && lastSlot != null) {
+            slots.put(lastSlot, value);
+        }
+    }
+    public void updateRememberedValue(Object value) { j0(value); }
 
     public boolean c(float value) { return true; }
     public boolean d(int value) { return true; }
@@ -149,7 +193,7 @@ public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, Compo
     public java.util.List E() { return new java.util.ArrayList(); }
 
     /** startDefaults */
-    public void U() { }
+    public void U() { start(-127); }
 
     // The real Composer's members, in the same plain way.
     public androidx.compose.runtime.Applier<?> getApplier() { return APPLIER; }
@@ -159,10 +203,10 @@ public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, Compo
     public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return null; }
     public Object getRecomposeScopeIdentity() { return null; }
     public int getCompoundKeyHash() { return 0; }
-    public void endReplaceableGroup() { }
-    public void endReplaceGroup() { }
-    public void startMovableGroup(int key, Object dataKey) { }
-    public void endMovableGroup() { }
+    public void endReplaceableGroup() { end(); }
+    public void endReplaceGroup() { end(); }
+    public void startMovableGroup(int key, Object dataKey) { start(java.util.Arrays.asList(key, dataKey)); }
+    public void endMovableGroup() { end(); }
     public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) { }
     public void insertMovableContentReferences(java.util.List references) { }
     public void sourceInformation(String sourceInformation) { }
@@ -172,9 +216,9 @@ public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, Compo
     public void deactivateToEndGroup(boolean changed) { }
     public void skipCurrentGroup() { }
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { }
-    public void endNode() { }
-    public void startReusableGroup(int key, Object dataKey) { }
-    public void endReusableGroup() { }
+    public void endNode() { end(); }
+    public void startReusableGroup(int key, Object dataKey) { start(java.util.Arrays.asList(key, dataKey)); }
+    public void endReusableGroup() { end(); }
     public void disableReusing() { }
     public void enableReusing() { }
     public int getCurrentMarker() { return 0; }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * obfuscated holder (library code): updateChangedFlags, mutableStateOf, rememberUpdatedState,
  * derivedStateOf, LaunchedEffect, DisposableEffect, rememberCoroutineScope, collectAsState and the
  * Updater setters. State really holds values; effects really run (a LaunchedEffect block is
- * launched on a coroutine; a DisposableEffect runs once and is never disposed); nothing is drawn.
+ * launched on a coroutine, again only when its keys change, the previous job then cancelled; a
+ * DisposableEffect runs once per keys and is never disposed); nothing is drawn.
  */
 public final class h_2 {
     private h_2() {
@@ -59,24 +60,26 @@ public final class h_2 {
 
     /** LaunchedEffect(key, block) */
     public static void g(Object key, Object block, n_2 composer) {
-        EffectScopes.launch(block);
+        EffectScopes.launch(block, composer, key);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void f(Object key1, Object key2, Object block, n_2 composer) {
-        EffectScopes.launch(block);
+        EffectScopes.launch(block, composer, key1, key2);
     }
 
     /** DisposableEffect(key, effect): runs the effect once; the result is kept, never disposed. */
     public static void d(Object key, Object effect, n_2 composer) {
-        new H_2(effect).c();
+        if (EffectScopes.keysChanged(composer, key) != null) {
+            new H_2(effect).c();
+        }
     }
 
     /** collectAsState() of a StateFlow */
     public static runtime.SnapshotMutableState l(Object flow, n_2 composer) {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
                 ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
-        return EffectScopes.collect(flow, initial);
+        return EffectScopes.collect(flow, initial, composer);
     }
 
     /** collectAsState(initial, context) */
@@ -85,7 +88,7 @@ public final class h_2 {
         if ((defaults & 1) != 0 && flow instanceof kotlinx.coroutines.flow.StateFlow) {
             start = ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
         }
-        return EffectScopes.collect(flow, start);
+        return EffectScopes.collect(flow, start, composer);
     }
 
     /** monotonicFrameClock of a coroutine context: answers frames at once (nothing is drawn). */
@@ -126,15 +129,44 @@ public final class h_2 {
                     context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         }
 
-        static void launch(Object block) {
-            if (block instanceof Function2) {
-                kotlinx.coroutines.BuildersKt.launch(newScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        /**
+         * remember(keys): the slot kept for these keys ({keys, job}), or null when they are the ones
+         * remembered; a job kept for other keys is cancelled.
+         */
+        static Object[] keysChanged(n_2 composer, Object... keys) {
+            java.util.List<Object> now = java.util.Arrays.asList(keys);
+            Object kept = composer != null ? composer.M() : m_2.EMPTY;
+            if (kept instanceof Object[] && now.equals(((Object[]) kept)[0])) {
+                return null;
+            }
+            if (kept instanceof Object[] && ((Object[]) kept)[1] instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) ((Object[]) kept)[1]).cancel(null);
+            }
+            Object[] slot = {now, null};
+            if (composer != null) {
+                composer.j0(slot);
+            }
+            return slot;
+        }
+
+        static void launch(Object block, n_2 composer, Object... keys) {
+            Object[] slot = keysChanged(composer, keys);
+            if (slot != null && block instanceof Function2) {
+                slot[1] = kotlinx.coroutines.BuildersKt.launch(newScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
             }
         }
 
-        static runtime.SnapshotMutableState collect(final Object flow, Object initial) {
-            final runtime.SnapshotMutableState state = new runtime.SnapshotMutableState(initial);
+        /** collectAsState: the state is remembered; the collecting is launched again only for another flow. */
+        static runtime.SnapshotMutableState collect(final Object flow, Object initial, n_2 composer) {
+            Object kept = composer != null ? composer.M() : m_2.EMPTY;
+            if (!(kept instanceof runtime.SnapshotMutableState)) {
+                kept = new runtime.SnapshotMutableState(initial);
+                if (composer != null) {
+                    composer.j0(kept);
+                }
+            }
+            final runtime.SnapshotMutableState state = (runtime.SnapshotMutableState) kept;
             if (flow instanceof kotlinx.coroutines.flow.Flow) {
                 final kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
                     state.setValue(value);
@@ -142,7 +174,7 @@ public final class h_2 {
                 };
                 Function2 collecting = (Function2<Object, kotlin.coroutines.Continuation<Object>, Object>)
                         (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) flow).collect(collector, continuation);
-                launch(collecting);
+                launch(collecting, composer, flow);
             }
             return state;
         }

@@ -7,11 +7,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import app.membership.MembershipSection
-import app.ui.nav.RouteSuspendLambda
-import runtime.SnapshotMutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.di.AppViewModelFactory
@@ -133,7 +128,7 @@ class AccountTest : WithServer() {
         assertEquals(LoginType.NONE, viewModel.uiState.value.async.loadingAction)
         viewModel.updatePassword("wrong123")
         LoginClickHandler(viewModel, runtime.SnapshotMutableState(true), 0).b()
-        settle { viewModel.uiState.value.async.errorMessage != null }
+        settle { viewModel.uiState.value.async.loadingAction == LoginType.NONE }
         assertTrue(viewModel.uiState.value.screen !is Success)
         ResetPasswordAction(viewModel, 3).b()
         viewModel.updatePhone("13700137005")
@@ -198,12 +193,6 @@ class AccountTest : WithServer() {
         val intent = Intent(RuntimeEnvironment.getApplication(), TransparentActivity::class.java)
             .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", "membership")
         val activity = Robolectric.buildActivity(TransparentActivity::class.java, intent).setup().get()
-        // The paywall's content once the membership load has ended (no member yet), with the route's plan loader.
-        val none = t6.a_2 { Unit }
-        val ignore = t6.c_2 { Unit }
-        val paywall = MembershipSection(false, none, ignore, ignore, ignore, none, RouteSuspendLambda(1, null), null, none, none,
-            SnapshotMutableState(false), SnapshotMutableState(null), SnapshotMutableState(null))
-        activity.setContent { paywall.c(object : U.n0_2 {}, runtime.ComposerImpl(currentComposer), 0) }
         settle { "超值推荐" in texts(activity.window.decorView) }
         assertTrue(texts(activity.window.decorView).containsAll(listOf("智能回复不限次数，按月自动续费", "智能回复不限次数，90天", "超值推荐", "最划算")))
     }
@@ -229,8 +218,9 @@ class AccountTest : WithServer() {
         // A wrong code: the server's envelope says why, and the view model shows that message.
         viewModel.updateCode(if (code == "000000") "111111" else "000000")
         LoginClickHandler(viewModel, runtime.SnapshotMutableState(true), 1).b()
-        settle { viewModel.uiState.value.async.errorMessage != null }
-        assertEquals("验证码无效", viewModel.uiState.value.async.errorMessage)
+        // The login screen shows the message as a toast, then clears it from the state.
+        settle { ShadowToast.getTextOfLatestToast() == "验证码无效" }
+        assertEquals("验证码无效", ShadowToast.getTextOfLatestToast())
         viewModel.updateCode(code)
         LoginClickHandler(viewModel, runtime.SnapshotMutableState(true), 1).b()
         settle { viewModel.uiState.value.screen is Success }
