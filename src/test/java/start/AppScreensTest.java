@@ -329,7 +329,7 @@ public class AppScreensTest {
     }
 
     @Test
-    public void tryonDemoOpensAndTakesASentMessage() {
+    public void tryonDemoOpensAndAnswersASentMessage() {
         // Android creates the app's content providers at process start; Robolectric only when asked.
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class, "com.syrilio.lovechat.resources.AndroidContextProvider");
         SecondaryActivity activity = open("tryon");
@@ -349,6 +349,10 @@ public class AppScreensTest {
         ((kotlin.jvm.functions.Function0) send.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         idle();
         assertEquals("", editable(root).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText());
+        // It joins the talk, and a second later the other side answers with one of its replies.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        assertTrue(nodes(root).stream().anyMatch(n -> text(n).equals("你好呀，我是小雨")));
+        assertTrue(nodes(root).stream().anyMatch(n -> app.ui.nav.ReplyComponents.Companion.getSampleReplies().contains(text(n))));
         assertTrue(!activity.isFinishing());
     }
 
@@ -359,6 +363,9 @@ public class AppScreensTest {
     private static List<androidx.compose.ui.semantics.SemanticsNode> nodes(android.view.View view) {
         List<androidx.compose.ui.semantics.SemanticsNode> out = new ArrayList<>();
         if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            // On a device the next frame's draw measures what changed (a lazy list composes its new
+            // items then); Robolectric draws no frame, so that pass is run here.
+            ((androidx.compose.ui.platform.ViewRootForTest) view).measureAndLayoutForTest();
             out.addAll(androidx.compose.ui.semantics.SemanticsOwnerKt.getAllSemanticsNodes(((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner(), true, true));
         }
         if (view instanceof android.view.ViewGroup) {
