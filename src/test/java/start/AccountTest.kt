@@ -1,12 +1,6 @@
 package start
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.di.AppViewModelFactory
@@ -193,14 +187,8 @@ class AccountTest : WithServer() {
         val intent = Intent(RuntimeEnvironment.getApplication(), TransparentActivity::class.java)
             .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", "membership")
         val activity = Robolectric.buildActivity(TransparentActivity::class.java, intent).setup().get()
-        settle { "超值推荐" in texts(activity.window.decorView) }
-        assertTrue(texts(activity.window.decorView).containsAll(listOf("智能回复不限次数，按月自动续费", "智能回复不限次数，90天", "超值推荐", "最划算")))
-    }
-
-    private fun texts(view: View): List<String> = buildList {
-        if (view is ViewRootForTest) view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-            .forEach { n -> n.config.getOrNull(SemanticsProperties.Text)?.let { add(it.joinToString("") { t -> t.text }) } }
-        if (view is ViewGroup) for (i in 0 until view.childCount) addAll(texts(view.getChildAt(i)))
+        settle { "超值推荐" in nodes(activity.window.decorView, merging = false).map { text(it) } }
+        assertTrue(nodes(activity.window.decorView, merging = false).map { text(it) }.containsAll(listOf("智能回复不限次数，按月自动续费", "智能回复不限次数，90天", "超值推荐", "最划算")))
     }
 
     @Test

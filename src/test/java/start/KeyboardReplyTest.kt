@@ -12,12 +12,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import app.account.SendSmsCodeRequest
 import app.account.LoginWithSmsRequest
 import app.input.InputSession
@@ -42,19 +37,6 @@ import org.robolectric.Shadows.shadowOf
 /** The AI reply panel of the keyboard against the server replacement (issue 11), and its trial gate (issue 8). */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardReplyTest : WithServer() {
-    private fun nodes(root: View): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(v: View) {
-            if (v is ViewRootForTest) out += v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
-
-    private fun text(node: SemanticsNode) =
-        node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""
-
     private fun click(view: View, label: String) =
         nodes(view).first { text(it).contains(label) }.config[SemanticsActions.OnClick].action!!.invoke()
 

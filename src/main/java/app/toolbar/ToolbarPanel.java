@@ -24,6 +24,7 @@ import com.syrilio.ime.imemodule.data.theme.ThemeManager;
 import com.syrilio.ime.imemodule.database.DataBaseKT;
 import com.syrilio.ime.imemodule.database.entry.SkbFun;
 import com.syrilio.ime.imemodule.singleton.EnvironmentSingleton;
+import com.syrilio.ime.imemodule.ui.fragment.ThemeFragment;
 import ime.keymap.KeyboardType;
 import ime.keymap.KeyboardViewSwitcher;
 import item.SymbolItem;
@@ -130,10 +131,7 @@ public final class ToolbarPanel extends KeyboardBaseView implements ViewEventLis
             TextStyleState.Style[] styles = TextStyleState.Style.values();
             TextStyleState.currentStyle = styles[(TextStyleState.currentStyle.ordinal() + 1) % styles.length];
         } else if (type == KeyType.DarkTheme) {
-            ThemeManager.settings.followSystemNightMode.set(false);
-            ThemeManager.darkMode = !ThemeManager.darkMode;
-            ThemeManager.settings.darkMode.set(ThemeManager.darkMode);
-            ThemeManager.applyTheme(ThemeManager.currentTheme());
+            ThemeFragment.apply(getContext(), false, !ThemeManager.darkMode);
         } else if (type == KeyType.OneHanded) {
             prefs.keyboard.keyboardOneHandedModEnable.set(!prefs.keyboard.keyboardOneHandedModEnable.get());
         } else if (type == KeyType.JianFan) {

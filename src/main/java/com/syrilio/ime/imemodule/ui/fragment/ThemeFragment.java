@@ -91,7 +91,7 @@ public class ThemeFragment extends CsPreferenceFragment {
     }
 
     /** Stores the choice at once (before the row persists it) and applies the resulting theme. */
-    static void apply(Context context, boolean followSystem, boolean darkMode) {
+    public static void apply(Context context, boolean followSystem, boolean darkMode) {
         ThemeManager.Settings settings = ThemeManager.settings;
         settings.followSystemNightMode.set(followSystem);
         settings.darkMode.set(darkMode);
