@@ -153,6 +153,7 @@ public class SettingsAndToolsTest {
         shadowOf(crop).receiveResult(camera, Activity.RESULT_OK, null);
         settle(() -> crop.cropImageView.getBitmap() != null);
         button(crop.getWindow().getDecorView(), "确定").performClick();
+        settle(crop::isFinishing);
         shadowOf(custom).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
         File background = CustomThemeActivity.backgroundFile(custom);
         assertTrue(background.length() > 0);

@@ -19,6 +19,7 @@ import app.crop.CropState;
 import app.crop.CropUriCallback;
 import app.crop.SettingsDialogClickListener;
 import app.profile.LambdaDispatcher;
+import app.profile.ProfileEffectCoroutine;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +33,8 @@ import java.io.OutputStream;
  * "取消" finishes with RESULT_CANCELED.
  * Members: b = options, cropImageView the view, sourceUri the image shown, fallbackUri the camera's
  * output file, f / g the gallery / camera launchers, f(...) the crop-finished callback, e() crops.
+ * A finished load and a finished crop reach this activity through their completions,
+ * ProfileEffectCoroutine cases 3 and 2.
  */
 public class CropImageActivity extends AppCompatActivity implements I7.f_2, I7.g_2 {
     public static final int REQUEST_CODE = 203;
@@ -131,7 +134,7 @@ public class CropImageActivity extends AppCompatActivity implements I7.f_2, I7.g
                 .show();
     }
 
-    /** Crops the shown image, saves it to the cache and finishes (through f). */
+    /** Crops the shown image, saves it to the cache and finishes (the crop's completion, then f). */
     public void e() {
         CropImageView view = cropImageView;
         if (view == null || view.getBitmap() == null) {
@@ -152,9 +155,7 @@ public class CropImageActivity extends AppCompatActivity implements I7.f_2, I7.g
         } catch (Exception ex) {
             error = ex;
         }
-        view.I = null;
-        view.h();
-        f(saved, error, 1);
+        G6.E_2.y(job, null, null, new ProfileEffectCoroutine(job, new I7.p_2(cropped, saved, error, 1), null, 2), 3);
     }
 
     /** The crop has finished: the result goes back to the caller. */
@@ -173,22 +174,5 @@ public class CropImageActivity extends AppCompatActivity implements I7.f_2, I7.g
         }
         setResult(error == null ? RESULT_OK : RESULT_CANCELED, data);
         finish();
-    }
-
-    @Override
-    public void onSetImageUriComplete(Uri uri, Exception error) {
-        if (error != null) {
-            f(null, error, 1);
-            return;
-        }
-        if (b.W != null && cropImageView != null) {
-            cropImageView.setCropRect(b.W);
-        }
-        if (b.X > 0 && cropImageView != null) {
-            cropImageView.setRotatedDegrees(b.X);
-        }
-        if (b.p0) {
-            e();
-        }
     }
 }

@@ -11,21 +11,22 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
 import java.io.InputStream;
 
+import app.profile.ProfileEffectCoroutine;
+
 /**
  * View of the cropper: shows the image fitted into the view with a crop rectangle on top, which is
  * moved by dragging inside it and resized by dragging a corner. The rectangle is kept in the
  * coordinates of the loaded (sampled, rotated) bitmap; getCropRect / getCropPoints give it on the
  * original image. With a fixed aspect ratio (setAspectRatio) resizing keeps the ratio.
- * Loading (setImageUriAsync) decodes on a worker thread and delivers on the main thread: H / I are
- * the running load / crop jobs, x / y the listeners told when a load / crop has finished.
+ * Loading (setImageUriAsync) decodes on a worker thread; the load's completion (ProfileEffectCoroutine
+ * case 3) runs in the job's scope on the main thread. H / I are the running load / crop jobs, x / y
+ * the listeners told when a load / crop has finished.
  */
 public class CropImageView extends View {
     private static final int MAX_SIDE = 2048;
@@ -48,7 +49,6 @@ public class CropImageView extends View {
     private final Matrix inverse = new Matrix();
     private final Paint shade = new Paint();
     private final Paint border = new Paint();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int aspectX;
     private int aspectY;
     private int dragMode;
@@ -88,6 +88,9 @@ public class CropImageView extends View {
         if (uri == null) {
             return;
         }
+        if (H != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(H, null);
+        }
         I7.s_2 job = new I7.s_2(this);
         H = job;
         h();
@@ -100,7 +103,7 @@ public class CropImageView extends View {
                 result = new I7.r_2(uri, null, 1, 0, false, false, e);
             }
             I7.r_2 delivered = result;
-            mainHandler.post(() -> onLoaded(job, delivered));
+            G6.E_2.y(job, null, null, new ProfileEffectCoroutine(job, delivered, null, 3), 3);
         }, "crop-load").start();
     }
 
@@ -147,26 +150,6 @@ public class CropImageView extends View {
         Matrix rotation = new Matrix();
         rotation.postRotate(degrees);
         return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), rotation, true);
-    }
-
-    private void onLoaded(I7.s_2 job, I7.r_2 result) {
-        if (H != job) {
-            if (result.b != null) {
-                result.b.recycle();
-            }
-            return;
-        }
-        H = null;
-        h();
-        if (result.g == null) {
-            j = result.d;
-            l = result.e;
-            m = result.f;
-            d(result.b, 0, result.a, result.c, result.d);
-        }
-        if (x != null) {
-            x.onSetImageUriComplete(result.a, result.g);
-        }
     }
 
     /** Shows the loaded bitmap and starts with the largest centred crop rectangle. */
