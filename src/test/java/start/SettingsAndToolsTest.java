@@ -10,27 +10,22 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
+import android.provider.MediaStore;
 import app.contextmenu.e_2;
 import app.contextmenu.h_2;
+import app.ocr.OcrResult;
+import app.ocr.screen.ImagePickerLauncher;
+import app.ocr.screen.OcrActionTask;
 import app.processtext.ProcessTextMenu;
 import com.draletro.lovkey.OCRDemoActivity;
 import com.syrilio.ime.imemodule.libs.cropper.CropImageActivity;
 import com.syrilio.ime.imemodule.ui.fragment.theme.CustomThemeActivity;
+import composestubs.ModifierElement;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
@@ -53,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import s.l_2;
 import theme.ThemeColors;
 import v1.W_2;
+import w0.b0_2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -91,22 +87,25 @@ public class SettingsAndToolsTest {
         assertFalse(PrefManager.instance.clipboard.clipboardEnable.get());
     }
 
-    /** OCRDemoActivity: an image picked with 选择图片并识别 is read by OcrEngine and its text is shown. */
+    /**
+     * OCRDemoActivity: its floating 选择图片 picks an image, its 拍照 takes a photo; the screen shows
+     * each, its 开始识别文字 has OcrEngine read it, and the result card gets the engine's text.
+     */
     @Test
-    public void pickedImageIsReadByTheOcrEngineAndShown() throws Exception {
+    public void pickedImageAndCameraPhotoAreReadOnTheOcrScreen() throws Exception {
         OCRDemoActivity activity = Robolectric.buildActivity(OCRDemoActivity.class).setup().get();
         File image = new File(activity.getCacheDir(), "page.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
         try (FileOutputStream out = new FileOutputStream(image)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            page(40, 20).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        click(activity, "选择图片并识别");
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent pick = launched(activity, 0);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        settle(() -> texts(activity).stream().anyMatch(t -> t.startsWith("OCR[")));
-        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("OCR[40x20:")));
+        assertTrue(recognised(40, 20).startsWith("OCR[40x20:"));
+        Intent camera = launched(activity, 1);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", page(30, 10)));
+        assertTrue(recognised(30, 10).startsWith("OCR[30x10:"));
     }
 
     /**
@@ -178,29 +177,47 @@ public class SettingsAndToolsTest {
         return null;
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        walk(activity.getWindow().getDecorView(), out);
-        return out;
+    private static Bitmap page(int width, int height) {
+        Bitmap page = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        page.eraseColor(Color.WHITE);
+        return page;
     }
 
-    private static void walk(View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest) out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true));
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) walk(((ViewGroup) view).getChildAt(i), out);
+    /** Presses the OCR screen's floating button (kind 0 选择图片, 1 拍照); the intent it starts. */
+    private static Intent launched(Activity activity, int kind) {
+        ShadowLooper.idleMainLooper();
+        for (int i = ModifierElement.RECORDED.size() - 1; i >= 0; i--) {
+            Object handler = ModifierElement.RECORDED.get(i).onClick();
+            if (handler instanceof ImagePickerLauncher && ((ImagePickerLauncher) handler).kind == kind) {
+                ModifierElement.RECORDED.get(i).click();
+                break;
+            }
+        }
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
     }
 
-    private static String text(SemanticsNode node) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        return text == null ? "" : text.stream().map(AnnotatedString::getText).collect(Collectors.joining());
+    /** Once the OCR screen shows a width x height image, presses its 开始识别文字: the text of the result it shows. */
+    private static String recognised(int width, int height) throws InterruptedException {
+        settle(() -> runButton(width, height) != null);
+        ModifierElement button = runButton(width, height);
+        OcrActionTask task = (OcrActionTask) button.onClick();
+        assertTrue(button.click());
+        b0_2 result = (b0_2) task.fourth;
+        settle(() -> result.getValue() != null && !(Boolean) task.selectionState.getValue());
+        ShadowLooper.idleMainLooper();
+        return ((OcrResult) result.getValue()).recognizedText;
     }
 
-    private static List<String> texts(Activity activity) {
-        return nodes(activity).stream().map(SettingsAndToolsTest::text).collect(Collectors.toList());
-    }
-
-    private static void click(Activity activity, String label) {
-        SemanticsNode node = nodes(activity).stream().filter(n -> text(n).contains(label)).findFirst().get();
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    /** The screen's newest run button, if it shows a width x height image. */
+    private static ModifierElement runButton(int width, int height) {
+        for (int i = ModifierElement.RECORDED.size() - 1; i >= 0; i--) {
+            Object handler = ModifierElement.RECORDED.get(i).onClick();
+            if (handler instanceof OcrActionTask && ((OcrActionTask) handler).caseIndex == 0) {
+                Bitmap shown = (Bitmap) ((OcrActionTask) handler).second;
+                return shown.getWidth() == width && shown.getHeight() == height ? ModifierElement.RECORDED.get(i) : null;
+            }
+        }
+        return null;
     }
 
     /** The intent that the companion app's SettingsAction(action) starts, checked to name the screen. */

@@ -2,6 +2,8 @@ package com.draletro.lovkey
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -9,6 +11,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
@@ -21,6 +24,8 @@ import app.ocr.screen.OcrTopBar
 import contract.ImageContract
 import kotlinx.coroutines.launch
 import app.ocr.OcrEngine
+import runtime.ComposerImpl
+import runtime.SnapshotMutableState
 import w.f_2
 
 /**
@@ -72,9 +77,11 @@ class OCRDemoActivity : ComponentActivity() {
         val context = LocalContext.current
         // Plain remember, so this state is lost when the activity is recreated.
         val imageUri = remember { mutableStateOf<Uri?>(null) }
-        val replies = remember { mutableStateOf<List<String>?>(null) }
-        val errorMessage = remember { mutableStateOf<String?>(null) }
-        val isProcessing = remember { mutableStateOf(false) }
+        // The screen (OcrResultContent) reads the image, the recognition result (replies) and the
+        // loading flag; recognition errors are shown as a toast.
+        val bitmap = remember { SnapshotMutableState(null) }
+        val replies = remember { SnapshotMutableState(null) }
+        val isProcessing = remember { SnapshotMutableState(false) }
 
         // 图片选择启动器
         val pickImage = rememberLauncherForActivityResult(
@@ -85,16 +92,18 @@ class OCRDemoActivity : ComponentActivity() {
                 // image clears the old replies.
                 imageUri.value = uri
                 replies.value = null
+                bitmap.value = context.contentResolver.openInputStream(uri)?.use(BitmapFactory::decodeStream)
             }
         }
 
         // 拍照启动器
         val takePicture = rememberLauncherForActivityResult(
             f_2()
-        ) {
-            // The result value is ignored; any outcome, including cancel, clears the previous
-            // replies.
+        ) { result ->
+            // Any outcome, including cancel, clears the previous replies; the photo comes back as
+            // the result's "data" extra (the capture intent names no output file).
             replies.value = null
+            (result.data?.extras?.get("data") as? Bitmap)?.let { bitmap.value = it }
         }
 
         Scaffold(
@@ -103,13 +112,7 @@ class OCRDemoActivity : ComponentActivity() {
                 OcrActionButtons(pickImage = pickImage, takePicture = takePicture)
             },
             content = {
-                OcrResultContent(
-                    ocrEngine = ocrEngine,
-                    errorMessage = errorMessage,
-                    replies = replies,
-                    isProcessing = isProcessing,
-                    context = context,
-                )
+                OcrResultContent(bitmap, this, context, isProcessing, replies).c(U.p0(), ComposerImpl(currentComposer), 0)
             },
         )
     }
