@@ -22,6 +22,7 @@ import app.ime.candidate.CandidateView;
 import app.keys.ToolbarButton;
 import app.phrase.editor.KeyboardToolbar;
 import app.phrase.editor.PhraseEditorView;
+import app.toolbar.ToolbarPanel;
 import com.syrilio.ime.imemodule.application.TextStyleState;
 import com.syrilio.ime.imemodule.database.DataBaseKT;
 import com.syrilio.ime.imemodule.ui.activity.SettingsActivity;
@@ -215,6 +216,55 @@ public class KeyboardPanelsTest {
         settle();
         touch(cell(view, "Settings").findViewById(com.syrilio.ime.imemodule.R.id.keyboard_item_toggle));
         assertNotNull(((app.database.dao.SkbFunDao) DataBaseKT.instance.skbFunDao()).getKeptFunByName("Settings"));
+    }
+
+    /** In edit mode a function's cell dragged past its neighbour keeps its new place when the grid opens again. */
+    @Test
+    public void reorderedFunctionGridKeepsItsOrder() throws Exception {
+        InputViewWrapper view = bind(editor(), InputType.TYPE_CLASS_TEXT);
+        ToolbarPanel panel = find(view, CandidateView.class).toolbarPanel;
+        panel.iconView.performClick();
+        settle();
+        key(view, "\u7f16\u8f91").performClick();
+        settle();
+        RecyclerView grid = find(panel, RecyclerView.class);
+        String first = ((item.SymbolItem) ((adapter.KeyboardItemAdapter) grid.getAdapter()).data.get(0)).text;
+        String second = ((item.SymbolItem) ((adapter.KeyboardItemAdapter) grid.getAdapter()).data.get(1)).text;
+        View cell = grid.findViewHolderForAdapterPosition(0).itemView;
+        View icon = cell.findViewById(com.syrilio.ime.imemodule.R.id.keyboard_item_icon);
+        float x = cell.getLeft() + icon.getLeft() + icon.getWidth() / 2f;
+        float y = cell.getTop() + icon.getTop() + icon.getHeight() / 2f;
+        float[] steps = {0, 2, 4, cell.getWidth() * 1.3f};
+        for (int i = 0; i < steps.length; i++) {
+            grid.dispatchTouchEvent(android.view.MotionEvent.obtain(0, i, i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE, x + steps[i], y, 0));
+            settle();
+        }
+        grid.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 9, android.view.MotionEvent.ACTION_UP, x + steps[3], y, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        panel.iconView.performClick();
+        panel.iconView.performClick();
+        settle();
+        java.util.List<?> items = ((adapter.KeyboardItemAdapter) grid.getAdapter()).data;
+        assertEquals(second, ((item.SymbolItem) items.get(0)).text);
+        assertEquals(first, ((item.SymbolItem) items.get(1)).text);
+    }
+
+    /**
+     * The grid's NumberRow puts the digits over the letters, JianFan turns Rime's traditional
+     * output on, and Feedback opens the companion app's feedback screen.
+     */
+    @Test
+    public void functionGridCellsChangeTheirSettings() throws Exception {
+        InputViewWrapper view = bind(editor(), InputType.TYPE_CLASS_TEXT);
+        assertEquals(null, key(view, "1"));
+        function(view, "NumberRow");
+        assertNotNull(key(view, "1"));
+        function(view, "JianFan");
+        assertTrue(com.syrilio.ime.inputmethod.core.Rime.getRimeOption("traditionalization"));
+        function(view, "Feedback");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.syrilio.lovechat.main.ai.ui.SecondaryActivity", started.getComponent().getClassName());
+        assertTrue(started.getExtras().toString().contains("feedback"));
     }
 
     /** A backup of the keyboard's data restores a settings file changed after it, and names the package in its metadata. */

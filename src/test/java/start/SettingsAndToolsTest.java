@@ -1,14 +1,24 @@
 package start;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
 import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -19,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import app.contextmenu.e_2;
 import app.contextmenu.h_2;
+import app.phrase.editor.KeyboardToolbar;
 import app.processtext.ProcessTextMenu;
 import com.draletro.lovkey.OCRDemoActivity;
 import com.syrilio.ime.imemodule.libs.cropper.CropImageActivity;
@@ -39,7 +50,10 @@ import androidx.preference.PreferenceGroup;
 import androidx.preference.TwoStatePreference;
 import app.dispatch3.PrefManager;
 import com.syrilio.ime.imemodule.data.theme.ThemeManager;
+import com.syrilio.ime.imemodule.keyboard.container.InputViewParent;
 import com.syrilio.ime.imemodule.ui.activity.SettingsActivity;
+import com.syrilio.lovechat.calraria.InputViewWrapper;
+import com.syrilio.lovechat.calraria.LovkeyImeService;
 import com.syrilio.lovechat.calraria.ThemeActivity;
 import k4.SettingsAction;
 import org.junit.After;
@@ -55,7 +69,6 @@ import theme.ThemeColors;
 import v1.W_2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,24 +84,97 @@ public class SettingsAndToolsTest {
         PrefManager.instance = null;
     }
 
-    /** SettingsAction(4) opens ThemeActivity; turning off "follow system" and on "dark" makes the keyboard's theme dark. */
+    /**
+     * SettingsAction(4) opens ThemeActivity; turning off "follow system" and on "dark" makes the
+     * keyboard's theme dark, and turning off 按键边框 takes the border off the bound keyboard's keys.
+     */
     @Test
-    public void themeChosenInThemeActivityIsTheKeyboardsTheme() {
+    public void themeChosenInThemeActivityIsTheKeyboardsTheme() throws Exception {
+        View keyboard = KeyboardTypingTest.bind(Robolectric.buildService(LovkeyImeService.class).create().get(), KeyboardTypingTest.editor(), InputType.TYPE_CLASS_TEXT);
+        assertTrue(shadowOf((GradientDrawable) KeyboardTypingTest.key(keyboard, "q").getBackground()).getStrokeWidth() > 0);
         FragmentActivity activity = Robolectric.buildActivity(ThemeActivity.class, started(4, ThemeActivity.class)).setup().get();
         PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) activity.getSupportFragmentManager().getFragments().get(0);
         click(fragment, "theme_follow_system_night_mode");
         click(fragment, "theme_dark_mode");
         assertEquals(ThemeColors.DARK, ThemeManager.getActiveTheme());
+        click(fragment, "theme_key_border");
+        KeyboardTypingTest.settle();
+        GradientDrawable key = (GradientDrawable) KeyboardTypingTest.key(keyboard, "q").getBackground();
+        assertEquals(ThemeColors.DARK.getKeyBackgroundColor(), key.getColor().getDefaultColor());
+        assertTrue(shadowOf(key).getStrokeWidth() <= 0);
     }
 
-    /** SettingsAction(3) opens SettingsActivity; the clipboard switch turned off there is off for the keyboard. */
+    /** SettingsAction(3) opens SettingsActivity; on 剪贴板, 网格 lays the bound keyboard's clipboard panel out two short clips a line. */
     @Test
-    public void settingChangedInSettingsActivityIsReadByTheKeyboard() {
+    public void settingChangedInSettingsActivityIsReadByTheKeyboard() throws Exception {
+        View keyboard = KeyboardTypingTest.bind(Robolectric.buildService(LovkeyImeService.class).create().get(), KeyboardTypingTest.editor(), InputType.TYPE_CLASS_TEXT);
         FragmentActivity activity = Robolectric.buildActivity(SettingsActivity.class, started(3, SettingsActivity.class)).setup().get();
         click(current(activity), activity.getString(com.syrilio.ime.imemodule.R.string.pref_category_clipboard));
         ShadowLooper.idleMainLooper();
-        click(current(activity), "clipboard_enable");
-        assertFalse(PrefManager.instance.clipboard.clipboardEnable.get());
+        click(current(activity), "clipboard_layout_mode");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "first"));
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "second"));
+        KeyboardTypingTest.settle();
+        ((KeyboardToolbar) find(keyboard, KeyboardToolbar.class)).leftIcon.performClick();
+        KeyboardTypingTest.settle();
+        View first = KeyboardTypingTest.key(keyboard, "first");
+        LinearLayout line = (LinearLayout) first.getParent().getParent().getParent();
+        assertEquals(LinearLayout.HORIZONTAL, line.getOrientation());
+        assertTrue(KeyboardTypingTest.key(line, "second") != null);
+    }
+
+    /** Every page of SettingsActivity, opened from its home, is titled with its own name and shows its own rows. */
+    @Test
+    public void everySettingsPageOpensWithItsOwnLabels() {
+        FragmentActivity activity = Robolectric.buildActivity(SettingsActivity.class, started(3, SettingsActivity.class)).setup().get();
+        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(com.syrilio.ime.imemodule.R.id.toolbar);
+        assertEquals("\u8f93\u5165\u6cd5\u8bbe\u7f6e", String.valueOf(toolbar.getTitle()));
+        String[][] pages = {{"\u9009\u62e9\u4e3b\u9898", "\u6309\u952e\u8fb9\u6846"}, {"\u952e\u76d8\u5e03\u5c40", "\u5019\u9009\u8bcd\u5927\u5c0f"},
+                {"\u8f93\u5165\u504f\u597d", "\u7e41\u4f53\u8f93\u51fa"}, {"\u5176\u4ed6\u8bbe\u7f6e", "\u9690\u85cf\u684c\u9762\u56fe\u6807"},
+                {"\u526a\u8d34\u677f", "\u526a\u8d34\u677f\u5e03\u5c40"}};
+        for (String[] page : pages) {
+            click(current(activity), page[0]);
+            ShadowLooper.idleMainLooper();
+            assertEquals(page[0], String.valueOf(toolbar.getTitle()));
+            assertTrue(page[1], find(current(activity).getPreferenceScreen(), page[1]) != null);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("\u8f93\u5165\u6cd5\u8bbe\u7f6e", String.valueOf(toolbar.getTitle()));
+    }
+
+    /**
+     * On 键盘布局: 候选词大小 at 100 % makes the bound keyboard's candidates as tall as their bar,
+     * 数字行 puts a row of digits over the letters, and 单手模式 narrows the keys to the left.
+     */
+    @Test
+    public void keyboardLayoutSettingsChangeTheBoundKeyboard() throws Exception {
+        BaseInputConnection connection = KeyboardTypingTest.editor();
+        InputViewWrapper keyboard = KeyboardTypingTest.bind(Robolectric.buildService(LovkeyImeService.class).create().get(), connection, InputType.TYPE_CLASS_TEXT);
+        assertEquals(null, KeyboardTypingTest.key(keyboard, "1"));
+        FragmentActivity activity = Robolectric.buildActivity(SettingsActivity.class, started(3, SettingsActivity.class)).setup().get();
+        click(current(activity), "\u952e\u76d8\u5e03\u5c40");
+        ShadowLooper.idleMainLooper();
+        click(current(activity), "candidate_size");
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowAlertDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), SeekBar.class).setProgress(75);
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        click(current(activity), "keyboard_abc_number_line_enable");
+        click(current(activity), "keyboard_one_handed_mod_enable");
+        KeyboardTypingTest.settle();
+        assertTrue(KeyboardTypingTest.key(keyboard, "1") != null);
+        View keys = find(keyboard, InputViewParent.class);
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels * 4 / 5, keys.getLayoutParams().width);
+        assertEquals(android.view.Gravity.LEFT, ((LinearLayout.LayoutParams) keys.getLayoutParams()).gravity);
+        for (int code : new int[] {KeyEvent.KEYCODE_N, KeyEvent.KEYCODE_I}) {
+            keyboard.processKey(new KeyEvent(KeyEvent.ACTION_UP, code));
+            KeyboardTypingTest.settle();
+        }
+        android.widget.HorizontalScrollView candidates = find(keyboard, android.widget.HorizontalScrollView.class);
+        TextView candidate = (TextView) ((ViewGroup) candidates.getChildAt(0)).getChildAt(0);
+        assertEquals(((View) candidates.getParent().getParent()).getLayoutParams().height, candidate.getTextSize(), 1f);
     }
 
     /** OCRDemoActivity: an image picked with 选择图片并识别 is read by OcrEngine and its text is shown. */
@@ -132,10 +218,11 @@ public class SettingsAndToolsTest {
 
     /**
      * ThemeActivity's custom background row opens CustomThemeActivity, whose cropper takes a picked
-     * image; the cropped image comes back and is the keyboard's background.
+     * image; the cropped image comes back and the bound keyboard draws it behind its keys.
      */
     @Test
     public void croppedImageBecomesTheKeyboardBackground() throws Exception {
+        View keyboard = KeyboardTypingTest.bind(Robolectric.buildService(LovkeyImeService.class).create().get(), KeyboardTypingTest.editor(), InputType.TYPE_CLASS_TEXT);
         FragmentActivity theme = Robolectric.buildActivity(ThemeActivity.class, started(4, ThemeActivity.class)).setup().get();
         click((PreferenceFragmentCompat) theme.getSupportFragmentManager().getFragments().get(0), "theme_custom_background_entry");
         CustomThemeActivity custom = Robolectric.buildActivity(CustomThemeActivity.class, shadowOf(theme).getNextStartedActivity()).setup().get();
@@ -156,7 +243,10 @@ public class SettingsAndToolsTest {
         shadowOf(custom).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
         File background = CustomThemeActivity.backgroundFile(custom);
         assertTrue(background.length() > 0);
-        assertEquals(background.getAbsolutePath(), ThemeManager.settings.darkMode.prefs.getString(CustomThemeActivity.KEY_BACKGROUND, null));
+        KeyboardTypingTest.settle();
+        Bitmap shown = ((BitmapDrawable) find(keyboard, InputViewParent.class).getBackground()).getBitmap();
+        Bitmap cropped = android.graphics.BitmapFactory.decodeFile(background.getAbsolutePath());
+        assertEquals(cropped.getWidth() + "x" + cropped.getHeight(), shown.getWidth() + "x" + shown.getHeight());
     }
 
     /** Runs the main looper until the condition holds (workers deliver through it), at most 10 s. */
@@ -209,6 +299,15 @@ public class SettingsAndToolsTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    private static <T> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static PreferenceFragmentCompat current(FragmentActivity activity) {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.dispatch3.PrefManager;
 import app.swipe.SwipeMenu;
 import app.swipe.SwipeMenuBridge;
 import app.ime.candidate.CandidateView;
@@ -24,13 +25,16 @@ import com.syrilio.ime.imemodule.libs.recyclerview.SwipeMenuLayout;
 
 import input.KeyCodes;
 
+import options.LayoutMode;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
  * The clipboard history or the common phrases (panelType), newest and kept ones first. Tapping an
- * entry commits it and goes back to the letters; "+" opens the add-phrase form. recyclerView and
- * spanSizes are for the swipe-menu list (ClipboardMenuHandler, GridSpanSizeLookup).
+ * entry commits it and goes back to the letters; "+" opens the add-phrase form. The rows are laid
+ * out as the clipboard_layout_mode setting says (list, grid or flow). recyclerView and spanSizes
+ * are for the swipe-menu list (ClipboardMenuHandler, GridSpanSizeLookup).
  */
 public class ClipboardPanel extends KeyboardBaseView {
     public KeyType panelType = KeyType.ClipBoard;
@@ -163,8 +167,42 @@ public class ClipboardPanel extends KeyboardBaseView {
                 line.addView(button, new LinearLayout.LayoutParams(-2, -2));
             }
             row.addView(line);
-            list.addView(row, new LinearLayout.LayoutParams(-1, -2));
+            place(row, i, (LayoutMode) PrefManager.instance.clipboard.clipboardLayoutMode.get());
         }
+    }
+
+    /**
+     * Puts a row on the panel as clipboard_layout_mode lays them out: one a line (ListView), two
+     * a line with the long ones across both (GridView, spans of GridSpanSizeLookup), or as many
+     * as fit the width (FlexboxView).
+     */
+    private void place(View row, int position, LayoutMode mode) {
+        if (mode == LayoutMode.ListView) {
+            list.addView(row, new LinearLayout.LayoutParams(-1, -2));
+            return;
+        }
+        int size;
+        int room;
+        LinearLayout.LayoutParams params;
+        if (mode == LayoutMode.GridView) {
+            size = new GridSpanSizeLookup(this).c(position);
+            room = 2;
+            params = new LinearLayout.LayoutParams(0, -2, size);
+        } else {
+            row.measure(0, 0);
+            size = row.getMeasuredWidth();
+            room = getResources().getDisplayMetrics().widthPixels;
+            params = new LinearLayout.LayoutParams(-2, -2);
+        }
+        LinearLayout line = (LinearLayout) (list.getChildCount() > 0 ? list.getChildAt(list.getChildCount() - 1) : null);
+        if (line == null || (Integer) line.getTag() + size > room) {
+            line = new LinearLayout(getContext());
+            line.setWeightSum(mode == LayoutMode.GridView ? room : -1);
+            line.setTag(0);
+            list.addView(line, new LinearLayout.LayoutParams(-1, -2));
+        }
+        line.addView(row, params);
+        line.setTag((Integer) line.getTag() + size);
     }
 
     private TextView label(String text) {

@@ -64,6 +64,9 @@ public abstract class KeyboardBaseView extends RelativeLayout {
                 GradientDrawable bg = new GradientDrawable();
                 bg.setColor(theme.getKeyBackgroundColor());
                 bg.setCornerRadius(6 * density);
+                if (ThemeManager.settings.keyBorder.get()) {
+                    bg.setStroke(Math.max(1, (int) density), theme.isDarkMode() ? 0xFF636366 : 0xFFC7C7CC);
+                }
                 view.setBackground(bg);
                 int width = Math.max(key.rowIndex - key.x - gap, 1);
                 int height = Math.max(key.columnIndex - key.y - gap, 1);

@@ -240,6 +240,7 @@ public abstract class KeyboardInputService extends InputMethodService {
         super.onCreate();
         RimeInputHandler listener = this.themeListener;
         ThemeManager.listeners.add(listener);
+        listener.listen(true);
         this.mClipboardItem2.resolve(this.mClipboardEntry);
     }
 
@@ -306,6 +307,7 @@ public abstract class KeyboardInputService extends InputMethodService {
         }
         RimeInputHandler listener = this.themeListener;
         ThemeManager.listeners.remove(listener);
+        listener.listen(false);
         this.mClipboardItem2.unbind(this.mClipboardEntry);
     }
 

@@ -18,6 +18,7 @@ import app.ime.KeyboardBaseView;
 import app.ime.candidate.CandidateView;
 import app.ime.text.DispatchLambda;
 import app.panel.KeyType;
+import app.navigation.destination.Feedback;
 import app.view.ViewEventListener;
 import com.syrilio.ime.imemodule.application.TextStyleState;
 import com.syrilio.ime.imemodule.data.theme.ThemeManager;
@@ -25,6 +26,7 @@ import com.syrilio.ime.imemodule.database.DataBaseKT;
 import com.syrilio.ime.imemodule.database.entry.SkbFun;
 import com.syrilio.ime.imemodule.singleton.EnvironmentSingleton;
 import com.syrilio.ime.imemodule.ui.fragment.ThemeFragment;
+import com.syrilio.lovechat.main.ai.ui.SecondaryActivity;
 import ime.keymap.KeyboardType;
 import ime.keymap.KeyboardViewSwitcher;
 import item.SymbolItem;
@@ -35,8 +37,9 @@ import java.util.LinkedList;
  * The keyboard's function grid (skbfun), shown over the keys by the toolbar's iconView, whose
  * picture follows whether the grid is open (DispatchLambda case 10). Its cells are the functions
  * not kept on the toolbar, in their stored order (KeyboardItemAdapter); 编辑 switches the grid to
- * edit mode, where each cell's show/hide icon keeps or drops the function. SwitchKeyboard lists
- * the schemas, which ImeCallbacks switches to.
+ * edit mode, where each cell's show/hide icon keeps or drops the function and a dragged cell keeps
+ * its new place. SwitchKeyboard lists the schemas, which ImeCallbacks switches to; Feedback opens
+ * the companion app's feedback screen.
  */
 public final class ToolbarPanel extends KeyboardBaseView implements ViewEventListener {
     public ImageView iconView;
@@ -97,10 +100,31 @@ public final class ToolbarPanel extends KeyboardBaseView implements ViewEventLis
                 @Override
                 public void onSwiped(RecyclerView.ViewHolder holder, int direction) {
                 }
+
+                @Override
+                public void clearView(RecyclerView view, RecyclerView.ViewHolder holder) {
+                    super.clearView(view, holder);
+                    savePositions();
+                }
             });
             adapter.editState.attachToRecyclerView(grid);
         }
         adapter.notifyDataSetChanged();
+    }
+
+    /** A dropped cell keeps its place: each function's row gets its index in the grid (SkbFunDao's position update). */
+    private void savePositions() {
+        SkbFunDao dao = (SkbFunDao) DataBaseKT.instance.skbFunDao();
+        dao.database.assertNotSuspendingTransaction();
+        dao.database.beginTransaction();
+        try {
+            for (int i = 0; i < adapter.data.size(); i++) {
+                dao.skbFunUpdateAdapter.e(new SkbFun(((SymbolItem) adapter.data.get(i)).keyType.name(), 0, i));
+            }
+            dao.database.setTransactionSuccessful();
+        } finally {
+            dao.database.endTransaction();
+        }
     }
 
     /** A function cell was tapped: its panel opens, its setting flips, or the schemas are listed. */
@@ -134,6 +158,10 @@ public final class ToolbarPanel extends KeyboardBaseView implements ViewEventLis
             ThemeFragment.apply(getContext(), false, !ThemeManager.darkMode);
         } else if (type == KeyType.OneHanded) {
             prefs.keyboard.keyboardOneHandedModEnable.set(!prefs.keyboard.keyboardOneHandedModEnable.get());
+        } else if (type == KeyType.NumberRow) {
+            prefs.keyboard.keyboardAbcNumberLineEnable.set(!prefs.keyboard.keyboardAbcNumberLineEnable.get());
+        } else if (type == KeyType.Feedback) {
+            SecondaryActivity.SecondaryActivityStarter.start(getContext(), Feedback.INSTANCE);
         } else if (type == KeyType.JianFan) {
             prefs.chinese.chineseJianFanEnable.set(!prefs.chinese.chineseJianFanEnable.get());
         } else if (type == KeyType.FloatKeyboard) {

@@ -49,7 +49,7 @@ public final class PhraseEditorView extends LinearLayout {
     this.codeLabel = codeLabel;
 
     PhraseEditText codeInput = new PhraseEditText(ctx, null);
-    codeInput.setText(2131951651);
+    codeInput.setHint(2131951651);
     Context context2 = codeInput.getContext();
     Intrinsics.checkNotNullExpressionValue(context2, "context");
     int padding2 = (int) (5 * context2.getResources().getDisplayMetrics().density);

@@ -8,7 +8,7 @@ import com.syrilio.ime.imemodule.application.Launcher;
 
 /**
  * The keyboard's geometry, from the display of Launcher's context when first asked for: the
- * screen height, the keyboard's width and height (the full width; 30% of the screen height
+ * screen height, the keyboard's width and height (the full width, narrower in one-handed mode; 30% of the screen height
  * upright, 45% lying), the input area's height (the keyboard plus a candidate bar of 7% of the
  * screen height, at least 40 dp) and whether the keyboard floats over the app (it is docked).
  */
@@ -43,8 +43,10 @@ public final class EnvironmentSingleton {
         return mScreenHeight;
     }
 
+    /** The keys' width: the full width, or four fifths of it in one-handed mode (keyboard_one_handed_mod_enable). */
     public int getSkbWidth() {
-        return skbWidth;
+        app.dispatch3.PrefManager prefs = app.dispatch3.PrefManager.instance;
+        return prefs != null && prefs.keyboard.keyboardOneHandedModEnable.get() ? skbWidth * 4 / 5 : skbWidth;
     }
 
     public int getSkbHeight() {

@@ -83,6 +83,13 @@ public final class ThemeManager {
         applyTheme(currentTheme());
     }
 
+    /** The image cropped on CustomThemeActivity (theme_custom_background), drawn behind the keys; null when none is set. */
+    public static android.graphics.drawable.Drawable customBackground(Context context) {
+        String path = settings.darkMode.prefs.getString(com.syrilio.ime.imemodule.ui.fragment.theme.CustomThemeActivity.KEY_BACKGROUND, null);
+        android.graphics.Bitmap image = path != null ? android.graphics.BitmapFactory.decodeFile(path) : null;
+        return image != null ? new android.graphics.drawable.BitmapDrawable(context.getResources(), image) : null;
+    }
+
     /** Icons are drawn in the key text colour of the active theme. */
     public int getIconColor() {
         return activeTheme.getKeyTextColor();
