@@ -78,6 +78,37 @@ public class KeyboardPanelsTest {
         left.close();
     }
 
+    /** A copied text pasted from the clipboard panel is followed by its predictions. */
+    @Test
+    public void clipboardPanelCommitIsFollowedByPredictions() throws Exception {
+        BaseInputConnection connection = editor();
+        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "\u597d\u7684"));
+        settle();
+        find(view, KeyboardToolbar.class).leftIcon.performClick();
+        settle();
+        key(KeyboardViewSwitcher.sInstance.getCurrentView(), "\u597d\u7684").performClick();
+        settle();
+        service.onUpdateSelection(0, 0, 2, 2, -1, -1);
+        settle();
+        assertTrue(candidates(view).contains("\u3002"));
+    }
+
+    /** On the T9 keyboard the digits typed show the pinyin they spell as hints above the keys. */
+    @Test
+    public void t9KeysShowTheirPinyinHints() throws Exception {
+        InputViewWrapper view = bind(editor(), InputType.TYPE_CLASS_TEXT);
+        function(view, "SwitchKeyboard");
+        cell(view, "t9").performClick();
+        settle();
+        touch(key(view, "WXYZ"));
+        touch(key(view, "GHI"));
+        settle();
+        assertNotNull(key(view, "xi"));
+        assertNotNull(key(view, "zh"));
+    }
+
     /** A phrase added on the add-phrase form is offered for its code while typing, and is deleted from the phrases panel. */
     @Test
     public void commonPhraseIsAddedSuggestedForItsCodeAndDeleted() throws Exception {

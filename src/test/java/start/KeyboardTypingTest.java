@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The keyboard types through Rime (issue 9): LovkeyImeService bound to an editor; keys go through
@@ -82,6 +83,103 @@ public class KeyboardTypingTest {
         key(view, "=18").performClick();
         settle();
         assertEquals("12+3*2=18", connection.getEditable().toString());
+    }
+
+    /**
+     * A second session in the same process (the service destroyed and created again, as when the
+     * user switches keyboards and back) types into its own editor: "hao" + space commits there.
+     */
+    @Test
+    public void secondSessionTypesAndCommits() throws Exception {
+        bind(editor(), InputType.TYPE_CLASS_TEXT);
+        service.onDestroy();
+        BaseInputConnection connection = editor();
+        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
+        type(view, "h", "a", "o", "\u7a7a\u683c");
+        assertEquals("hao", connection.getEditable().toString());
+    }
+
+    /**
+     * Items shown before the engine's candidates are committed in place of the typed code: a stored
+     * phrase for its code and the date for rq when tapped, the time for sj by space.
+     */
+    @Test
+    public void leadingPhraseDateAndTimeAreCommitted() throws Exception {
+        BaseInputConnection connection = editor();
+        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
+        String phrase = "\u9ebb\u70e6\u653e\u9a7f\u7ad9\uff0c\u8c22\u8c22\u3002";
+        type(view, "m", "f", "f", "y");
+        key(view, phrase).performClick();
+        settle();
+        assertEquals(phrase, connection.getEditable().toString());
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String date = today.getYear() + "\u5e74" + today.getMonthValue() + "\u6708" + today.getDayOfMonth() + "\u65e5";
+        type(view, "r", "q");
+        key(view, date).performClick();
+        settle();
+        assertEquals(phrase + date, connection.getEditable().toString());
+        type(view, "s", "j", "\u7a7a\u683c");
+        assertTrue(connection.getEditable().toString().matches(phrase + date + "\\d{1,2}:\\d{2}"));
+    }
+
+    /**
+     * The copied 明天, offered on the next start and tapped, is followed by its predictions, among
+     * them the date that it names; typing goes on after it.
+     */
+    @Test
+    public void typingGoesOnAfterADateWord() throws Exception {
+        BaseInputConnection connection = editor();
+        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", "\u660e\u5929"));
+        settle();
+        EditorInfo info = new EditorInfo();
+        info.inputType = InputType.TYPE_CLASS_TEXT;
+        service.onStartInputView(info, false);
+        key(view, "\u660e\u5929").performClick();
+        settle();
+        service.onUpdateSelection(0, 0, 2, 2, -1, -1);
+        settle();
+        java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+        assertTrue(candidates(view).contains("\uff08" + tomorrow.getMonthValue() + "\u6708" + tomorrow.getDayOfMonth() + "\u65e5\uff09"));
+        type(view, "h", "a", "o", "\u7a7a\u683c");
+        assertEquals("\u660e\u5929hao", connection.getEditable().toString());
+    }
+
+    /** With the key sound on, a touched key plays its click once. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = CountingAudioManager.class)
+    public void keyClickPlaysOncePerKey() throws Exception {
+        InputViewWrapper view = bind(editor(), InputType.TYPE_CLASS_TEXT);
+        app.dispatch3.PrefManager.instance.keyboard.keySound.set(true);
+        CountingAudioManager.clicks = 0;
+        touch(key(view, "h"));
+        settle();
+        assertEquals(1, CountingAudioManager.clicks);
+    }
+
+    /** Counts the key clicks played. */
+    @org.robolectric.annotation.Implements(android.media.AudioManager.class)
+    public static class CountingAudioManager extends org.robolectric.shadows.ShadowAudioManager {
+        static int clicks;
+
+        @org.robolectric.annotation.Implementation
+        protected void playSoundEffect(int effect, float volume) {
+            clicks++;
+        }
+    }
+
+    /** Touches the keys with these labels one after another, letting each take effect. */
+    static void type(View root, String... labels) throws InterruptedException {
+        for (String label : labels) {
+            touch(key(root, label));
+            settle();
+        }
+    }
+
+    static void touch(View key) {
+        key.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        key.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     /**

@@ -68,6 +68,16 @@ class CandidateTask(private val index: Int, private val view: CandidateView, pri
                                 ImeState.updateCandidates()
                                 cleared = true
                             }
+                        } else {
+                            // A leading item (a phrase for its code, the date, the time) is
+                            // committed in place of the typed code, which is dropped.
+                            ImeState.pendingText = displayText
+                            ImeState.keyHistory.items.clear()
+                            ImeState.typedLetters.setLength(0)
+                            Rime.clearRimeComposition()
+                            ImeState.candidates = emptyList()
+                            ImeState.lastPreedit = ""
+                            cleared = true
                         }
 
                         if (!cleared) {

@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * Stand-in for the librime JNI facade com.syrilio.ime.inputmethod.core.Rime (outside engine).
  * No dictionary: it keeps a composition from the keys it is given, lists candidates made from the
- * typed keys themselves (as typed, capitalised, upper case) and commits the chosen one.
+ * typed keys themselves (as typed, capitalised, upper case) and commits the chosen one. Its T9
+ * preedit shows each digit as the first letter of its key (94 as WG), as the T9 schema's does.
  * Key codes are X11 key symbols, as librime's are.
  */
 public final class Rime {
@@ -277,6 +278,17 @@ public final class Rime {
     /** Brings {@link #context} and {@link #status} up to date. */
     public static synchronized void refresh() {
         String preedit = input.toString();
+        if (isT9()) {
+            // As the T9 schema's preedit format shows a digit: the first letter of its key, upper case
+            StringBuilder letters = new StringBuilder(preedit);
+            for (int i = 0; i < letters.length(); i++) {
+                char c = letters.charAt(i);
+                if (c >= '2' && c <= '9') {
+                    letters.setCharAt(i, "ADGJMPTW".charAt(c - '2'));
+                }
+            }
+            preedit = letters.toString();
+        }
         List<String> texts = candidateTexts();
         int from = Math.min(texts.size(), pageNo * PAGE_SIZE);
         int to = Math.min(texts.size(), from + PAGE_SIZE);
