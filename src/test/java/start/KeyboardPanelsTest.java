@@ -43,6 +43,7 @@ import static start.KeyboardTypingTest.candidates;
 import static start.KeyboardTypingTest.editor;
 import static start.KeyboardTypingTest.key;
 import static start.KeyboardTypingTest.settle;
+import static start.KeyboardTypingTest.touch;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -331,11 +332,6 @@ public class KeyboardPanelsTest {
         grid.scrollToPosition(position);
         settle();
         return grid.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void touch(View key) {
-        key.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
-        key.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     private InputViewWrapper bind(InputConnection connection, int inputType) throws Exception {
