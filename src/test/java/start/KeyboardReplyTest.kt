@@ -136,6 +136,22 @@ class KeyboardReplyTest : WithServer() {
         return owner.viewModelStore.keys().firstOrNull()?.let { owner.viewModelStore[it] as? LoginViewModel }
     }
 
+    /** A new process (a new Application) finds the trial as the server last reported it: with uses left, replies come. */
+    @Test
+    fun afterARestartATrialUserWithUsesLeftGetsReplies() {
+        logIn("13600136005")
+        val restarted = com.draletro.lovkey.LovkeyApplication()
+        android.content.ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            .apply { isAccessible = true }.invoke(restarted, RuntimeEnvironment.getApplication().baseContext)
+        val before = AppConfig.current
+        restarted.onCreate()
+        assertTrue(AppConfig.current !== before)
+        val (view, _) = openReplyPanel(null, "下班了吗")
+        click(view, "生成回复")
+        settle { nodes(view).any { text(it).contains("“下班了吗”") } }
+        assertTrue(nodes(view).any { text(it).contains("“下班了吗”") })
+    }
+
     /** With one trial use left, the first request is answered and the next leads to the membership screen. */
     @Test
     fun pastTheTrialTheReplyPanelLeadsToTheMembershipScreen() {

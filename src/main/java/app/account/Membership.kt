@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer
  * (api/payment/permission) last reported it, stored per user under "user_membership_<id>" with
  * MembershipInfoSerializer. canUseService says whether AI replies may be used; a trial is counted
  * down locally through trialRemaining / dailyRemaining (UserRepository2.buildTrialMessage).
- * isValid is the in-memory "still usable" mark that is not stored (it reads as canUseService
- * after a reload).
+ * isValid is the "still usable" mark, which is not stored: read back after a restart it is what the
+ * server's permission answer said (canUseService for a paid service, uses left today for a trial).
  */
 data class Membership(
     val isVip: Boolean = false,
@@ -39,7 +39,8 @@ data class Membership(
         canUseService: Boolean,
     ) : this(
         isVip, serviceId, serviceType ?: "", displayName ?: "", message ?: "",
-        trialRemaining, dailyRemaining, expiresAt, lastSyncTime, canUseService, canUseService,
+        trialRemaining, dailyRemaining, expiresAt, lastSyncTime, canUseService,
+        canUseService || (trialRemaining > 0 && dailyRemaining > 0),
     )
 
     companion object {
