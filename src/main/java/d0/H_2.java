@@ -1,8 +1,6 @@
 package d0;
 
-import app.login.AccountTask;
 import app.login.LoginViewModel;
-import app.login.ManualLoginTask;
 import app.login2.LoginType;
 
 /**
@@ -23,9 +21,9 @@ public final class H_2 implements t6.a_2 {
     public final Object b() {
         viewModel.clearTransientState();
         if (isRegisterMode) {
-            viewModel.launchLogin(LoginType.REGISTER, "注册", new AccountTask(viewModel, null, 0));
+            viewModel.launchLogin(LoginType.REGISTER, "注册", new app.login.ResendCodeAction(viewModel, null, 0));
         } else {
-            viewModel.launchLogin(LoginType.MANUAL_LOGIN, "手动登录", new ManualLoginTask(viewModel, null));
+            viewModel.launchLogin(LoginType.MANUAL_LOGIN, "手动登录", new app.login.PhoneCheckAction(1, null, viewModel));
         }
         return f6.E_2.a;
     }

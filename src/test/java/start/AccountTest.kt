@@ -6,6 +6,10 @@ import androidx.lifecycle.ViewModelProvider
 import app.di.AppViewModelFactory
 import android.telephony.TelephonyManager
 import app.login2.AutoLogin
+import app.login2.Manual
+import app.login.LoginViewModel
+import composestubs.ModifierElement
+import login.ui.AgreementAction
 import android.app.Activity
 import apicontract.MembershipPlan
 import app.keyboard3.MembershipFetcher
@@ -24,7 +28,8 @@ import app.profile.BindPhoneUiState
 import app.profile.BindPhoneViewModel
 import app.profile.ProfileActionCallback
 import app.profile.ProfileViewModel
-import app.profile.SelectionHandler
+import app.profile.ProfileScreenKt
+import app.profile.StateToggles
 import app.profile.SwitchTask
 import app.profile.UserProfileUiState
 import com.syrilio.lovechat.main.ai.ui.SecondaryActivity
@@ -61,10 +66,17 @@ class AccountTest : WithServer() {
         settle { viewModel.uiState.value.screen is Success }
     }
 
-    private fun <T : ViewModel> screen(activity: Class<out SecondaryActivity>, route: String, model: Class<T>): T {
+    private fun userInfo() = runBlocking { AppConfig.current.apiClient.getUserInfo() }
+
+    /** The activity on its route, as a user opens it. */
+    private fun open(activity: Class<out SecondaryActivity>, route: String): SecondaryActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), activity)
             .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", route)
-        return ViewModelProvider(Robolectric.buildActivity(activity, intent).setup().get(), AppViewModelFactory.factory)[model]
+        return Robolectric.buildActivity(activity, intent).setup().get()
+    }
+
+    private fun <T : ViewModel> screen(activity: Class<out SecondaryActivity>, route: String, model: Class<T>): T {
+        return ViewModelProvider(open(activity, route), AppViewModelFactory.factory)[model]
     }
 
     @Test
@@ -75,24 +87,33 @@ class AccountTest : WithServer() {
         val next = AppConfig(current.apiConfig, current.appVersion).userRepository.getState()
         assertTrue(next.isLoggedIn())
         assertEquals("13700137001", next.identity.phoneNumber)
-        val profile = screen(SecondaryActivity::class.java, "user_profile", ProfileViewModel::class.java)
+        val activity = open(SecondaryActivity::class.java, "user_profile")
+        val profile = ViewModelProvider(activity, AppViewModelFactory.factory)[ProfileViewModel::class.java]
         settle { (profile.uiState.value as UserProfileUiState).phoneNumber == "13700137001" }
         // Binding WeChat needs the WeChat app, which is not installed.
         ProfileActionCallback(profile, 1).invoke()
         assertEquals("请先安装微信应用", (profile.uiState.value as UserProfileUiState).toastMessage)
-        SwitchTask(0, profile, runtime.SnapshotMutableState(true)).b()
+        // 退出登录 opens the confirm dialog; its button (SwitchTask 0) logs out and the screen closes.
+        assertTrue(ModifierElement.RECORDED.last { it.onClick() is StateToggles }.click())
+        settle { ModifierElement.RECORDED.any { (it.onClick() as? SwitchTask)?.kind == 0 } }
+        assertTrue(ModifierElement.RECORDED.last { (it.onClick() as? SwitchTask)?.kind == 0 }.click())
+        settle { activity.isFinishing }
+        assertTrue(activity.isFinishing)
         assertFalse(current.userRepository.getState().isLoggedIn())
         assertFalse(AppConfig(current.apiConfig, current.appVersion).userRepository.getState().isLoggedIn())
     }
 
+    /** A gender and an age range chosen on the profile screen (its selectors' options) reach the server. */
     @Test
-    fun aGenderChosenOnTheProfileScreenIsSentToTheServer() {
+    fun aGenderAndAnAgeChosenOnTheProfileScreenReachTheServer() {
         register("13700137002")
-        val profile = screen(SecondaryActivity::class.java, "user_profile", ProfileViewModel::class.java)
-        SelectionHandler(profile, runtime.SnapshotMutableState(true), 0).invoke("FEMALE")
-        settle { runBlocking { AppConfig.current.apiClient.getUserInfo() }.gender == "FEMALE" }
-        assertEquals("FEMALE", runBlocking { AppConfig.current.apiClient.getUserInfo() }.gender)
-        assertEquals("FEMALE", (profile.uiState.value as UserProfileUiState).gender)
+        open(SecondaryActivity::class.java, "user_profile")
+        for ((option, sent) in listOf<Pair<String, () -> String?>>("FEMALE" to { userInfo().gender }, "25_34" to { userInfo().ageRange })) {
+            assertTrue(ModifierElement.RECORDED.last { (it.onClick() as? ProfileScreenKt.OptionClick)?.option == option }.click())
+            settle { sent() == option }
+            assertEquals(option, sent())
+        }
+        assertEquals("FEMALE", userInfo().gender)
     }
 
     @Test
@@ -140,18 +161,38 @@ class AccountTest : WithServer() {
         assertTrue(again.uiState.value.screen is Success)
     }
 
+    /**
+     * LoginActivity on a phone whose SIM reports simNumber, once its one-tap screen shows: the agreement
+     * box ticked and the one-tap button pressed, as the screen records them.
+     */
+    private fun oneTapLogin(simNumber: String): LoginViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.READ_PHONE_NUMBERS)
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setLine1Number(simNumber)
+        val viewModel = Robolectric.buildActivity(LoginActivity::class.java).setup().get().viewModel.value
+        settle { viewModel.uiState.value.screen is AutoLogin }
+        @Suppress("UNCHECKED_CAST")
+        (ModifierElement.RECORDED.last { it.name == "app.ui.core.N_2.a" }.args[0] as (Boolean) -> Unit)(true)
+        settle { true }
+        assertTrue(ModifierElement.RECORDED.last { it.onClick() is AgreementAction }.click())
+        return viewModel
+    }
+
     /** One-tap login: the SIM's own number, sent through the native cipher, logs in (a new user is registered). */
     @Test
     fun oneTapLoginSendsTheSimsNumber() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.READ_PHONE_NUMBERS)
-        shadowOf(app.getSystemService(TelephonyManager::class.java)).setLine1Number("+86 137 0013 7006")
-        val viewModel = Robolectric.buildActivity(LoginActivity::class.java).setup().get().viewModel.value
-        settle { viewModel.uiState.value.screen is AutoLogin }
-        assertEquals("13700137006", (viewModel.uiState.value.screen as AutoLogin).phoneNumber)
-        viewModel.autoLoginWithLocalPhone()
+        val viewModel = oneTapLogin("+86 137 0013 7006")
         settle { viewModel.uiState.value.screen is Success }
         assertEquals("13700137006", AppConfig.current.userRepository.getState().identity.phoneNumber)
+    }
+
+    /** A SIM number that the server refuses: its message is shown and the manual form follows. */
+    @Test
+    fun aRefusedOneTapLoginShowsItsErrorOnTheManualForm() {
+        val viewModel = oneTapLogin("12345")
+        settle { ShadowToast.getTextOfLatestToast() == "本机号码验证失败" }
+        assertEquals("本机号码验证失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(viewModel.uiState.value.screen is Manual)
     }
 
     /** The WeChat app is not installed (the OpenSDK stand-in), so WeChat login stops at its message. */
@@ -184,11 +225,23 @@ class AccountTest : WithServer() {
     @Test
     fun thePaywallShowsTheServersPlans() {
         register("13700137009")
-        val intent = Intent(RuntimeEnvironment.getApplication(), TransparentActivity::class.java)
-            .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", "membership")
-        val activity = Robolectric.buildActivity(TransparentActivity::class.java, intent).setup().get()
+        val activity = open(TransparentActivity::class.java, "membership")
         settle { "超值推荐" in nodes(activity.window.decorView, merging = false).map { text(it) } }
         assertTrue(nodes(activity.window.decorView, merging = false).map { text(it) }.containsAll(listOf("智能回复不限次数，按月自动续费", "智能回复不限次数，90天", "超值推荐", "最划算")))
+    }
+
+    /** A paid member (made so on the server by the test) gets the VIP banner on the membership route, not the purchase page. */
+    @Test
+    fun aMemberSeesTheVipBannerInsteadOfThePlans() {
+        register("13700137010")
+        server.grantMembership("13700137010", 30)
+        val activity = open(TransparentActivity::class.java, "membership")
+        val repository = AppConfig.current.userRepository
+        // The membership that the page loads is refreshed from the server first, then handed to the page.
+        settle { repository.getState().membership.serviceType == "VIP" }
+        repeat(10) { settle { true } }
+        assertTrue(repository.getState().membership.canUseService)
+        assertFalse("成为Amora高级会员" in nodes(activity.window.decorView, merging = false).map { text(it) })
     }
 
     @Test

@@ -248,13 +248,14 @@ class LoginViewModel(
     fun launchLogin(
         action: LoginType,
         operationName: String,
-        send: suspend () -> LoginAction,
+        send: suspend () -> Any?,
     ) {
         if (!tryBeginLogin(action)) return
         viewModelScope.launch {
             runCatching { send() }
                 .onSuccess { result ->
-                    handleLoginAction(result, isAutoLogin = false)
+                    // PhoneCheckAction and ResendCodeAction hand their result on themselves.
+                    if (result is LoginAction) handleLoginAction(result, isAutoLogin = false)
                 }
                 .onFailure { throwable ->
                     val message = throwable.localizedMessage ?: "$operationName 失败"
@@ -326,12 +327,13 @@ class LoginViewModel(
         characterRepository.refreshSelection()
     }
 
-    /** The one-tap login button of the AutoLogin screen: logs in with the SIM's own number shown there. */
+    /**
+     * The one-tap login button of the AutoLogin screen: PhoneCheckAction 0 logs in with the SIM's own
+     * number shown there; a refusal moves to the manual form with its message.
+     */
     fun autoLoginWithLocalPhone() {
         val phone = (uiState.value.screen as? AutoLogin)?.phoneNumber ?: return
-        launchLogin(LoginType.AUTO_LOGIN, "\u672c\u673a\u53f7\u7801\u767b\u5f55") {
-            phoneLoginSource.loginByMode(phone) as LoginAction
-        }
+        launchLogin(LoginType.AUTO_LOGIN, "\u672c\u673a\u53f7\u7801\u767b\u5f55", PhoneCheckAction(0, phone, this))
     }
 
     /**

@@ -5,7 +5,9 @@ import app.auth.LoginAction
 import app.login2.copy
 import kotlinx.coroutines.flow.update
 
-internal class PhoneCheckAction(private val mode: Int, private val phone: String?, private val viewModel: LoginViewModel) {
+internal class PhoneCheckAction(private val mode: Int, private val phone: String?, private val viewModel: LoginViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         if (mode == 0) {
             // Mode 0 uses the phone passed in, which must be non-null here, and ignores the form

@@ -2,7 +2,12 @@ package app.login
 
 import app.auth.LoginAction
 
-internal class ResendCodeAction(private val mode: Int, private val viewModel: LoginViewModel) {
+internal class ResendCodeAction(private val mode: Int, private val viewModel: LoginViewModel) : suspend () -> Unit {
+    /** As the register and reset-password buttons start it through LoginViewModel.launchLogin. */
+    constructor(viewModel: LoginViewModel, @Suppress("UNUSED_PARAMETER") unused: Any?, mode: Int) : this(mode, viewModel)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val form = viewModel.uiState.value.form
         // Keep digits only and drop a leading 86 country code

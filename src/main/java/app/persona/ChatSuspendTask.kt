@@ -918,7 +918,8 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                     if (planName.isEmpty()) {
                         planName = if (planCode == "TRIAL") "试用" else planCode
                     }
-                    val model = MembershipUiModel(info.isVip, info.serviceId, planCode, planName,
+                    // The membership is active when its paid service may be used (a TRIAL never counts).
+                    val model = MembershipUiModel(info.canUseService, info.serviceId, planCode, planName,
                         info.message, info.trialRemaining, info.dailyRemaining)
                     callback.invoke(f6.m_2(model))
                     return f6.E_2.a

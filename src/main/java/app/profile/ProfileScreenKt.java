@@ -44,7 +44,7 @@ public final class ProfileScreenKt {
             app.ui.core.W2_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return;
         }
-        t6.a_2 action = onClick::invoke;
+        t6.a_2 action = onClick instanceof t6.a_2 ? (t6.a_2) onClick : onClick::invoke;
         app.ui.core.TextButtonComposable.textButton(action, null, false, null, null, new E0.k_2((t6.e_2) (c, ch) -> {
             app.ui.core.W2_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w0.r_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ProfileScreenKt {
         line(label + "：" + (selected != null ? selected : "未设置"), 0L, onClick, composer);
         for (Object option : options) {
             String text = String.valueOf(option);
-            line(text.equals(selected) ? "✓ " + text : text, 0L, () -> onSelect.invoke(option), composer);
+            line(text.equals(selected) ? "✓ " + text : text, 0L, new OptionClick(option, onSelect), composer);
         }
         w0.z0_2 scope = composer.r();
         if (scope != null) {
@@ -121,6 +121,22 @@ public final class ProfileScreenKt {
                 SelectorField(label, options, selected, onClick, onSelect, (w0.n_2) c, w0.h_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /** A tap on one option of a SelectorField: hands the option to onSelect. */
+    public static final class OptionClick implements t6.a_2 {
+        public final Object option;
+        public final t6.c_2 onSelect;
+
+        OptionClick(Object option, t6.c_2 onSelect) {
+            this.option = option;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object b() {
+            return onSelect.invoke(option);
         }
     }
 

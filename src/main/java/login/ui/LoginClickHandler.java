@@ -1,8 +1,6 @@
 package login.ui;
 
-import app.login.AccountTask;
 import app.login.LoginViewModel;
-import app.login.ManualLoginTask;
 import app.login2.LoginType;
 import app.util.ToastUtil;
 
@@ -33,7 +31,7 @@ public final class LoginClickHandler implements t6.a_2 {
                 // accept the user agreement.
                 if ((Boolean) $agreed$delegate.getValue()) {
                     LoginViewModel viewModel = this.$viewModel;
-                    viewModel.launchLogin(LoginType.MANUAL_LOGIN, "手动登录", new app.login.ManualLoginTask(viewModel, null));
+                    viewModel.launchLogin(LoginType.MANUAL_LOGIN, "手动登录", new app.login.PhoneCheckAction(1, null, viewModel));
                 } else {
                     ToastUtil.show("请先阅读并同意用户协议");
                 }
@@ -41,7 +39,7 @@ public final class LoginClickHandler implements t6.a_2 {
             default:
                 if ((Boolean) $agreed$delegate.getValue()) {
                     LoginViewModel viewModel = this.$viewModel;
-                    viewModel.launchLogin(LoginType.REGISTER, "注册", new app.login.AccountTask(viewModel, null, 0));
+                    viewModel.launchLogin(LoginType.REGISTER, "注册", new app.login.ResendCodeAction(viewModel, null, 0));
                 } else {
                     ToastUtil.show("请先阅读并同意用户协议");
                 }

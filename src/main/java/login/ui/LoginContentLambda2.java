@@ -136,7 +136,7 @@ public final class LoginContentLambda2 implements t6.e_2 {
                                     boolean loggingIn = ((LoginUiState) uiState.getValue()).async.loadingAction != LoginType.NONE;
                                     boolean autoLogin = ((LoginUiState) uiState.getValue()).async.loadingAction == LoginType.AUTO_LOGIN;
                                     boolean weChatLogin = ((LoginUiState) uiState.getValue()).async.loadingAction == LoginType.WECHAT_LOGIN;
-                                    String phone = ((LoginUiState) uiState.getValue()).form.phone;
+                                    String errorMessage = ((LoginUiState) uiState.getValue()).async.errorMessage;
                                     boolean viewModelChanged = composer.changedInstance(viewModel);
                                     Object rememberedAutoLogin = composer.rememberedValue();
                                     // Both member references are bound to the current viewModel
@@ -167,7 +167,7 @@ public final class LoginContentLambda2 implements t6.e_2 {
                                         rememberedNavigation = new LoginNavigationAction(onLogin, viewModel, 1);
                                         composer.updateRememberedValue(rememberedNavigation);
                                     }
-                                    LoginScreenKt.LoginScreen(phoneNumber, loggingIn, autoLogin, weChatLogin, phone, false, (t6.a_2) onAutoLogin, (t6.a_2) onWeChatLogin, (t6.a_2) rememberedNavigation, (t6.a_2) firstAction, (t6.a_2) secondAction, composer, 0);
+                                    LoginScreenKt.LoginScreen(phoneNumber, loggingIn, autoLogin, weChatLogin, errorMessage, false, (t6.a_2) onAutoLogin, (t6.a_2) onWeChatLogin, (t6.a_2) rememberedNavigation, (t6.a_2) firstAction, (t6.a_2) secondAction, composer, 0);
                                     composer.end(false);
                                 } else if (loginState instanceof Manual) {
                                     composer.startReplaceGroup(-414519834);

@@ -42,12 +42,12 @@ public final class ResetPasswordAction implements t6.a_2 {
                 loginViewModel.getClass();
                 // The title passed is "找回密码" (find password). Each run builds a new
                 // ResendCodeAction.
-                loginViewModel.launchLogin(LoginType.RESET_PASSWORD, "找回密码", new app.login.AccountTask(loginViewModel, null, 1));
+                loginViewModel.launchLogin(LoginType.RESET_PASSWORD, "找回密码", new ResendCodeAction(loginViewModel, null, 1));
                 break;
             case 1:
                 LoginViewModel loginViewModel2 = this.viewModel;
                 loginViewModel2.clearTransientState();
-                loginViewModel2.launchLogin(LoginType.RESET_PASSWORD, "找回密码", new app.login.AccountTask(loginViewModel2, null, 1));
+                loginViewModel2.launchLogin(LoginType.RESET_PASSWORD, "找回密码", new ResendCodeAction(loginViewModel2, null, 1));
                 break;
             case 2:
                 this.viewModel.clearTransientState();
