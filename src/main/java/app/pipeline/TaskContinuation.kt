@@ -9,13 +9,13 @@ import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
-import app.action.ActionKind
+import app.login2.LoginType as ActionKind
 import androidx.activity.OnBackPressedCallback as BackCallback
 import app.backstate.BackProgressChannel
 import app.classifier.ClassifierLoader
 import app.drag.DragConfig
 import app.drag.DragTracker
-import app.feedback.FeedbackViewModel
+import app.login.LoginViewModel as FeedbackViewModel
 import androidx.compose.ui.focus.FocusRequester as FocusHandle
 import app.fraction.FractionUpdate
 import app.frame.FrameStep
@@ -36,20 +36,20 @@ import app.motion.runMutation
 import app.motion.tweenSpec
 import app.membership.MembershipConfig as PayService
 import app.membership.ResultCallback as PaymentCallback
-import app.persona.CannotDeleteDefault as DefaultPersonaLocked
 import app.persona.ValidationErrorResult as PersonaFailure
 import app.persona.NotFoundResult as PersonaMissing
 import app.persona.SuccessResult as PersonaSuccess
 import app.persona.TextClassifyCall
-import app.personaui.PersonaDraft
-import app.personaui.PersonaViewModel
+import persona.ui.PersonaEditDraft as PersonaDraft
+import persona.ui.PersonaEditViewModel as PersonaViewModel
+import persona.ui.PersonaPanelUiState
 import app.platform.FramePolicy
 import androidx.compose.ui.platform.SoftwareKeyboardController as InputController
 import app.platform.PointerScope
 import app.reader.StateReader
-import app.refresh.RefreshHost
-import app.screen.OverlayItem
-import app.screen.refreshScreen
+import app.ui.nav.ChatMessage
+import app.ui.nav.GuideStage as OverlayItem
+import app.ui.nav.ReplyComponents.Companion.appendRandomSuggestion as refreshScreen
 import app.scroll.ScrollCaptureHandler
 import app.seek.SeekTarget
 import app.session.Session
@@ -278,7 +278,7 @@ class TaskContinuation(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            (firstValue as FeedbackViewModel).showError(
+            (firstValue as FeedbackViewModel).onLoginError(
                 secondValue as ActionKind,
                 (thirdValue as String) + "\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
                 e,
@@ -330,7 +330,7 @@ class TaskContinuation(
         // The decrement sits in finally, so a cancelled delay still lowers the pending count.
         try {
             delay(1000L)
-            refreshScreen(receiver as RefreshHost, firstValue as MutableState<*>, secondValue as MutableState<*>)
+            refreshScreen(receiver as MutableList<ChatMessage>, firstValue as MutableState<Long>, secondValue as MutableState<String?>)
         } finally {
             val remaining = pending.value - 1
             // Clamped at 0, e.g. a count of 0 stays 0 instead of becoming -1.
@@ -376,27 +376,27 @@ class TaskContinuation(
     private suspend fun createPersona() {
         val draft = secondValue as PersonaDraft
         val viewModel = firstValue as PersonaViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         val repository = viewModel.repository
-        uiState.update { it.copy(isLoading = true) }
+        uiState.update { PersonaPanelUiState.copy(it as PersonaPanelUiState, true, null, null, null, 0x1e) }
         // Creation takes two repository calls: create by name, then update with the draft applied.
         // If either fails, selection and the callback are skipped.
-        val created = repository.create(draft.name)
+        val created = repository.createPersona(draft.name)
         if (created !is PersonaSuccess) {
             // A PersonaFailure supplies its own message; any other non-success result gets the
             // fixed text.
-            viewModel.showError(if (created is PersonaFailure) created.message else "\u521b\u5efa\u5931\u8d25")
+            viewModel.setToastMessage(if (created is PersonaFailure) created.message else "\u521b\u5efa\u5931\u8d25")
             return
         }
-        val saved = repository.update(draft.applyTo(created.persona))
+        val saved = repository.updatePersona(draft.applyToPersona(created.persona))
         if (saved !is PersonaSuccess) {
-            viewModel.showError(if (saved is PersonaFailure) saved.message else "\u521b\u5efa\u5931\u8d25")
+            viewModel.setToastMessage(if (saved is PersonaFailure) saved.message else "\u521b\u5efa\u5931\u8d25")
             return
         }
-        viewModel.selector?.select(saved.persona.id)
+        repository.selectPersona(saved.persona.id)
         // The persona list is reloaded after saving, and error is cleared along with isLoading.
         uiState.update {
-            it.copy(isLoading = false, current = saved.persona, personas = repository.list(), error = null)
+            PersonaPanelUiState(false, saved.persona, repository.buildScreenState(), null, (it as PersonaPanelUiState).navigation)
         }
         (thirdValue as (Any?) -> Unit).invoke(saved.persona)
     }
@@ -404,30 +404,30 @@ class TaskContinuation(
     private suspend fun deletePersona() {
         val viewModel = firstValue as PersonaViewModel
         val repository = viewModel.repository
-        val uiState = viewModel.uiState
-        uiState.update { it.copy(isLoading = true) }
+        val uiState = viewModel.state
+        uiState.update { PersonaPanelUiState.copy(it as PersonaPanelUiState, true, null, null, null, 0x1e) }
         // Every non-success outcome shows its own error and returns, so selection, the voice
         // update and the callback run only after a successful delete.
-        val persona = when (val result = repository.delete(secondValue as String)) {
+        val persona = when (val result = repository.deletePersona(secondValue as String)) {
             is PersonaSuccess -> result.persona
             is PersonaMissing -> {
-                viewModel.showError("Persona not found")
+                viewModel.setToastMessage("Persona not found")
                 return
             }
             is PersonaFailure -> {
-                viewModel.showError(result.message)
+                viewModel.setToastMessage(result.message)
                 return
             }
-            DefaultPersonaLocked.INSTANCE -> {
-                viewModel.showError("Default persona cannot be deleted")
+            else -> {
+                viewModel.setToastMessage("Default persona cannot be deleted")
                 return
             }
         }
         // Selects whatever persona the delete result returned, and sets the voice gender from it.
-        viewModel.selector?.select(persona.id)
-        viewModel.voice?.setGender(persona.gender)
+        repository.selectPersona(persona.id)
+        viewModel.eventSource?.updateSelection(persona.gender)
         uiState.update {
-            it.copy(isLoading = false, current = persona, personas = repository.list(), error = null)
+            PersonaPanelUiState(false, persona, repository.buildScreenState(), null, (it as PersonaPanelUiState).navigation)
         }
         (thirdValue as () -> Unit).invoke()
     }
