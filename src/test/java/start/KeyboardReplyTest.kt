@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import com.syrilio.lovechat.main.ai.ui.SecondaryActivity
 import android.inputmethodservice.InputMethodService
 import android.text.InputType
 import android.view.View
@@ -15,8 +17,6 @@ import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
 import app.account.SendSmsCodeRequest
 import app.account.LoginWithSmsRequest
-import app.input.InputSession
-import app.input.PendingRequest
 import app.login.LoginViewModel
 import com.syrilio.lovechat.calraria.InputViewWrapper
 import com.syrilio.lovechat.calraria.LovkeyImeService
@@ -67,19 +67,43 @@ class KeyboardReplyTest : WithServer() {
         (view.parent as? ViewGroup)?.removeView(view)
         host.setContentView(view)
         val connection = startEditor(app)
-        settle { nodes(view).any { text(it).contains("生成回复") } }
+        openAiKeyboard(view)
         return view to connection
     }
 
-    /** An editor of app gets the focus; the companion app has asked for 帮你回. */
+    /** The traditional keyboard's AI control opens the AI keyboard. */
+    private fun openAiKeyboard(view: InputViewWrapper) {
+        KeyboardTypingTest.touch(KeyboardTypingTest.key(view, "AI"))
+        settle { view.isLovkeyVisible() && nodes(view).any { text(it).contains("生成回复") } }
+    }
+
+    /** Where the AI keyboard's pager shows the 帮你回 page: on screen (left edge at 0 or right of it) or scrolled away. */
+    private fun replyPageLeft(view: InputViewWrapper) = nodes(view).first { text(it).contains("生成回复") }.boundsInRoot.left
+
+    /** An editor of app gets the focus. */
     private fun startEditor(app: String): BaseInputConnection {
         val editor = EditorInfo().apply { inputType = InputType.TYPE_CLASS_TEXT; packageName = app }
         val connection = BaseInputConnection(EditText(RuntimeEnvironment.getApplication()), true)
         InputMethodService::class.java.getDeclaredMethod("doStartInput", InputConnection::class.java, EditorInfo::class.java, Boolean::class.javaPrimitiveType)
             .apply { isAccessible = true }.invoke(service, connection, editor, false)
-        InputSession.pending = PendingRequest()
         service.onStartInputView(editor, false)
         return connection
+    }
+
+    /** The reply demo (tryon route) focuses its field and asks for 帮你回: the keyboard that comes up opens on it. */
+    @Test
+    fun theReplyDemoOpensTheKeyboardOnHelpReply() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java, "com.syrilio.lovechat.resources.AndroidContextProvider")
+        val intent = Intent(RuntimeEnvironment.getApplication(), SecondaryActivity::class.java)
+            .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", "tryon")
+        service = Robolectric.buildService(LovkeyImeService::class.java).create().get()
+        val view = KeyboardTypingTest.bind(service, KeyboardTypingTest.editor(), InputType.TYPE_CLASS_TEXT)
+        Robolectric.buildActivity(SecondaryActivity::class.java, intent).setup()
+        settle { lovkey.pendingLoveReplyComposer != null }
+        startEditor(RuntimeEnvironment.getApplication().packageName)
+        settle { view.isLovkeyVisible() && nodes(view).any { text(it).contains("生成回复") } }
+        assertTrue(view.isLovkeyVisible() && !view.isTraditionalInputVisible())
+        assertTrue(replyPageLeft(view) >= 0f)
     }
 
     /** A persona chosen while typing in one app is that app's persona when its editor starts again. */

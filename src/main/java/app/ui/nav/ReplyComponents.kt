@@ -821,6 +821,12 @@ abstract class ReplyComponents {
                     focusRequester.freeFocus()
                 }
             }
+            // On opening, the field takes the focus and the keyboard comes up on 帮你回 (TaskContinuation
+            // case 12), unless a guide is open.
+            val inputShown = remember { mutableStateOf(false) }
+            LaunchedEffect(Unit) {
+                app.pipeline.TaskContinuation(12, focusRequester, keyboard, guideState, inputShown).invoke(null)
+            }
 
             Box(
                 modifier = Modifier
