@@ -4,8 +4,8 @@ import app.effects.MembershipLoadTask;
 
 /**
  * The paywall's purchase-result callback (MembershipSection, kind 1; one of the app's merged
- * lambdas under an obfuscated name): hands the result to onPurchaseResult, and after a successful
- * purchase loads the membership again into the screen's loading, membership and details states.
+ * lambdas under an obfuscated name): after a successful purchase loads the membership again into
+ * the screen's loading, membership and details states.
  */
 public final class t_2 implements t6.c_2 {
     public final t6.c_2 onPurchaseResult;
@@ -27,9 +27,9 @@ public final class t_2 implements t6.c_2 {
         this.kind = kind;
     }
 
+    /** success is the Boolean outcome; its message was shown when the payment reported it. */
     @Override
     public final Object invoke(Object success) {
-        onPurchaseResult.invoke(success);
         if (Boolean.TRUE.equals(success)) {
             new MembershipLoadTask(onLoadSubscriptionInfo, (w0.b0_2) loadingState, onMessage, (w0.b0_2) membershipState,
                     detailsState, null).invoke(null, null);

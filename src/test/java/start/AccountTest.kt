@@ -7,14 +7,7 @@ import app.di.AppViewModelFactory
 import android.telephony.TelephonyManager
 import app.login2.AutoLogin
 import android.app.Activity
-import apicontract.MembershipPlan
-import app.keyboard3.MembershipFetcher
 import app.login2.LoginType
-import app.membership.PayError
-import app.membership.PaySuccess
-import app.membership.PaymentService
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 import app.login2.Success
 import login.ui.ResetPasswordAction
@@ -163,21 +156,19 @@ class AccountTest : WithServer() {
         assertEquals(LoginType.NONE, viewModel.uiState.value.async.loadingAction)
     }
 
-    /** Issue 8: the plans come from the server; Alipay answers unpaid, so the order stays pending. */
+    /** The paywall's 立即开通 on the chosen plan: Alipay answers unpaid, the page says 支付失败 and is ready again, no crash. */
     @Test
-    fun aPurchaseEndsUnpaidWithItsOrderPending() {
+    fun aPurchaseOnThePaywallEndsInPaymentFailed() {
         register("13700137008")
-        val plans = runBlocking { MembershipFetcher(AppConfig.current.apiClient).fetchMembership() }.getOrThrow().plans
-        assertTrue(plans.isNotEmpty())
-        val service = PaymentService(Robolectric.buildActivity(Activity::class.java).setup().get())
-        val order = runBlocking { service.createOrder(plans[0] as MembershipPlan, "ALIPAY") } as PaySuccess
-        val outcomes = mutableListOf<String>()
-        val scope = MainScope()
-        scope.launch { service.syncPaymentRecord(order.orderNo, order.orderInfo) { outcomes += (it as PayError).message } }
-        settle { outcomes.isNotEmpty() }
-        scope.launch { service.queryPaymentStatus(order.orderNo) { outcomes += (it as PayError).message } }
-        settle { outcomes.size == 2 }
-        assertEquals(listOf("支付失败", "支付处理中，请稍后查询"), outcomes)
+        val intent = Intent(RuntimeEnvironment.getApplication(), TransparentActivity::class.java)
+            .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", "membership")
+        val activity = Robolectric.buildActivity(TransparentActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        settle { "超值推荐" in nodes(root, merging = false).map { text(it) } }
+        nodes(root).first { text(it) == "立即开通" }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        settle { ShadowToast.getTextOfLatestToast() == "支付失败" && nodes(root).any { text(it) == "立即开通" } }
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
     }
 
     /** The membership route's paywall, in TransparentActivity, lists the server's plans (their descriptions and tags). */

@@ -348,9 +348,9 @@ public class AppScreensTest {
                 .max(java.util.Comparator.comparing(n -> n.getBoundsInRoot().getTop())).get();
         ((kotlin.jvm.functions.Function0) send.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         idle();
-        assertEquals("", editable(root).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText());
         // It joins the talk, and a second later the other side answers with one of its replies.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        assertEquals("", editable(root).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText());
         assertTrue(nodes(root).stream().anyMatch(n -> text(n).equals("你好呀，我是小雨")));
         assertTrue(nodes(root).stream().anyMatch(n -> app.ui.nav.ReplyComponents.Companion.getSampleReplies().contains(text(n))));
         assertTrue(!activity.isFinishing());

@@ -16,7 +16,7 @@ interface MembershipConfig {
 
     /**
      * The whole purchase of plan with Alipay; true only when the server reports the order PAID.
-     * syncPaymentRecord reports through the callback before it returns.
+     * syncPaymentRecord reports through the callback before it returns; its message is shown.
      */
     suspend fun requestMembership(plan: MembershipPlan): Boolean {
         val order = createOrder(plan, "ALIPAY")
@@ -27,6 +27,7 @@ interface MembershipConfig {
         syncPaymentRecord(order.orderNo, order.orderInfo, object : ResultCallback {
             override fun onResult(result: PayResult) {
                 paid = result is PaySuccess
+                app.util.ToastUtil.show(if (result is PayError) result.message else (result as PaySuccess).orderInfo)
             }
         })
         return paid

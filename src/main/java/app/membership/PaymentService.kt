@@ -59,15 +59,9 @@ class PaymentService(private val activity: HostActivity) : MembershipConfig {
             }
 
             withContext(Dispatchers.Main) {
-                // Only a result status of exactly "9000" goes on to the server-side status lookup;
-                // any other value, or a missing key, reports failure without querying.
-                if (payResult["resultStatus"] == "9000") {
-                    // Success reaches the callback only when the server reports PAID, not from the
-                    // client result alone.
-                    queryPaymentStatus(orderNo, callback)
-                } else {
-                    callback.onError("支付失败")
-                }
+                // The status codes' messages, or the server-side status lookup on "9000"
+                // (TaskContinuation case 14).
+                app.pipeline.TaskContinuation(14, this@PaymentService, orderNo, payResult, callback).invoke(null)
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {

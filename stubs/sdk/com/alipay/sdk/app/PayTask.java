@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the Alipay SDK com.alipay.sdk.app.PayTask (outside SDK). It never pays: every order
- * comes back as cancelled by the user (resultStatus "6001").
+ * comes back unpaid, with no payment status and no memo.
  */
 public class PayTask {
     private final Activity activity;
@@ -17,9 +17,7 @@ public class PayTask {
 
     public Map<String, String> payV2(String orderInfo, boolean showLoading) {
         Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", "6001");
         result.put("result", "");
-        result.put("memo", "not paid");
         return result;
     }
 }
