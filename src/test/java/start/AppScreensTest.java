@@ -329,13 +329,14 @@ public class AppScreensTest {
     }
 
     @Test
-    public void tryonDemoOpensAndAnswersASentMessage() {
+    public void tryonDemoOpensAndAnswersASentMessage() throws InterruptedException {
         // Android creates the app's content providers at process start; Robolectric only when asked.
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class, "com.syrilio.lovechat.resources.AndroidContextProvider");
         SecondaryActivity activity = open("tryon");
-        idle();
-        // The reply demo is a real Compose screen in the activity: its opening message shows.
         android.view.View root = activity.getWindow().getDecorView();
+        // The page gives its field the focus (after 120 ms of real time) before the user types.
+        SettingsAndToolsTest.settle(() -> editable(root).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getFocused()));
+        // The reply demo is a real Compose screen in the activity: its opening message shows.
         assertTrue(nodes(root).stream().anyMatch(n -> text(n).equals("哈喽~你好，请问你是？")));
         // A message typed into its field and sent with the button beside it leaves the field.
         androidx.compose.ui.semantics.SemanticsNode field = editable(root);

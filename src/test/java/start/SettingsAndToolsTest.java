@@ -250,7 +250,7 @@ public class SettingsAndToolsTest {
     }
 
     /** Runs the main looper until the condition holds (workers deliver through it), at most 10 s. */
-    private static void settle(BooleanSupplier until) throws InterruptedException {
+    static void settle(BooleanSupplier until) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!until.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
