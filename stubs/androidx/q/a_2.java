@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for an obfuscated holder of library statics (library code): d is NavHost, w is
  * composable(route), f is the reorderable grid's ReorderableItem, i is FileProvider.getUriForFile for the cropper's provider. The composer here is
- * the plain stand-in, so NavHost builds the graph once and runs the current destination's content.
+ * the plain stand-in, so NavHost builds the graph once and runs the current destination's content,
+ * reading the controller's current entry as a state so that navigating recomposes it.
  */
 public class a_2 {
     /** lerp(start, stop, fraction). */
@@ -54,13 +55,18 @@ public class a_2 {
             builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build());
         }
+        // The current entry, collected as a state: navigating recomposes the host that composes this.
+        w0.h_2.l(navController.b.z, (w0.n_2) composer).getValue();
         i_2 entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
             return;
         }
         H_2 destination = entry.b;
         if (destination.content instanceof Function4) {
+            // Each entry's content in a group of its own, so its remembered values stay its own.
+            ((w0.n_2) composer).W(-1, entry);
             ((Function4) destination.content).invoke(new L.k_2(), entry, composer, 0);
+            ((w0.n_2) composer).p(false);
         }
     }
 

@@ -2,7 +2,7 @@ package F7;
 
 /**
  * Stand-in for an R8-merged static holder of library helpers under its obfuscated name (library
- * code): SaveableStateProvider (runs its content), LifecycleEventEffect, the slot-table path
+ * code): SaveableStateProvider (runs its content), LifecycleEventEffect (observes the real lifecycle), the slot-table path
  * helper of the inspection code, a default Density, and a message helper.
  */
 public final class j_2 {
@@ -15,14 +15,23 @@ public final class j_2 {
     }
 
     /**
-     * LifecycleEventEffect(event, owner, onEvent): the stand-in composes while its host is started,
-     * so a create/start/resume handler runs once, at composition; other events never reach it.
+     * LifecycleEventEffect(event, owner, onEvent): an observer of the owner's (else LocalLifecycleOwner's)
+     * lifecycle, added once per owner, runs the latest onEvent at each such event, as when it is added
+     * while the owner is already past it.
      */
     public static void d(androidx.lifecycle.Lifecycle.Event event, Object lifecycleOwner, Object onEvent,
             w0.n_2 composer, int changed) {
-        if ((event == androidx.lifecycle.Lifecycle.Event.ON_CREATE || event == androidx.lifecycle.Lifecycle.Event.ON_START
-                || event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) && onEvent instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) onEvent).invoke();
+        Object owner = lifecycleOwner != null ? lifecycleOwner : composer.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        Object kept = composer.M();
+        Object[] slot = kept instanceof Object[] && ((Object[]) kept)[0] == owner ? (Object[]) kept : new Object[] {owner, onEvent};
+        slot[1] = onEvent;
+        if (slot != kept && owner instanceof androidx.lifecycle.LifecycleOwner) {
+            composer.j0(slot);
+            ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, e) -> {
+                if (e == event) {
+                    ((kotlin.jvm.functions.Function0) slot[1]).invoke();
+                }
+            });
         }
     }
 

@@ -3,7 +3,7 @@ package runtime;
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl (library code; the real name, under a renamed
  * package): the one composer object. A plain composer that runs every body once: groups only
- * name the remembered slots, nothing is skipped, a slot with nothing kept answers the Empty
+ * name the remembered slots, nothing is skipped, changed() compares with the value kept for it, a slot with nothing kept answers the Empty
  * sentinel so the code computes and stores its value, composition locals read what a host provided (else their
  * defaults), endRestartGroup answers a scope that just keeps the restart block, and nothing is
  * drawn. It implements every composer name of the tree (w0.n_2, w0.r_2 and their other names), and
@@ -72,6 +72,7 @@ public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, Compo
     private static final class Group {
         final Object path;
         int slot;
+        int changes;
         final java.util.Map<Object, Integer> children = new java.util.HashMap<>();
 
         Group(Object path) {
@@ -145,20 +146,33 @@ public class ComposerImpl implements w0.r_2, Composer, ComposeContextImpl, Compo
     }
     public void updateRememberedValue(Object value) { j0(value); }
 
-    public boolean c(float value) { return true; }
-    public boolean d(int value) { return true; }
-    public boolean d(Object value) { return true; }
-    public boolean e(long value) { return true; }
-    public boolean g(boolean value) { return true; }
-    public boolean f(Object value) { return true; }
-    public boolean h(Object value) { return true; }
-    public boolean changed(Object value) { return true; }
-    public boolean changed(boolean value) { return true; }
-    public boolean changed(int value) { return true; }
-    public boolean changed(long value) { return true; }
-    public boolean changed(float value) { return true; }
-    public boolean changedBoolean(boolean value) { return true; }
-    public boolean changedInstance(Object value) { return true; }
+    /**
+     * changed(value): whether the value differs from the one kept at this point of the group in the
+     * last pass (equal, or the same instance for changedInstance), keeping the new one; always true without a host.
+     */
+    private boolean differs(Object value, boolean instance) {
+        Object key = java.util.Arrays.asList(groups.peek().path, "changed", groups.peek().changes++);
+        boolean same = slots != null && slots.containsKey(key) && (instance ? slots.get(key) == value : java.util.Objects.equals(slots.get(key), value));
+        if (slots != null) {
+            slots.put(key, value);
+        }
+        return !same;
+    }
+
+    public boolean c(float value) { return differs(value, false); }
+    public boolean d(int value) { return differs(value, false); }
+    public boolean d(Object value) { return differs(value, false); }
+    public boolean e(long value) { return differs(value, false); }
+    public boolean g(boolean value) { return differs(value, false); }
+    public boolean f(Object value) { return differs(value, false); }
+    public boolean h(Object value) { return differs(value, true); }
+    public boolean changed(Object value) { return differs(value, false); }
+    public boolean changed(boolean value) { return differs(value, false); }
+    public boolean changed(int value) { return differs(value, false); }
+    public boolean changed(long value) { return differs(value, false); }
+    public boolean changed(float value) { return differs(value, false); }
+    public boolean changedBoolean(boolean value) { return differs(value, false); }
+    public boolean changedInstance(Object value) { return differs(value, true); }
 
     public w0.t0_2 l() { return locals; }
     public w0.t0_2 currentLocals() { return locals; }

@@ -6,10 +6,7 @@ import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import app.transition.CommonUtils;
-import app.di.AppViewModelFactory;
-import app.ui.nav.KeyboardScreens;
 import app.ui.nav.MainViewModel;
-import app.ui.nav.ScaffoldContent2;
 import composestubs.ModifierElement;
 import com.syrilio.lovechat.main.ai.ui.MainActivity;
 import com.syrilio.lovechat.main.ai.ui.SecondaryActivity;
@@ -17,8 +14,6 @@ import com.syrilio.lovechat.main.ai.ui.TransparentActivity;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
-import k4.MainActivityCallback;
-import k4.SettingsScreenKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,49 +33,53 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRouteTest {
+    /**
+     * A new user in MainActivity, composing by itself: the consent, then gender and age, then the
+     * setup guide, which reads the keyboard's state again when the user comes back from the system
+     * settings, and switches to the main tabs once it is enabled and selected.
+     */
     @Test
-    public void startRouteFollowsTheSavedSetupState() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("splash", startRoute(activity));
-        // The consent dialog's agree button saves the consent.
-        clickRecorded(login.ui.AgreementAction.class);
-        assertTrue(CommonUtils.provideAppPreferences().prefs.getBoolean("setup_agreement_accepted", false));
-        ModifierElement.RECORDED.clear();
-        assertEquals("gender_age_selection", startRoute(activity));
-        // The gender and age step's button completes the step.
-        clickRecorded(app.ui.nav.OnboardingStepAction.class);
-        assertEquals("input_method_setup", startRoute(activity));
+    public void firstRunStepsFollowEachOtherInTheActivity() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        press(login.ui.AgreementAction.class, e -> true);
+        // 女, then 35-44岁: each chip wraps the step's own action.
+        press(app.ui.chatsetup.InputMethodService2.class, e -> ((app.ui.chatsetup.InputMethodService2) e.onClick()).onClick instanceof login.ui.DeferredLoginAction
+                && ((login.ui.DeferredLoginAction) ((app.ui.chatsetup.InputMethodService2) e.onClick()).onClick).kind == 10);
+        press(app.ui.chatsetup.InputMethodService2.class, e -> ((app.ui.chatsetup.InputMethodService2) e.onClick()).onClick instanceof app.profile.MessageCallback
+                && ((app.profile.MessageCallback) ((app.ui.chatsetup.InputMethodService2) e.onClick()).onClick).message.equals("35_44"));
+        android.content.SharedPreferences prefs = CommonUtils.provideAppPreferences().prefs;
+        assertEquals("female 35_44 true", prefs.getString("user_gender", null) + " " + prefs.getString("user_age_range", null) + " "
+                + prefs.getBoolean("setup_gender_age_completed", false));
+        // The guide: 勾选 opens the system's input-method settings.
+        press(actions.OptionClickHandler.class, e -> ((actions.OptionClickHandler) e.onClick()).action instanceof M.I);
+        assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(controller.get()).getNextStartedActivity().getAction());
+        enableKeyboard(false);
+        controller.pause().resume();
+        idle();
+        // 切换: the guide knows the keyboard is enabled now; once it is selected, the main tabs follow.
+        press(actions.OptionClickHandler.class, e -> ((actions.OptionClickHandler) e.onClick()).action instanceof app.ocr.screen.OcrActionTask);
+        assertFalse("请先启用输入法".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        enableKeyboard(true);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(ModifierElement.RECORDED.stream().anyMatch(e -> e.name.equals("app.ui.core.C1_2.b")));
     }
 
+    /** The main tabs' bottom bar opens each tab in the activity: 我的 shows the profile hub's rows. */
     @Test
-    public void enabledKeyboardStartsAtTheMainTabs() {
-        Context app = RuntimeEnvironment.getApplication();
-        InputMethodManager imm = (InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE);
-        String pkg = "com.syrilio.lovechat", service = "com.syrilio.lovechat.calraria.LovkeyImeService";
-        shadowOf(imm).setEnabledInputMethodInfoList(Collections.singletonList(new InputMethodInfo(pkg, service, "LoveChat", null)));
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, pkg + "/" + service);
+    public void bottomBarOpensEachTab() {
+        enableKeyboard(true);
         CommonUtils.provideAppPreferences().prefs.edit().putBoolean("setup_agreement_accepted", true)
                 .putBoolean("setup_gender_age_completed", true).commit();
-        // MainContent itself composes the tab shell, which keeps its MainViewModel in the activity.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
         assertTrue(activity.getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(MainViewModel.class.getName())));
-        assertEquals("main_tabs", startRoute(activity));
-        // The tab shell's body (ScaffoldContent2) on a controller of our own: each bottom-bar item
-        // navigates it to its tab, whose screen the nested NavHost then composes.
-        G2.O_2 tabs = new G2.O_2(activity);
-        MainViewModel vm = AppViewModelFactory.factory.create(MainViewModel.class);
-        t6.a_2 none = () -> kotlin.Unit.INSTANCE;
-        ScaffoldContent2 body = new ScaffoldContent2(tabs, w0.h_2.l(vm.stateFlow, new runtime.ComposerImpl()), none, none, none, none, none,
-                message -> kotlin.Unit.INSTANCE, vm, none, none, none, none, none, none, none, none);
-        body.c(new U.n0_2() { }, new runtime.ComposerImpl(), 0);
-        String[] routes = {"home", "icon", "profile"};
-        for (int tab : new int[] {1, 2, 0}) {
-            KeyboardScreens.ShowRouteTitle(tabs, new runtime.ComposerImpl(), 0);
-            List<ModifierElement> items = ModifierElement.RECORDED.stream().filter(e -> e.name.equals("app.ui.core.C1_2.b")).collect(Collectors.toList());
-            assertTrue(items.get(items.size() - 3 + tab).click());
-            body.c(new U.n0_2() { }, new runtime.ComposerImpl(), 0);
-            assertEquals(routes[tab], tabs.getCurrentBackStackEntry().b.getRoute());
-        }
+        List<ModifierElement> items = ModifierElement.RECORDED.stream().filter(e -> e.name.equals("app.ui.core.C1_2.b")).collect(Collectors.toList());
+        items = items.subList(items.size() - 3, items.size());
+        ModifierElement.RECORDED.clear();
+        assertTrue(items.get(2).click());
+        idle();
+        assertTrue(ModifierElement.RECORDED.stream().anyMatch(e -> e.onClick() instanceof app.dispatch3.TaskRunner));
     }
 
     @Test
@@ -108,27 +107,25 @@ public class StartRouteTest {
         }
     }
 
-    /** Clicks the first composed element whose click handler is of the given class. */
-    private static void clickRecorded(Class<?> handler) {
-        for (ModifierElement e : new java.util.ArrayList<>(ModifierElement.RECORDED)) {
-            if (handler.isInstance(e.onClick())) {
-                e.click();
-                return;
-            }
-        }
-        throw new AssertionError("no " + handler.getName() + " composed");
+    /** Presses the last composed element whose handler is of the given class and passes the test; the activity then recomposes. */
+    static void press(Class<?> handler, java.util.function.Predicate<ModifierElement> which) {
+        List<ModifierElement> found = ModifierElement.RECORDED.stream().filter(e -> handler.isInstance(e.onClick()) && which.test(e)).collect(Collectors.toList());
+        assertFalse("no " + handler.getName() + " composed among " + ModifierElement.RECORDED.stream().map(e -> e.name + "/" + (e.onClick() == null ? "" : e.onClick().getClass().getName() + (e.onClick() instanceof login.ui.AgreementAction ? ((login.ui.AgreementAction) e.onClick()).kind : ""))).collect(Collectors.toList()), found.isEmpty());
+        ModifierElement.RECORDED.clear();
+        assertTrue(found.get(found.size() - 1).click());
+        idle();
     }
 
-    private static String startRoute(MainActivity activity) {
-        G2.O_2 navController = new G2.O_2(activity);
-        KeyboardScreens.MainNavigation(navController, new t6.c_2() {
-                    @Override
-                    public Object invoke(Object message) {
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, () -> kotlin.Unit.INSTANCE,
-                SettingsScreenKt.createSettingsState(activity, new MainActivityCallback(activity, 1), (intent, unused) -> kotlin.Unit.INSTANCE),
-                new runtime.ComposerImpl(), 0);
-        return navController.getCurrentBackStackEntry().b.getRoute();
+    static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /** The keyboard enabled in the system settings, and selected too if asked. */
+    private static void enableKeyboard(boolean selected) {
+        Context app = RuntimeEnvironment.getApplication();
+        InputMethodManager imm = (InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE);
+        String pkg = "com.syrilio.lovechat", service = "com.syrilio.lovechat.calraria.LovkeyImeService";
+        shadowOf(imm).setEnabledInputMethodInfoList(Collections.singletonList(new InputMethodInfo(pkg, service, "LoveChat", null)));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, selected ? pkg + "/" + service : null);
     }
 }

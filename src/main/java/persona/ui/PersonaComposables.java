@@ -68,6 +68,9 @@ public final class PersonaComposables {
                     app.di.AppViewModelFactory.factory, null, composer);
         }
         X0.g_2 back = backIcon != null ? backIcon : d3.a_2.D();
+        // The repository follows the signed-in user, as the editor and ProfileCard make it.
+        long userId = config.AppConfig.localDependencies.getCurrent().getUserRepository().getState().identity.userId;
+        w0.h_2.g(userId, new K1.j_2(vm.personaRepository, userId, null, 5), composer);
         runtime.SnapshotMutableState uiState = w0.h_2.l(vm.uiState, composer);
         // remember { mutableStateOf(...) }: a click sets one, and the next composition acts on it.
         runtime.SnapshotMutableState picked = remembered(composer, null);

@@ -1,6 +1,6 @@
 package app.ui.core;
 
-/** Stand-in for androidx.compose.material3.AppBarKt.TopAppBar (static functions) under an obfuscated or renamed name (library code). Plain: holds what it is given, draws nothing. */
+/** Stand-in for androidx.compose.material3.AppBarKt.TopAppBar (static functions) under an obfuscated or renamed name (library code). Plain: runs its title and navigation icon, draws nothing. */
 public class TopBarComposable {
     public TopBarComposable() {
     }
@@ -10,6 +10,8 @@ public class TopBarComposable {
         return null;
     }
     public static java.lang.Object render(composition.ComposeLambda p0, java.lang.Object p1, composition.ComposeLambda p2, java.lang.Object p3, float p4, java.lang.Object p5, java.lang.Object p6, runtime.Composer p7, int p8, int p9) {
+        composestubs.Slots.run(p0, p7);
+        composestubs.Slots.run(p2, p7);
         return null;
     }
 }

@@ -2,7 +2,6 @@ package app.ocr.screen;
 
 import app.ui.legal.WorkStateMachine;
 
-import app.navigation.deeplink.DeepLinkRouter;
 
 import app.persona.PersonaDefaults;
 import persona.ui.PersonaEditDraft;
@@ -95,7 +94,7 @@ public final class OcrActionTask implements t6.a_2 {
                     SettingsConfig settingsConfig = (SettingsConfig) firstValue;
                     B scope = (B) secondValue;
                     Callback callback = (Callback) thirdValue;
-                    DeepLinkRouter router = (DeepLinkRouter) fourthValue;
+                    G2.O_2 router = (G2.O_2) fourthValue;
                     b0_2 state = this.selectionState;
                     // The panel is dismissed before the launch, and only while the host is
                     // enabled; otherwise only a prompt is shown.

@@ -1079,7 +1079,7 @@ public abstract class KeyboardScreens {
                 boolean openChanged = (dirty & 0xe000) == 16384;
                 Object remembered = composer.M();
                 if (openChanged || remembered == composerCompanion.getEmpty()) {
-                    remembered = new DeferredLoginAction(2, onOpenDestination);
+                    remembered = new DeferredLoginAction(6, onOpenDestination);
                     composer.j0(remembered);
                 }
                 // dirty << 6 & 0x70000 shifts onBack from bits 10-12 to bits 16-18, the slot of
@@ -1253,7 +1253,7 @@ public abstract class KeyboardScreens {
                 boolean openChangedAgain = openBits == 16384;
                 Object rememberedOpenSecond = composer.M();
                 if (openChangedAgain || rememberedOpenSecond == composerCompanion.getEmpty()) {
-                    rememberedOpenSecond = new DeferredLoginAction(6, onOpenDestination);
+                    rememberedOpenSecond = new DeferredLoginAction(7, onOpenDestination);
                     composer.j0(rememberedOpenSecond);
                 }
                 t6.a_2 openSecond = (t6.a_2) rememberedOpenSecond;
@@ -1336,7 +1336,7 @@ public abstract class KeyboardScreens {
                 boolean openChanged = openBits == 16384;
                 Object rememberedOpenFirst = composer.M();
                 if (openChanged || rememberedOpenFirst == composerCompanion.getEmpty()) {
-                    rememberedOpenFirst = new DeferredLoginAction(7, onOpenDestination);
+                    rememberedOpenFirst = new DeferredLoginAction(2, onOpenDestination);
                     composer.j0(rememberedOpenFirst);
                 }
                 t6.a_2 openFirst = (t6.a_2) rememberedOpenFirst;

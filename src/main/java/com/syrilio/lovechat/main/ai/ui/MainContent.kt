@@ -3,6 +3,7 @@ package com.syrilio.lovechat.main.ai.ui
 import androidx.compose.runtime.currentComposer
 import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.ui.nav.KeyboardScreens
 import k4.MainActivityCallback
@@ -23,7 +24,7 @@ fun MainContent() {
         MainActivityCallback(activity, 1),
         { intent: Any?, _: Any? -> if (intent is Intent) activity.startActivity(intent) },
     )
-    val navController = G2.O_2(activity)
+    val navController = remember { G2.O_2(activity) }
     val toast = MainActivityCallback(activity, 0)
     val onShowToast = object : t6.c_2 {
         override fun invoke(p1: Any?): Any? = toast.invoke(p1)
