@@ -49,63 +49,61 @@ public class AppScreensTest {
     public void personasAreCreatedSelectedAndDeletedAndStaySoAfterARestart() throws Exception {
         SecondaryActivity manage = open("persona_manage");
         PersonaManageViewModel vm = viewModel(manage, PersonaManageViewModel.class);
-        Remembering screen = new Remembering();
-        Runnable compose = () -> {
-            screen.pass();
-            PersonaComposables.PersonaManageScreen(vm, null, null, null, null, back, toast, screen, 0);
-            idle();
-        };
+        idle();
         // The add button opens the editor, whose save button creates the persona from its draft.
-        compose.run();
-        click(e -> e.onClick() instanceof persona.ui.EditorOpenAction);
-        compose.run();
+        StartRouteTest.press(persona.ui.EditorOpenAction.class, e -> true);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PersonaEditorActivity.class.getName(), started.getComponent().getClassName());
-        PersonaEditorActivity editor = Robolectric.buildActivity(PersonaEditorActivity.class, started).setup().get();
         // The editor as its activity composes it: the name typed into its field, then its save button.
         for (String name : new String[] {"小雨", "阿杰"}) {
-            Remembering form = new Remembering(editor);
-            int from = ModifierElement.RECORDED.size();
-            persona.ui.PersonaScreenKt.PersonaEditScreen(null, back, toast, form.pass(), 0);
+            ModifierElement.RECORDED.clear();
+            PersonaEditorActivity editor = Robolectric.buildActivity(PersonaEditorActivity.class, started).setup().get();
             idle();
-            List<ModifierElement> fields = ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()).stream()
-                    .filter(e -> e.name.equals("widgets.TextFieldComposable.textField")).collect(Collectors.toList());
-            ((kotlin.jvm.functions.Function1) fields.get(0).args[0]).invoke(name);
+            ((kotlin.jvm.functions.Function1) ModifierElement.RECORDED.get(indexOf(e -> e.name.equals("widgets.TextFieldComposable.textField"))).args[0]).invoke(name);
+            idle();
             click(e -> e.name.equals("app.ui.core.W1_2.b") && e.onClick().getClass().getSimpleName().equals("ClickLambda"));
+            assertTrue("each save closes the editor", editor.isFinishing());
         }
-        assertEquals("each save closes the editor", 2, backs);
-        compose.run();
+        idle();
         assertEquals(List.of("默认人设", "小雨", "阿杰"), names(vm.personaRepository.getStateView().getValue().defaultPersona,
                 vm.personaRepository.getStateView().getValue().libraryPersonas));
         // A row's select makes it the current persona; a row's delete asks, and the dialog's 删除 removes it.
-        click(e -> e.onClick() instanceof net.lorralin.SelectLambda && ((ChatPersona) ((net.lorralin.SelectLambda) e.onClick()).value).name.equals("小雨"));
-        compose.run();
+        StartRouteTest.press(net.lorralin.SelectLambda.class, e -> ((ChatPersona) ((net.lorralin.SelectLambda) e.onClick()).value).name.equals("小雨"));
         assertEquals("小雨", vm.personaRepository.currentPersona().name);
-        click(e -> e.onClick() instanceof app.chat.phrase.DeleteAction && ((ChatPersona) ((app.chat.phrase.DeleteAction) e.onClick()).target).name.equals("阿杰"));
-        compose.run();
-        int dialog = indexOf(e -> e.name.equals("app.ui.core.W1_2.a"));
-        assertTrue(ModifierElement.RECORDED.get(dialog + 1).click());
-        compose.run();
+        StartRouteTest.press(app.chat.phrase.DeleteAction.class, e -> ((ChatPersona) ((app.chat.phrase.DeleteAction) e.onClick()).target).name.equals("阿杰"));
+        assertTrue(ModifierElement.RECORDED.get(indexOf(e -> e.name.equals("app.ui.core.W1_2.a")) + 1).click());
+        idle();
         // A new repository, as after a restart, reads back the stored personas.
         app.persona.PersonaStoreSnapshot stored = restarted().getStateView().getValue();
         assertEquals(List.of("小雨"), names(null, stored.libraryPersonas));
         assertEquals(stored.libraryPersonas.get(0).id, stored.recentUses.get(0).personaId);
     }
 
+    /** After a restart the signed-in user's stored personas are listed at once, before any editor opens. */
+    @Test
+    public void personaManageListsTheSignedInUsersPersonas() throws Exception {
+        signIn(8L);
+        PersonaRepository stored = restarted();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> stored.createPersona("小雨", cont));
+        PersonaManageViewModel vm = viewModel(open("persona_manage"), PersonaManageViewModel.class);
+        idle();
+        assertEquals(List.of("默认人设", "小雨"), ((persona.ui.PersonaManageUiState) vm.uiState.getValue()).personas.stream()
+                .map(p -> ((ChatPersona) p).name).collect(Collectors.toList()));
+    }
+
     @Test
     public void loveStageIsSavedWithTheCurrentPersona() throws Exception {
-        open("love_stage_edit");
-        // The screen as the route composes it: the current persona's card, its chips and its save button.
-        persona.ui.ProfileCardKt.ProfileCard(null, null, back, toast, null, false, false, new Remembering(), 0, 113);
+        SecondaryActivity activity = open("love_stage_edit");
         idle();
-        click(e -> e.onClick() instanceof persona.ui.UpdateSelectionAction && ((persona.ui.UpdateSelectionAction) e.onClick()).item == apicontract.Gender.FEMALE);
-        click(e -> e.onClick() instanceof persona.ui.SetSelectedAction && ((persona.ui.SetSelectedAction) e.onClick()).value == apicontract.GreetingType.FIRST_MEET);
-        click(e -> e.onClick() instanceof persona.ui.PersonaLaunchLambda);
+        // The current persona's card as the route composes it: its chips, each kept by the next pass, and its save button.
+        StartRouteTest.press(persona.ui.UpdateSelectionAction.class, e -> ((persona.ui.UpdateSelectionAction) e.onClick()).item == apicontract.Gender.FEMALE);
+        StartRouteTest.press(persona.ui.SetSelectedAction.class, e -> ((persona.ui.SetSelectedAction) e.onClick()).value == apicontract.GreetingType.FIRST_MEET);
+        StartRouteTest.press(persona.ui.PersonaLaunchLambda.class, e -> true);
         PersonaRepository repository = config.AppConfig.getCurrent().personaRepository();
         assertEquals(apicontract.GreetingType.FIRST_MEET, repository.currentPersona().loveStage);
         assertEquals(apicontract.Gender.FEMALE, repository.currentPersona().gender);
         assertEquals(apicontract.Gender.FEMALE, restarted().getStateView().getValue().defaultPersona.gender);
-        assertEquals("the saved card closes", 1, backs);
+        assertTrue("the saved card closes", activity.isFinishing());
     }
 
     @Test
@@ -221,25 +219,17 @@ public class AppScreensTest {
     @Test
     public void keyboardEditRemovesACharacterFromTheKeyboard() {
         SecondaryActivity activity = open("keyboard_edit");
-        app.character.market.KeyboardViewModel vm = viewModel(activity, app.character.market.KeyboardViewModel.class);
         idle();
         app.keyboard3.CharacterLoader keyboard = config.AppConfig.getCurrent().characterLoader();
         int id = ids(keyboard.selectionHolder.getValue()).get(0);
         // Edit mode, then the first row's delete button, then the dialog's confirm.
-        Runnable compose = () -> {
-            app.character.market.CharacterScreensKt.CharacterListScreen(vm, null, null, null, null, back, back, new Remembering(activity), 1);
-            idle();
-        };
-        compose.run();
-        click(e -> e.onClick() instanceof app.character.market.EditModeToggle);
-        int from = ModifierElement.RECORDED.size();
-        compose.run();
-        List<ModifierElement> deletes = ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()).stream()
+        StartRouteTest.press(app.character.market.EditModeToggle.class, e -> true);
+        List<ModifierElement> deletes = ModifierElement.RECORDED.stream()
                 .filter(e -> e.onClick() instanceof app.profile.ActionWrapper && ((app.profile.ActionWrapper) e.onClick()).kind == 7)
                 .collect(Collectors.toList());
+        ModifierElement.RECORDED.clear();
         assertTrue(deletes.get(0).click());
         idle();
-        compose.run();
         assertTrue(ModifierElement.RECORDED.get(indexOf(e -> e.name.equals("app.ui.core.W1_2.a")) + 1).click());
         idle();
         assertTrue(!ids(keyboard.selectionHolder.getValue()).contains(id));
@@ -248,14 +238,32 @@ public class AppScreensTest {
         assertEquals(ids(keyboard.selectionHolder.getValue()), ids(restarted.selectionHolder.getValue()));
     }
 
+    /** keyboard_edit's add button opens the character market. */
+    @Test
+    public void keyboardEditAddOpensTheMarket() {
+        SecondaryActivity activity = open("keyboard_edit");
+        idle();
+        StartRouteTest.press(app.profile.ActionWrapper.class, e -> true);
+        assertEquals("character_market", started(activity).getStringExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE"));
+    }
+
+    /** user_profile and the input-method page compose their back control, which closes the page. */
+    @Test
+    public void backControlsCloseTheirPages() {
+        for (String route : new String[] {"user_profile", "input_method_settings"}) {
+            ModifierElement.RECORDED.clear();
+            SecondaryActivity activity = open(route);
+            idle();
+            // The top bar's navigation icon runs the activity's back action.
+            StartRouteTest.press(Object.class, e -> e.name.startsWith("app.ui.core.TextButtonComposable.") && String.valueOf(e.onClick()).startsWith("d0.ContentWrapper"));
+            assertTrue(route, activity.isFinishing());
+        }
+    }
+
     /** 注销账户: the button asks, 确定 runs the route's delete action, which ends the stored session. */
     @Test
     public void deleteAccountAsksThenEndsTheSession() {
-        app.keyboard3.UserRepository2 users = config.AppConfig.getCurrent().getUserRepository();
-        users.dataStore.setCurrentUserId(7L);
-        users.dataStore.saveIdentity(7L, new app.account.UserIdentity(7L, 1L, "13700000007"));
-        users.dataStore.saveAuth(7L, new app.account.AuthInfo(1L, "token-7", false));
-        users._state.setValue(users.dataStore.getCurrentUser());
+        app.keyboard3.UserRepository2 users = signIn(7L);
         assertTrue(users.getState().isLoggedIn());
         SecondaryActivity activity = open("delete_account");
         Remembering screen = new Remembering(activity);
@@ -300,24 +308,20 @@ public class AppScreensTest {
 
     @Test
     public void profileTabRowsOpenTheirPages() {
+        StartRouteTest.enableKeyboard(true);
+        app.transition.CommonUtils.provideAppPreferences().prefs.edit().putBoolean("setup_agreement_accepted", true)
+                .putBoolean("setup_gender_age_completed", true).commit();
         com.syrilio.lovechat.main.ai.ui.MainActivity activity = Robolectric.buildActivity(com.syrilio.lovechat.main.ai.ui.MainActivity.class).setup().get();
-        app.ui.nav.SettingsConfig container = k4.SettingsScreenKt.createSettingsState(activity, new k4.MainActivityCallback(activity, 1),
-                (intent, unused) -> kotlin.Unit.INSTANCE);
-        // The main_tabs route's content, as the outer graph composes it; its bottom bar opens the profile tab.
-        app.ui.nav.CharacterListLambda tabs = new app.ui.nav.CharacterListLambda(container, new G2.O_2(activity), toast, 1);
-        Remembering screen = new Remembering(activity);
-        tabs.i(new L.k_2(), new G2.i_2(new G2.H_2("main_tabs"), null), screen.pass(), 0);
-        G2.O_2 nav = (G2.O_2) screen.slots.values().stream().filter(o -> o instanceof G2.O_2).findFirst().get();
-        app.ui.nav.KeyboardScreens.ShowRouteTitle(nav, new runtime.ComposerImpl(), 0);
+        idle();
+        // The main tabs' bottom bar opens 我的, the profile tab.
         List<ModifierElement> bar = ModifierElement.RECORDED.stream().filter(e -> e.name.equals("app.ui.core.C1_2.b")).collect(Collectors.toList());
+        ModifierElement.RECORDED.clear();
         assertTrue(bar.get(bar.size() - 1).click());
-        int from = ModifierElement.RECORDED.size();
-        tabs.i(new L.k_2(), new G2.i_2(new G2.H_2("main_tabs"), null), screen.pass(), 0);
         idle();
         // 输入法设置, 主题皮肤, 意见反馈, 关于我们.
         List<String> opened = new ArrayList<>();
-        for (ModifierElement row : new ArrayList<>(ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()))) {
-            if (row.onClick() instanceof app.dispatch3.TaskRunner) {
+        for (ModifierElement row : new ArrayList<>(ModifierElement.RECORDED)) {
+            if (row.onClick() instanceof app.dispatch3.TaskRunner && !opened.contains("about")) {
                 assertTrue(row.click());
                 Intent intent = started(activity);
                 String route = intent.getStringExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE");
@@ -408,6 +412,16 @@ public class AppScreensTest {
                 new app.defaults.PersonaFactory(), null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> restarted.switchUser(userId, cont));
         return restarted;
+    }
+
+    /** A stored session of the given user, as a login leaves it. */
+    private static app.keyboard3.UserRepository2 signIn(long id) {
+        app.keyboard3.UserRepository2 users = config.AppConfig.getCurrent().getUserRepository();
+        users.dataStore.setCurrentUserId(id);
+        users.dataStore.saveIdentity(id, new app.account.UserIdentity(id, 1L, "1370000000" + id));
+        users.dataStore.saveAuth(id, new app.account.AuthInfo(1L, "token-" + id, false));
+        users._state.setValue(users.dataStore.getCurrentUser());
+        return users;
     }
 
     private static List<String> names(ChatPersona first, List<ChatPersona> rest) {

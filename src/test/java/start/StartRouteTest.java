@@ -6,7 +6,6 @@ import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import app.transition.CommonUtils;
-import app.ui.nav.MainViewModel;
 import composestubs.ModifierElement;
 import com.syrilio.lovechat.main.ai.ui.MainActivity;
 import com.syrilio.lovechat.main.ai.ui.SecondaryActivity;
@@ -65,23 +64,6 @@ public class StartRouteTest {
         assertTrue(ModifierElement.RECORDED.stream().anyMatch(e -> e.name.equals("app.ui.core.C1_2.b")));
     }
 
-    /** The main tabs' bottom bar opens each tab in the activity: 我的 shows the profile hub's rows. */
-    @Test
-    public void bottomBarOpensEachTab() {
-        enableKeyboard(true);
-        CommonUtils.provideAppPreferences().prefs.edit().putBoolean("setup_agreement_accepted", true)
-                .putBoolean("setup_gender_age_completed", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        assertTrue(activity.getViewModelStore().keys().stream().anyMatch(key -> key.endsWith(MainViewModel.class.getName())));
-        List<ModifierElement> items = ModifierElement.RECORDED.stream().filter(e -> e.name.equals("app.ui.core.C1_2.b")).collect(Collectors.toList());
-        items = items.subList(items.size() - 3, items.size());
-        ModifierElement.RECORDED.clear();
-        assertTrue(items.get(2).click());
-        idle();
-        assertTrue(ModifierElement.RECORDED.stream().anyMatch(e -> e.onClick() instanceof app.dispatch3.TaskRunner));
-    }
-
     @Test
     public void secondaryActivityOpensTheRoutedScreen() {
         assertScreen(SecondaryActivity.class, "character_market", app.character.market.RankingViewModel.class);
@@ -110,8 +92,7 @@ public class StartRouteTest {
     /** Presses the last composed element whose handler is of the given class and passes the test; the activity then recomposes. */
     static void press(Class<?> handler, java.util.function.Predicate<ModifierElement> which) {
         List<ModifierElement> found = ModifierElement.RECORDED.stream().filter(e -> handler.isInstance(e.onClick()) && which.test(e)).collect(Collectors.toList());
-        assertFalse("no " + handler.getName() + " composed among " + ModifierElement.RECORDED.stream().map(e -> e.name + "/" + (e.onClick() == null ? "" : e.onClick().getClass().getName() + (e.onClick() instanceof login.ui.AgreementAction ? ((login.ui.AgreementAction) e.onClick()).kind : ""))).collect(Collectors.toList()), found.isEmpty());
-        ModifierElement.RECORDED.clear();
+        assertFalse("no " + handler.getName() + " composed among " + ModifierElement.RECORDED.stream().map(e -> e.name + "/" + e.onClick()).collect(Collectors.toList()), found.isEmpty());
         assertTrue(found.get(found.size() - 1).click());
         idle();
     }
@@ -121,7 +102,7 @@ public class StartRouteTest {
     }
 
     /** The keyboard enabled in the system settings, and selected too if asked. */
-    private static void enableKeyboard(boolean selected) {
+    static void enableKeyboard(boolean selected) {
         Context app = RuntimeEnvironment.getApplication();
         InputMethodManager imm = (InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE);
         String pkg = "com.syrilio.lovechat", service = "com.syrilio.lovechat.calraria.LovkeyImeService";
