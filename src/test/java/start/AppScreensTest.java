@@ -359,6 +359,9 @@ public class AppScreensTest {
         assertTrue(nodes(root).stream().anyMatch(n -> text(n).equals("你好呀，我是小雨")));
         assertTrue(nodes(root).stream().anyMatch(n -> app.ui.nav.ReplyComponents.Companion.getSampleReplies().contains(text(n))));
         assertTrue(!activity.isFinishing());
+        // The page's keyboard request (shown at 490 ms of real time) ends before the next test starts.
+        Thread.sleep(500);
+        idle();
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode editable(android.view.View root) {
