@@ -64,7 +64,7 @@ fun LoginPanelScreen(activity: KeyboardLoginPanelActivity) {
                 Modifier.fillMaxWidth(),
                 scrollState,
                 true,
-                { manual -> viewModel.setLoginStep(manual.isRegister, manual.fromAutoLogin) },
+                null,
                 {},
                 {},
             )

@@ -13,7 +13,7 @@ import app.login2.Manual
  * (login.ui.LoginScreenKt3.LoginScreen) that runs on its own composer; modifier and scrollState
  * belong to the Compose side and are not handed on (the compiled screen keeps its own).
  *
- * onRequestPermissions asks for the phone permissions of the one-tap login; onManual opens the
+ * onRequestPermissions asks for the phone permissions of the one-tap login; onManual (null: the manual form is drawn here) opens the
  * standalone login activity on the manual screen it names. The screen runs again whenever the view
  * model's state changes (its compiled composer does not recompose by itself), so its effects see
  * the new screen, e.g. Success, which calls onLoginSuccess.
@@ -27,7 +27,7 @@ fun LoginScreen(
     modifier: Modifier,
     scrollState: ScrollState,
     isVisible: Boolean,
-    onManual: (Manual) -> Unit,
+    onManual: ((Manual) -> Unit)?,
     onUserAgreement: () -> Unit,
     onPrivacyPolicy: () -> Unit,
 ) {
@@ -46,7 +46,7 @@ fun LoginScreen(
         K0.t_2.a,
         null,
         isVisible,
-        object : t6.c_2 {
+        if (onManual == null) null else object : t6.c_2 {
             override fun invoke(p1: Any?): Any? {
                 onManual(p1 as Manual)
                 return Unit

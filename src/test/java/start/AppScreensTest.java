@@ -419,7 +419,7 @@ public class AppScreensTest {
         return out;
     }
 
-    private static int indexOf(Predicate<ModifierElement> which) {
+    static int indexOf(Predicate<ModifierElement> which) {
         for (int i = ModifierElement.RECORDED.size() - 1; i >= 0; i--) {
             if (which.test(ModifierElement.RECORDED.get(i))) {
                 return i;
@@ -428,7 +428,7 @@ public class AppScreensTest {
         throw new AssertionError("no such click handler");
     }
 
-    private static void click(Predicate<ModifierElement> which) {
+    static void click(Predicate<ModifierElement> which) {
         assertTrue(ModifierElement.RECORDED.get(indexOf(which)).click());
         idle();
     }

@@ -24,6 +24,9 @@ import com.syrilio.lovechat.main.security.PhoneCipherNative
 import com.syrilio.lovechat.main.ai.ui.TransparentActivity
 import config.AppConfig
 import login.ui.LoginClickHandler
+import composestubs.ModifierElement
+import com.syrilio.lovechat.calraria.KeyboardLoginPanelActivity
+import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -134,31 +137,44 @@ class KeyboardReplyTest : WithServer() {
         assertEquals(replyText, connection.editable.toString())
     }
 
-    /** Logged out, 帮你回 opens the keyboard's login panel; after logging in there, replies come. */
+    /**
+     * Logged out, 生成回复 leads to the keyboard's login form (KeyboardLoginPanelActivity): registering there with a wrong
+     * SMS code shows its error, the right one logs in and closes the panel, and replies come.
+     */
     @Test
-    fun loggedOutThePanelLeadsToLoginAndBack() {
+    fun loggedOutTheKeyboardsLoginFormLogsInAndRepliesCome() {
         val (view, _) = openReplyPanel(null, "明天几点见")
         click(view, "生成回复")
-        settle { panelViewModel(view) != null }
-        val login = panelViewModel(view)!!
-        login.updatePhone("13600136002")
-        login.sendVerificationCode()
+        settle { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val panel = Robolectric.buildActivity(KeyboardLoginPanelActivity::class.java, started).setup().get()
+        AppScreensTest.click { handler(it) == "switchMode" }
+        type("updatePhone", "13600136002")
+        type("updatePassword", "secret12")
+        AppScreensTest.click { it.name == "app.ui.core.W1_2.b" && handler(it) == "sendVerificationCode" }
         settle { server.lastCodeFor("13600136002") != null }
-        login.updateCode(server.lastCodeFor("13600136002"))
-        LoginClickHandler(login, runtime.SnapshotMutableState(true), 1).b()
-        settle { AppConfig.current.userRepository.getState().isLoggedIn() && panelViewModel(view) == null }
-        assertEquals(null, panelViewModel(view))
+        val code = server.lastCodeFor("13600136002")
+        (ModifierElement.RECORDED[AppScreensTest.indexOf { it.name == "app.ui.core.N_2.a" }].args[0] as (Boolean) -> Unit)(true)
+        type("updateVerificationCode", if (code == "000000") "111111" else "000000")
+        AppScreensTest.click { (it.onClick() as? LoginClickHandler)?.classId == 1 }
+        settle { ShadowToast.getTextOfLatestToast() == "验证码无效" }
+        assertEquals("验证码无效", ShadowToast.getTextOfLatestToast())
+        type("updateVerificationCode", code)
+        AppScreensTest.click { (it.onClick() as? LoginClickHandler)?.classId == 1 }
+        settle { panel.isFinishing }
+        assertTrue(AppConfig.current.userRepository.getState().isLoggedIn() && panel.isFinishing)
+        openAiKeyboard(view)
         click(view, "生成回复")
         settle { nodes(view).any { text(it).contains("“明天几点见”") } }
         assertTrue(nodes(view).any { text(it).contains("“明天几点见”") })
     }
 
-    /** The login panel's view model, while the panel is open. */
-    private fun panelViewModel(view: InputViewWrapper): LoginViewModel? {
-        val owner = InputViewWrapper::class.java.getDeclaredField("keyboardPanelLifecycleOwner").apply { isAccessible = true }.get(view)
-            as? androidx.lifecycle.ViewModelStoreOwner ?: return null
-        return owner.viewModelStore.keys().firstOrNull()?.let { owner.viewModelStore[it] as? LoginViewModel }
-    }
+    /** The name of the view model's method that a recorded handler calls (a text field's or a button's). */
+    private fun handler(element: ModifierElement) = (element.args.firstOrNull() as? kotlin.jvm.internal.CallableReference)?.name
+
+    /** Types text into the login form's field whose changes go to the view model's method. */
+    private fun type(method: String, text: String) =
+        (ModifierElement.RECORDED[AppScreensTest.indexOf { it.name == "d0.k_2.a" && handler(it) == method }].args[0] as (String) -> Unit)(text)
 
     /** With one trial use left, the first request is answered and the next leads to the membership screen. */
     @Test

@@ -255,9 +255,9 @@ class MultiTaskContinuation : l6.i_2, t6.e_2 {
             9 -> {
                 val state = arg as w0.b0_2<Any?>
                 val current = (state.value as app.login2.LoginUiState).screen
-                // Only r4.g_2 results reach the callback. Any other result, or a null callback,
+                // Only Manual screens reach the callback. Any other screen, or a null callback,
                 // does nothing.
-                val success = current as? app.login2.Success
+                val success = current as? app.login2.Manual
                 if (success != null) {
                     @Suppress("UNCHECKED_CAST")
                     val onSuccess = receiver as t6.c_2?
