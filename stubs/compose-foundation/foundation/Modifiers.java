@@ -8,6 +8,7 @@ public class Modifiers {
         return (ui.UiModifier) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("foundation.Modifiers.verticalScroll", p1, p2, p3));
     }
     public static ui.UiModifier clickable(java.lang.Object p0, boolean p1, java.lang.Object p2, functions.Action p3, int p4) {
-        return (ui.UiModifier) composestubs.ModifierElement.chain(p0, new composestubs.ModifierElement("foundation.Modifiers.clickable", p1, p2, p3, p4));
+        // Recorded, as O.r_2.j records, so a test can find the click.
+        return (ui.UiModifier) composestubs.ModifierElement.chain(p0, composestubs.ModifierElement.record("foundation.Modifiers.clickable", null, p1, p2, p3, p4));
     }
 }

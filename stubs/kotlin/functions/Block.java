@@ -1,8 +1,9 @@
 package functions;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function0 under the name functions.Block (library code). Implementations
- * define invoke; t6.a_2 is a subtype of this.
+ * Stand-in for kotlin.jvm.functions.Function2 under the name functions.Block (library code): the
+ * suspend block (CoroutineScope, Continuation) that LaunchedEffect is handed. t6.e_2 is a subtype
+ * of this, so the decompiled suspend lambdas are blocks.
  */
-public interface Block extends kotlin.jvm.functions.Function0, f6.e_2 {
+public interface Block extends kotlin.jvm.functions.Function2, f6.e_2 {
 }

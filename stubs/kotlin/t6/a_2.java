@@ -6,7 +6,7 @@ package t6;
  * this type goes wherever they are asked for.
  */
 public interface a_2 extends kotlin.jvm.functions.Function0, f6.e_2, functions.Action, app.functions.Action,
-        app.ui.function.Action, functions.Block, functions.Func0, functions.Invokable0, app.functions.Producer {
+        app.ui.function.Action, functions.Func0, functions.Invokable0, app.functions.Producer {
     Object b();
 
     @Override

@@ -5,5 +5,5 @@ package t6;
  * names of Function2 in the decompiled code are super-interfaces, so a value of this type goes
  * wherever they are asked for.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2, f6.e_2, functions.BiCallback, functions.Func2, functions.Invokable2, functions.Lambda2, functions.TwoArgFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2, f6.e_2, functions.BiCallback, functions.Func2, functions.Invokable2, functions.Lambda2, functions.TwoArgFunction, functions.Block {
 }

@@ -25,6 +25,7 @@ import com.syrilio.lovechat.main.ai.ui.TransparentActivity
 import config.AppConfig
 import login.ui.LoginClickHandler
 import composestubs.ModifierElement
+import events.ItemClickAction
 import com.syrilio.lovechat.calraria.KeyboardLoginPanelActivity
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.runBlocking
@@ -175,6 +176,21 @@ class KeyboardReplyTest : WithServer() {
     /** Types text into the login form's field whose changes go to the view model's method. */
     private fun type(method: String, text: String) =
         (ModifierElement.RECORDED[AppScreensTest.indexOf { it.name == "d0.k_2.a" && handler(it) == method }].args[0] as (String) -> Unit)(text)
+
+    /** 切换 in the AI keyboard lists the personas; the one picked there is shown and is the one the next replies are asked with. */
+    @Test
+    fun thePersonaPickedWithSwitchIsShownAndUsed() {
+        val (view, _) = openReplyPanel("13600136004", "在吗")
+        val personas = AppConfig.current.personaRepository()
+        runBlocking { personas.createPersona("小美") }
+        settle { nodes(view).any { text(it) == "小美" } }
+        click(view, "切换")
+        settle { ModifierElement.RECORDED.any { (it.onClick() as? ItemClickAction)?.item?.name == "默认人设" } }
+        AppScreensTest.click { (it.onClick() as? ItemClickAction)?.item?.name == "默认人设" }
+        settle { nodes(view).none { text(it) == "小美" } }
+        assertEquals("默认人设", personas.currentPersona().name)
+        assertTrue(nodes(view).none { text(it) == "小美" } && nodes(view).any { text(it) == "默认人设" })
+    }
 
     /** With one trial use left, the first request is answered and the next leads to the membership screen. */
     @Test
