@@ -1,6 +1,6 @@
 package app.ui.core;
 
-/** Stand-in for androidx.compose.material3.CheckboxKt.Checkbox (static functions) under an obfuscated or renamed name (library code). Plain: records its onCheckedChange (ModifierElement.RECORDED), draws nothing. */
+/** Stand-in for androidx.compose.material3.CheckboxKt.Checkbox (static functions) under an obfuscated or renamed name (library code). Plain: draws nothing; records its onCheckedChange (args[0]) on its modifier. */
 public class N_2 {
     public N_2() {
     }
