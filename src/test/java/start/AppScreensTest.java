@@ -359,6 +359,9 @@ public class AppScreensTest {
         assertTrue(nodes(root).stream().anyMatch(n -> text(n).equals("你好呀，我是小雨")));
         assertTrue(nodes(root).stream().anyMatch(n -> app.ui.nav.ReplyComponents.Companion.getSampleReplies().contains(text(n))));
         assertTrue(!activity.isFinishing());
+        // The page's start-up (revealInput) shows the keyboard until 490 ms of real time: it ends here, not in the next test.
+        long opened = System.currentTimeMillis();
+        SettingsAndToolsTest.settle(() -> System.currentTimeMillis() - opened > 700);
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode editable(android.view.View root) {
