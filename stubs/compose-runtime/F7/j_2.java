@@ -51,8 +51,8 @@ public final class j_2 {
         return new H1.d();
     }
 
-    /** Reports a message (logged; nothing is drawn). */
+    /** Shows a message as a short toast (the app's ToastUtil). */
     public static void L(String message) {
-        android.util.Log.i("F7.j_2", message);
+        app.util.ToastUtil.show(message);
     }
 }

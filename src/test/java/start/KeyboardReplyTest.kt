@@ -27,12 +27,14 @@ import login.ui.LoginClickHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The AI reply panel of the keyboard against the server replacement (issue 11), and its trial gate (issue 8). */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +81,10 @@ class KeyboardReplyTest : WithServer() {
 
     /** Where the AI keyboard's pager shows the 帮你回 page: on screen (left edge at 0 or right of it) or scrolled away. */
     private fun replyPageLeft(view: InputViewWrapper) = nodes(view).first { text(it).contains("生成回复") }.boundsInRoot.left
+
+    /** Runs the frames still due (a tab's scroll, a new composition), so none is left pending to stall the next test. */
+    @After
+    fun runPendingFrames() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
 
     /** An editor of app gets the focus. */
     private fun startEditor(app: String): BaseInputConnection {
@@ -164,13 +170,60 @@ class KeyboardReplyTest : WithServer() {
     @Test
     fun pastTheTrialTheReplyPanelLeadsToTheMembershipScreen() {
         server.setTrialLimits(1, 1)
-        val (view, _) = openReplyPanel("13600136001", "周末有空吗")
+        val (view, connection) = openReplyPanel("13600136001", "周末有空吗")
         click(view, "生成回复")
         settle { nodes(view).none { text(it).contains("生成回复") || text(it).contains("生成中") } }
         assertTrue(nodes(view).any { text(it).contains("“周末有空吗”") })
+        connection.commitText("我周末有空", 1)
         click(view, "润色表达")
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(TransparentActivity::class.java.name, started.component!!.className)
         assertEquals(listOf("membership"), started.extras!!.keySet().map { started.getStringExtra(it) })
+    }
+
+    /** 话术宝典: a tapped category puts its first statement into the editor. */
+    @Test
+    fun aStatementPickedInTheScriptLibraryGoesIntoTheEditor() {
+        val (view, connection) = openReplyPanel("13600136004", "")
+        click(view, "话术宝典")
+        click(view, "早安问候")
+        settle { connection.editable!!.isNotEmpty() }
+        assertEquals("早安呀，今天也要元气满满哦", connection.editable.toString())
+    }
+
+    /** 生成回复 with nothing copied or typed says so, and asks the server nothing. */
+    @Test
+    fun generatingWithNothingCopiedOrTypedAsksForText() {
+        val (view, _) = openReplyPanel("13600136005", "")
+        click(view, "生成回复")
+        settle { ShadowToast.getTextOfLatestToast() == "请先输入内容" }
+        assertEquals("请先输入内容", ShadowToast.getTextOfLatestToast())
+        assertTrue(nodes(view).any { text(it).contains("生成回复") })
+    }
+
+    /** The replies to a chat in one app are not listed when the AI keyboard opens in another app. */
+    @Test
+    fun repliesOfOneAppAreNotListedInAnother() {
+        val (view, _) = openReplyPanel("13600136006", "下班了吗", "com.example.a")
+        click(view, "生成回复")
+        settle { nodes(view).any { text(it).contains("“下班了吗”") } }
+        startEditor("com.example.b")
+        openAiKeyboard(view)
+        assertTrue(nodes(view).none { text(it).contains("下班了吗") })
+    }
+
+    /** 帮你说 polishes the draft before the cursor; the chosen version replaces it. */
+    @Test
+    fun helpSayPolishesTheDraftInTheEditor() {
+        val (view, connection) = openReplyPanel("13600136007", "")
+        connection.commitText("明天一起吃饭吧", 1)
+        click(view, "帮你说")
+        click(view, "润色表达")
+        val polished = { nodes(view).filter { text(it).contains("一起吃饭") && text(it) != "明天一起吃饭吧" && it.config.contains(SemanticsActions.OnClick) } }
+        settle { polished().isNotEmpty() }
+        val reply = text(polished().first())
+        polished().first().config[SemanticsActions.OnClick].action!!.invoke()
+        settle { connection.editable.toString() == reply }
+        assertEquals(reply, connection.editable.toString())
     }
 }

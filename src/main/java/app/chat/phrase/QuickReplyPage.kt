@@ -30,11 +30,15 @@ import app.account.ReplyType
 import app.keyboard3.CharacterItem
 import app.keyboard3.UserRepository2
 import app.persona.ChatPersona
-import app.persona.ChatRequestFactory
 import app.persona.PersonaRepository
 import com.syrilio.common.Ctx
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import lovkey.LocalCurrentInputText
+import runtime.SnapshotMutableState
 
 /** The colours of a love-stage badge: its icon, the card and chip gradients and the text colour. */
 internal data class StagePalette(
@@ -44,8 +48,18 @@ internal data class StagePalette(
     val text: Color,
 )
 
-/** The canned speech categories of 话术宝典; the tree ships none. */
-val speechCategories: List<SpeechCategory> = emptyList()
+/** The canned speech categories of 话术宝典, read from the app's data file speech_categories.json. */
+val speechCategories: List<SpeechCategory> by lazy {
+    val text = Ctx.context.assets.open("speech_categories.json").bufferedReader().use { it.readText() }
+    Json.parseToJsonElement(text).jsonArray.map { item ->
+        val category = item.jsonObject
+        SpeechCategory(
+            category.getValue("emoji").jsonPrimitive.content,
+            category.getValue("title").jsonPrimitive.content,
+            category.getValue("speeches").jsonArray.map { it.jsonPrimitive.content },
+        )
+    }
+}
 
 /**
  * One page of the AI reply panel. Pages 0 (帮你回) and 1 (帮你说) send a message to the server and
@@ -76,44 +90,39 @@ fun QuickReplyPage(
     val replyType = if (page == 0) ReplyType.HELP_REPLY else ReplyType.HELP_POLISH
     val readInputText = LocalCurrentInputText.current
     val scope = rememberCoroutineScope()
-    var replies by remember(page) { mutableStateOf(emptyList<ReplyOption>()) }
-    var loading by remember(page) { mutableStateOf(false) }
+    // The states SaveTask writes: loading, the list shown, the replies, and the character they were asked in.
+    val replies = remember(page) { SnapshotMutableState(emptyList<ReplyOption>()) }
+    val loading = remember(page) { SnapshotMutableState(false) }
+    val shown = remember(page) { SnapshotMutableState(false) }
+    val selected = remember(page) { SnapshotMutableState(null) }
     var message by remember(page) { mutableStateOf("") }
     val persona = remember(personaRepository.stateView.value, personaRepository.appSelectionView.value) {
         personaRepository.currentPersona()
     }
+    val toMembership = t6.a_2 { onOpenSetting?.invoke() }
 
-    val generate: () -> Unit = generate@{
-        val enabled = checkReplyEnabled(
-            userRepository,
-            onNeedMembership = { onOpenSetting?.invoke() },
-            onNeedLogin = { onQuit?.invoke() },
-        )
-        if (!enabled) return@generate
+    // CreateAction: an empty text says so; else the login and membership check (StyleClickHandler), then SaveTask.
+    val generate: () -> Unit = {
         val text = currentClip.value.ifBlank {
             (if (replyType == ReplyType.HELP_REPLY) clipboardText() else "").ifBlank { readInputText() }
         }
         message = text
         val character = (characterState.value as? List<*>)?.filterIsInstance<CharacterItem>()?.firstOrNull()
-        scope.launch {
-            generateReplies(
-                inputText = text,
-                helpType = replyType,
-                currentCharacter = character,
-                userRepository = userRepository,
-                personaRepository = personaRepository,
-                requestFactory = ChatRequestFactory.instance,
-                onShowOptions = { loading = true },
-                onReplies = { replies = it; loading = false },
-                onDismiss = { loading = false },
-                onMembershipError = { onOpenSetting?.invoke() },
-                onNeedVip = { onOpenSetting?.invoke() },
-            )
+        val validator = StyleClickHandler(userRepository, { onOpenSetting?.invoke() }, { onQuit?.invoke() }, 2)
+        CreateAction(character, text, validator, M5.a_2(scope.coroutineContext), selected, replyType, userRepository,
+            personaRepository, toMembership, toMembership, loading, shown, replies).b()
+    }
+    // Regenerate asks again for the same text in the character of the last request (SaveTask kind 0).
+    val regenerate: () -> Unit = {
+        if (checkReplyEnabled(userRepository, { onOpenSetting?.invoke() }, { onQuit?.invoke() })) {
+            val task = SaveTask(message, replyType, userRepository, personaRepository, toMembership, toMembership,
+                selected, loading, shown, replies, null)
+            scope.launch { task.run() }
         }
     }
 
     Column(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (replies.isEmpty()) {
+        if (shown.value != true || (replies.value as List<*>).isEmpty()) {
             SpeechBackdrop(persona, 0f, 0f, 0f, onGenerateReplies = generate, onReplySelected = {})
             Surface(
                 onClick = generate,
@@ -124,7 +133,7 @@ fun QuickReplyPage(
                 Box(modifier = Modifier.padding(vertical = 10.dp), contentAlignment = Alignment.Center) {
                     Text(
                         text = when {
-                            loading -> "生成中…"
+                            loading.value == true -> "生成中…"
                             replyType == ReplyType.HELP_REPLY -> "✨ 生成回复"
                             else -> "✨ 润色表达"
                         },
@@ -136,13 +145,13 @@ fun QuickReplyPage(
             }
         } else {
             replyPanel(
-                replies,
+                (replies.value as List<*>).filterIsInstance<ReplyOption>(),
                 message,
                 persona,
                 onReplySelected = { onTextCommit(it) },
                 onSwitchPersona = { onRefresh?.invoke() },
-                onRegenerate = generate,
-                onClose = { replies = emptyList() },
+                onRegenerate = regenerate,
+                onClose = { shown.value = false },
             )
         }
     }

@@ -259,7 +259,9 @@ class InputViewWrapper(
     private fun refreshView() {
         dismissKeyboardPanel()
         // initialSelectedTab is a plain field, not Compose state, so changing it does not
-        // recompose the screen; the content is set again here so the new tab is read.
+        // recompose the screen; the content is set again here so the new tab is read. The old
+        // composition goes first, so the pages' remembered replies do not survive.
+        mLovkeyComposeView.disposeComposition()
         mLovkeyComposeView.setContent { LovkeyContent(isLovkeyViewShown) }
     }
     private fun requestHideImeWindow() {
@@ -757,6 +759,8 @@ class InputViewWrapper(
 
     override fun restoreInputMethodState(state: InputMethodState) {
         dismissKeyboardPanel()
+        // Another app's editor: the AI keyboard starts afresh, without the last app's replies.
+        refreshView()
         isInputViewVisible = state.inputViewVisible
         isLovkeyViewVisible = state.lovkeyViewVisible
         // Restoring into Lovkey-only mode gets the same click suppression as a startup request.
