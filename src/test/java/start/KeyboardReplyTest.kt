@@ -38,7 +38,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The AI reply panel of the keyboard against the server replacement (issue 11), and its trial gate (issue 8). */
 @RunWith(RobolectricTestRunner::class)
@@ -195,7 +194,7 @@ class KeyboardReplyTest : WithServer() {
         AppScreensTest.click { (it.onClick() as? ItemClickAction)?.item?.name == "默认人设" }
         settle { nodes(view).none { text(it) == "小美" } }
         assertEquals("默认人设", personas.currentPersona().name)
-        assertTrue(nodes(view).none { text(it) == "小美" } && nodes(view).any { text(it) == "默认人设" })
+        assertTrue(nodes(view).none { text(it).contains("小美") } && nodes(view).any { text(it) == "默认人设" })
     }
 
     /** A new process (a new Application) finds the trial as the server last reported it: with uses left, replies come. */

@@ -14,6 +14,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -96,7 +97,9 @@ fun QuickReplyPage(
     val shown = remember(page) { SnapshotMutableState(false) }
     val selected = remember(page) { SnapshotMutableState(null) }
     var message by remember(page) { mutableStateOf("") }
-    val persona = remember(personaRepository.stateView.value, personaRepository.appSelectionView.value) {
+    val personas by personaRepository.stateView.collectAsState()
+    val appSelection by personaRepository.appSelectionView.collectAsState()
+    val persona = remember(personas, appSelection) {
         personaRepository.currentPersona()
     }
     val toMembership = t6.a_2 { onOpenSetting?.invoke() }
