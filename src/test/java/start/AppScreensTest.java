@@ -34,17 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
-    private final List<String> toasts = new ArrayList<>();
-    private final t6.c_2 toast = message -> {
-        toasts.add(String.valueOf(message));
-        return kotlin.Unit.INSTANCE;
-    };
-    private int backs;
-    private final t6.a_2 back = () -> {
-        backs++;
-        return kotlin.Unit.INSTANCE;
-    };
-
     @Test
     public void personasAreCreatedSelectedAndDeletedAndStaySoAfterARestart() throws Exception {
         SecondaryActivity manage = open("persona_manage");
@@ -116,19 +105,15 @@ public class AppScreensTest {
         int id = ((apicontract.CharacterInfo) state.charactersInSelectedCategory.get(pick)).getId();
         app.keyboard3.CharacterLoader keyboard = config.AppConfig.getCurrent().characterLoader();
         assertTrue(ids(keyboard.selectionHolder.getValue()).contains(id));
-        // The grid, as the route composes it: each card is followed by its add button, which takes
-        // the character off the keyboard, and a second time puts it back at the end.
-        int from = ModifierElement.RECORDED.size();
-        app.character.market.CharacterScreensKt.CharacterManagementScreen(vm, null, null, null, null, null, false, 0.0F, back,
-                character -> kotlin.Unit.INSTANCE, new Remembering(), 0x30000000, 241);
-        List<ModifierElement> adds = ModifierElement.RECORDED.subList(from, ModifierElement.RECORDED.size()).stream()
-                .filter(e -> e.name.equals("O.r_2.j") && e.onClick() instanceof app.profile.ActionWrapper).collect(Collectors.toList());
-        assertEquals(state.charactersInSelectedCategory.size(), adds.size());
-        assertTrue(adds.get(pick).click());
+        // The grid, as the activity composes it: each card is followed by its add button, which takes
+        // the character off the keyboard, and a second time (in the next pass) puts it back at the end.
+        Predicate<ModifierElement> add = e -> e.name.equals("O.r_2.j") && e.onClick() instanceof app.profile.ActionWrapper;
+        int cards = state.charactersInSelectedCategory.size();
+        assertTrue(lastOf(add, cards).get(pick).click());
         idle();
         assertTrue(!ids(keyboard.selectionHolder.getValue()).contains(id));
         assertTrue(!((app.character.market.CharacterMarketUiState) vm.filteredState.getValue()).selectedCharacterIds.contains(id));
-        assertTrue(adds.get(pick).click());
+        assertTrue(lastOf(add, cards).get(pick).click());
         idle();
         List<Integer> shown = ids(keyboard.selectionHolder.getValue());
         assertEquals(id, (int) shown.get(shown.size() - 1));
@@ -142,20 +127,9 @@ public class AppScreensTest {
     public void legalPagesShowTheirAssetFiles() {
         String[][] pages = {{"user_agreement", "用户协议"}, {"privacy_policy", "隐私政策"}};
         for (String[] page : pages) {
-            SecondaryActivity activity = open(page[0]);
-            app.ui.nav.SettingsConfig container = containerOf(activity);
-            // The route's screen, composed again once its load effect has read the document.
-            Remembering screen = new Remembering(activity);
-            for (int pass = 0; pass < 2; pass++) {
-                screen.pass();
-                E0.k_2 content = new E0.k_2(new app.ui.nav.HtmlRenderer(container, pass), 0, false);
-                if (page[0].equals("user_agreement")) {
-                    app.ui.legal.LegalScreens.UserAgreementScreen(back, content, screen, 0);
-                } else {
-                    app.ui.legal.LegalScreens.PrivacyPolicyScreen(back, content, screen, 0);
-                }
-                idle();
-            }
+            // The route's screen shows the document once its load effect has read it.
+            open(page[0]);
+            idle();
             ModifierElement view = ModifierElement.RECORDED.get(indexOf(e -> e.name.equals("K1.o_2.a")));
             assertTrue(((android.widget.TextView) view.args[0]).getText().toString().startsWith(page[1]));
         }
@@ -265,19 +239,11 @@ public class AppScreensTest {
     public void deleteAccountAsksThenEndsTheSession() {
         app.keyboard3.UserRepository2 users = signIn(7L);
         assertTrue(users.getState().isLoggedIn());
-        SecondaryActivity activity = open("delete_account");
-        Remembering screen = new Remembering(activity);
-        Runnable compose = () -> {
-            screen.pass();
-            app.chat.PrivacyScreens.CancelAccountScreen(back, new L7.I(1, null, 1), toast, screen, 0);
-            idle();
-        };
-        compose.run();
-        click(e -> e.onClick() instanceof app.profile.StateSetterAction);
-        compose.run();
-        click(e -> e.onClick() != null && e.onClick().getClass().getName().startsWith("app.chat.ComposeContentLambda"));
+        open("delete_account");
         idle();
-        assertEquals("账户已注销", toasts.get(toasts.size() - 1));
+        StartRouteTest.press(app.profile.StateSetterAction.class, e -> true);
+        StartRouteTest.press(Object.class, e -> e.onClick() != null && e.onClick().getClass().getName().startsWith("app.chat.ComposeContentLambda"));
+        assertEquals("账户已注销", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(users.getState().isLoggedIn());
         assertFalse(users.dataStore.getCurrentUser().isLoggedIn());
     }
@@ -286,23 +252,12 @@ public class AppScreensTest {
     public void withdrawAndResetAskThenAnswer() {
         String[][] pages = {{"withdraw_consent", "已撤回同意"}, {"reset_input_method", "输入法已重置"}};
         for (String[] page : pages) {
-            SecondaryActivity activity = open(page[0]);
-            Remembering screen = new Remembering(activity);
             // The page's button opens the confirm dialog; its 确定 runs the route's action and answers.
-            Runnable compose = () -> {
-                screen.pass();
-                if (page[0].equals("withdraw_consent")) {
-                    app.chat.PrivacyScreens.WithdrawConsentScreen(back, new app.ui.core.NoOpAction(13), toast, screen, 0);
-                } else {
-                    app.chat.PrivacyScreens.ResetInputMethodScreen(back, new app.ui.core.NoOpAction(13), toast, screen, 0);
-                }
-                idle();
-            };
-            compose.run();
-            click(e -> e.onClick() instanceof app.profile.StateSetterAction);
-            compose.run();
-            click(e -> e.onClick() != null && e.onClick().getClass().getName().startsWith("app.chat.ConfirmButtonLambda"));
-            assertEquals(page[1], toasts.get(toasts.size() - 1));
+            open(page[0]);
+            idle();
+            StartRouteTest.press(app.profile.StateSetterAction.class, e -> true);
+            StartRouteTest.press(Object.class, e -> e.onClick() != null && e.onClick().getClass().getName().startsWith("app.chat.ConfirmButtonLambda"));
+            assertEquals(page[1], org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
     }
 
@@ -336,7 +291,8 @@ public class AppScreensTest {
     public void tryonDemoOpensAndAnswersASentMessage() throws InterruptedException {
         // Android creates the app's content providers at process start; Robolectric only when asked.
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class, "com.syrilio.lovechat.resources.AndroidContextProvider");
-        SecondaryActivity activity = open("tryon");
+        org.robolectric.android.controller.ActivityController<SecondaryActivity> page = page("tryon");
+        SecondaryActivity activity = page.get();
         android.view.View root = activity.getWindow().getDecorView();
         // The page gives its field the focus (after 120 ms of real time) before the user types.
         SettingsAndToolsTest.settle(() -> editable(root).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getFocused()));
@@ -359,6 +315,11 @@ public class AppScreensTest {
         assertTrue(nodes(root).stream().anyMatch(n -> text(n).equals("你好呀，我是小雨")));
         assertTrue(nodes(root).stream().anyMatch(n -> app.ui.nav.ReplyComponents.Companion.getSampleReplies().contains(text(n))));
         assertTrue(!activity.isFinishing());
+        // The page is closed, so its focused field's cursor waits on no frame: Robolectric empties the main
+        // looper after the test, and a callback that Compose's AndroidUiDispatcher waits on, dropped there,
+        // would keep every later activity from recomposing.
+        page.pause().stop().destroy();
+        StartRouteTest.idle();
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode editable(android.view.View root) {
@@ -391,15 +352,6 @@ public class AppScreensTest {
     private static Intent started(android.app.Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** The container the activity's screens get, as d0.ContentWrapper makes it. */
-    private static app.ui.nav.SettingsConfig containerOf(SecondaryActivity activity) {
-        return k4.SettingsScreenKt.createSettingsState(activity, new k4.SecondaryNavigationCallback(activity, 2),
-                (intent, callback) -> {
-                    activity.startActivity((Intent) intent);
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 
     private static List<Integer> ids(Object characters) {
@@ -443,6 +395,12 @@ public class AppScreensTest {
         throw new AssertionError("no such click handler");
     }
 
+    /** The last count composed elements that pass the test (the latest pass's, in order). */
+    private static List<ModifierElement> lastOf(Predicate<ModifierElement> which, int count) {
+        List<ModifierElement> found = ModifierElement.RECORDED.stream().filter(which).collect(Collectors.toList());
+        return found.subList(found.size() - count, found.size());
+    }
+
     private static void click(Predicate<ModifierElement> which) {
         assertTrue(ModifierElement.RECORDED.get(indexOf(which)).click());
         idle();
@@ -453,78 +411,16 @@ public class AppScreensTest {
     }
 
     private static SecondaryActivity open(String route) {
+        return page(route).get();
+    }
+
+    private static org.robolectric.android.controller.ActivityController<SecondaryActivity> page(String route) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondaryActivity.class)
                 .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", route);
-        return Robolectric.buildActivity(SecondaryActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SecondaryActivity.class, intent).setup();
     }
 
     private static <T extends ViewModel> T viewModel(androidx.activity.ComponentActivity activity, Class<T> type) {
         return new ViewModelProvider(activity, AppViewModelFactory.factory).get(type);
-    }
-
-    /**
-     * A composer that keeps remembered values from one pass to the next, as Compose's slot table
-     * does; a value is keyed by the code that remembers it (its call site and its turn there in
-     * the pass), so a pass that composes another branch still finds its own values.
-     */
-    static final class Remembering extends runtime.ComposerImpl {
-        final java.util.Map<String, Object> slots = new java.util.HashMap<>();
-        final java.util.Map<String, Integer> turns = new java.util.HashMap<>();
-        final android.content.Context context;
-        String last;
-
-        Remembering() {
-            this(RuntimeEnvironment.getApplication());
-        }
-
-        /** The host's LocalContext is the given activity, and LocalView its window's view. */
-        Remembering(android.content.Context context) {
-            this.context = context;
-        }
-
-        /** Starts a new pass. */
-        Remembering pass() {
-            turns.clear();
-            return this;
-        }
-
-        @Override
-        public Object M() {
-            StackTraceElement site = null;
-            for (StackTraceElement frame : Thread.currentThread().getStackTrace()) {
-                if (!frame.getClassName().equals(Remembering.class.getName()) && !frame.getClassName().equals(Thread.class.getName())) {
-                    site = frame;
-                    break;
-                }
-            }
-            String key = site.getClassName() + "." + site.getMethodName() + ":" + site.getLineNumber();
-            int turn = turns.merge(key, 1, Integer::sum);
-            last = key + "#" + turn;
-            return slots.getOrDefault(last, w0.m_2.EMPTY);
-        }
-
-        @Override
-        public Object rememberedValue() {
-            return M();
-        }
-
-        @Override
-        public void j0(Object value) {
-            slots.put(last, value);
-        }
-
-        @Override
-        public void updateRememberedValue(Object value) {
-            j0(value);
-        }
-
-        @Override
-        public Object j(Object local) {
-            if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView() && context instanceof android.app.Activity) {
-                return ((android.app.Activity) context).getWindow().getDecorView();
-            }
-            return local == compose.platform.AndroidCompositionLocals_androidKt.b ? context : super.j(local);
-        }
-
     }
 }
