@@ -61,16 +61,7 @@ public class KeyboardPanelsTest {
     public void copiedTextIsListedAndPastedFromTheClipboardPanel() throws Exception {
         BaseInputConnection connection = editor();
         InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
-        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
-        clipboard.setPrimaryClip(ClipData.newPlainText("", "copied text"));
-        settle();
-        KeyboardToolbar toolbar = find(view, KeyboardToolbar.class);
-        assertNotNull(toolbar);
-        toolbar.leftIcon.performClick();
-        settle();
-        assertTrue(KeyboardViewSwitcher.sInstance.getCurrentView() instanceof ClipboardPanel);
-        key(KeyboardViewSwitcher.sInstance.getCurrentView(), "copied text").performClick();
-        settle();
+        KeyboardToolbar toolbar = pasteFromClipboardPanel(view, "copied text");
         assertEquals("copied text", connection.getEditable().toString());
         toolbar.leftIcon.performClick();
         ((ViewGroup) key(KeyboardViewSwitcher.sInstance.getCurrentView(), "copied text").getParent()).getChildAt(2).performClick();
@@ -83,18 +74,26 @@ public class KeyboardPanelsTest {
     /** A copied text pasted from the clipboard panel is followed by its predictions. */
     @Test
     public void clipboardPanelCommitIsFollowedByPredictions() throws Exception {
-        BaseInputConnection connection = editor();
-        InputViewWrapper view = bind(connection, InputType.TYPE_CLASS_TEXT);
-        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
-        clipboard.setPrimaryClip(ClipData.newPlainText("", "\u597d\u7684"));
-        settle();
-        find(view, KeyboardToolbar.class).leftIcon.performClick();
-        settle();
-        key(KeyboardViewSwitcher.sInstance.getCurrentView(), "\u597d\u7684").performClick();
-        settle();
+        InputViewWrapper view = bind(editor(), InputType.TYPE_CLASS_TEXT);
+        pasteFromClipboardPanel(view, "\u597d\u7684");
         service.onUpdateSelection(0, 0, 2, 2, -1, -1);
         settle();
         assertTrue(candidates(view).contains("\u3002"));
+    }
+
+    /** The text is copied, the toolbar's clipboard panel opened, and its row for the text tapped. */
+    private static KeyboardToolbar pasteFromClipboardPanel(InputViewWrapper view, String text) throws InterruptedException {
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", text));
+        settle();
+        KeyboardToolbar toolbar = find(view, KeyboardToolbar.class);
+        assertNotNull(toolbar);
+        toolbar.leftIcon.performClick();
+        settle();
+        assertTrue(KeyboardViewSwitcher.sInstance.getCurrentView() instanceof ClipboardPanel);
+        key(KeyboardViewSwitcher.sInstance.getCurrentView(), text).performClick();
+        settle();
+        return toolbar;
     }
 
     /** On the T9 keyboard the digits typed show the pinyin they spell as hints above the keys. */
