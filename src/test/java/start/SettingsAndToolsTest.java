@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -83,10 +84,13 @@ public class SettingsAndToolsTest {
     /**
      * SettingsAction(4) opens ThemeActivity; turning off "follow system" and on "dark" makes the
      * keyboard's theme dark, and turning off 按键边框 takes the border off the bound keyboard's keys.
+     * With light chosen the keyboard stays light through the system's switch to night mode, and
+     * once it follows the system again, that switch turns it dark.
      */
     @Test
     public void themeChosenInThemeActivityIsTheKeyboardsTheme() throws Exception {
-        View keyboard = KeyboardTypingTest.bind(Robolectric.buildService(LovkeyImeService.class).create().get(), KeyboardTypingTest.editor(), InputType.TYPE_CLASS_TEXT);
+        LovkeyImeService service = Robolectric.buildService(LovkeyImeService.class).create().get();
+        View keyboard = KeyboardTypingTest.bind(service, KeyboardTypingTest.editor(), InputType.TYPE_CLASS_TEXT);
         assertTrue(shadowOf((GradientDrawable) KeyboardTypingTest.key(keyboard, "q").getBackground()).getStrokeWidth() > 0);
         FragmentActivity activity = Robolectric.buildActivity(ThemeActivity.class, started(4, ThemeActivity.class)).setup().get();
         PreferenceFragmentCompat fragment = (PreferenceFragmentCompat) activity.getSupportFragmentManager().getFragments().get(0);
@@ -98,6 +102,16 @@ public class SettingsAndToolsTest {
         GradientDrawable key = (GradientDrawable) KeyboardTypingTest.key(keyboard, "q").getBackground();
         assertEquals(ThemeColors.DARK.getKeyBackgroundColor(), key.getColor().getDefaultColor());
         assertTrue(shadowOf(key).getStrokeWidth() <= 0);
+        click(fragment, "theme_dark_mode");
+        Configuration night = new Configuration(service.getResources().getConfiguration());
+        night.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
+        service.onConfigurationChanged(night);
+        KeyboardTypingTest.settle();
+        assertEquals(ThemeColors.LIGHT.getKeyBackgroundColor(), ((GradientDrawable) KeyboardTypingTest.key(keyboard, "q").getBackground()).getColor().getDefaultColor());
+        click(fragment, "theme_follow_system_night_mode");
+        service.onConfigurationChanged(night);
+        KeyboardTypingTest.settle();
+        assertEquals(ThemeColors.DARK.getKeyBackgroundColor(), ((GradientDrawable) KeyboardTypingTest.key(keyboard, "q").getBackground()).getColor().getDefaultColor());
     }
 
     /** SettingsAction(3) opens SettingsActivity; on 剪贴板, 网格 lays the bound keyboard's clipboard panel out two short clips a line. */

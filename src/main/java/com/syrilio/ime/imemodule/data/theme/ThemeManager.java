@@ -61,8 +61,11 @@ public final class ThemeManager {
         return activeTheme;
     }
 
-    /** The theme that darkMode asks for. */
+    /** The theme that darkMode asks for; with following the system off, the stored switch sets darkMode first. */
     public static ThemeColors currentTheme() {
+        if (!settings.followSystemNightMode.get()) {
+            darkMode = settings.darkMode.get();
+        }
         return darkMode ? ThemeColors.DARK : ThemeColors.LIGHT;
     }
 
