@@ -31,17 +31,22 @@ cp -r "$target/aar-classes" "$target/classes"
 jdk="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")"
 mkdir -p "$target/native"
 gcc -shared -fPIC -O2 -I"$jdk/include" -I"$jdk/include/linux" -o "$target/native/libutils.so" stubs/native/utils.c
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
+# The assets: src/main/assets and pinyin4j's two pinyin tables (unpacked by pom.xml), each "KEY (py1,py2)"
+# line made the "KEY [py1,py2]" that the phrase form's code reads.
+rm -rf "$target/assets"; mkdir -p "$target/assets/pinyindb"
+[ -d src/main/assets ] && cp -r src/main/assets/. "$target/assets"
+for f in unicode_to_hanyu_pinyin multi_pinyin; do
+  tr '()' '[]' < "$target/pinyin4j/pinyindb/$f.txt" > "$target/assets/pinyindb/$f.txt"
+done
 libres=()
 for dir in "$target"/libres/*/; do [ -d "$dir" ] && libres+=(-S "$dir"); done
 aapt package -f -m --auto-add-overlay -J "$target/src" -M src/main/AndroidManifest.xml \
-  -S src/main/res "${libres[@]}" "${assets[@]}" -I "$framework" --extra-packages com.syrilio.ime.imemodule \
+  -S src/main/res "${libres[@]}" -A "$target/assets" -I "$framework" --extra-packages com.syrilio.ime.imemodule \
   -F "$target/resources.ap_"
 python3 build/libr.py "$target/aars" "$target/src/com/syrilio/lovechat/R.java" "$target/src"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_merged_assets=$PWD/src/main/assets
+android_merged_assets=$target/assets
 android_resource_apk=$target/resources.ap_
 android_custom_package=com.syrilio.lovechat
 PROPS

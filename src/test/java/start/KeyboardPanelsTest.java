@@ -110,7 +110,7 @@ public class KeyboardPanelsTest {
         assertNotNull(key(view, "zh"));
     }
 
-    /** A phrase added on the add-phrase form is offered for its code while typing, and is deleted from the phrases panel. */
+    /** The add-phrase form makes the code from the phrase (a phrase of letters keeps them); the phrase added is offered for its code while typing, and is deleted from the phrases panel. */
     @Test
     public void commonPhraseIsAddedSuggestedForItsCodeAndDeleted() throws Exception {
         BaseInputConnection connection = editor();
@@ -119,8 +119,11 @@ public class KeyboardPanelsTest {
         settle();
         key(KeyboardViewSwitcher.sInstance.getCurrentView(), "+").performClick();
         PhraseEditorView form = find(view, PhraseEditorView.class);
+        form.phraseInput.setText("ok");
+        assertEquals("ok", form.codeInput.getText().toString());
+        form.phraseInput.setText("\u6211\u5230\u697c\u4e0b\u4e86");
+        assertEquals("wdlx", form.codeInput.getText().toString());
         form.phraseInput.setText("\u4f60\u597d\u4e16\u754c");
-        form.codeInput.setText("nhsj");
         key(view, "\u4fdd\u5b58").performClick();
         settle();
         for (int code : new int[] {KeyEvent.KEYCODE_N, KeyEvent.KEYCODE_H, KeyEvent.KEYCODE_S, KeyEvent.KEYCODE_J}) {

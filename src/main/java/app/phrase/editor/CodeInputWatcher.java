@@ -12,8 +12,8 @@ import android.text.TextWatcher;
 import ui.ContentHolder;
 
 /**
- * Rebuilds the code field from its own text after each edit, producing a code of up to four
- * letters.
+ * Rebuilds the code field from the phrase field's text after each edit of the phrase, producing a
+ * code of up to four letters.
  */
 public final class CodeInputWatcher implements TextWatcher {
   public final PhraseEditorView editor;

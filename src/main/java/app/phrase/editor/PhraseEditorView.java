@@ -90,6 +90,8 @@ public final class PhraseEditorView extends LinearLayout {
     phraseInput.setPadding(padding3, padding3, padding3, padding3);
     phraseInput.setHint(2131951650);
     this.phraseInput = phraseInput;
+    // The code follows the phrase: CodeInputWatcher writes codeInput from the phrase's characters.
+    phraseInput.addTextChangedListener(new CodeInputWatcher(this));
 
     // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
     LinearLayout.LayoutParams codeLayoutParams = new LinearLayout.LayoutParams(-1, -2);
