@@ -197,16 +197,23 @@ class AccountTest : WithServer() {
         assertEquals(LoginType.NONE, viewModel.uiState.value.async.loadingAction)
     }
 
-    /** The paywall's 立即开通 on the chosen plan: Alipay answers unpaid, the page says 支付失败 and is ready again, no crash. */
+    /**
+     * The paywall's 立即开通 on the chosen plan: logged out, the server refuses the order and its message is shown; logged
+     * in, Alipay answers unpaid, the page says 支付失败 and is ready again, no crash.
+     */
     @Test
     fun aPurchaseOnThePaywallEndsInPaymentFailed() {
-        register("13700137008")
         val intent = Intent(RuntimeEnvironment.getApplication(), TransparentActivity::class.java)
             .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", "membership")
         val activity = Robolectric.buildActivity(TransparentActivity::class.java, intent).setup().get()
         val root = activity.window.decorView
         settle { "超值推荐" in nodes(root, merging = false).map { text(it) } }
-        nodes(root).first { text(it) == "立即开通" }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        val buy = { nodes(root).first { text(it) == "立即开通" }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke() }
+        buy()
+        settle { ShadowToast.getTextOfLatestToast() == "请先登录" && nodes(root).any { text(it) == "立即开通" } }
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+        register("13700137008")
+        buy()
         settle { ShadowToast.getTextOfLatestToast() == "支付失败" && nodes(root).any { text(it) == "立即开通" } }
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)

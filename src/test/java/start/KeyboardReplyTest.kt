@@ -107,12 +107,15 @@ class KeyboardReplyTest : WithServer() {
             .putExtra("com.syrilio.lovechat.main.ai.ui.SecondaryActivity.EXTRA_ROUTE", "tryon")
         service = Robolectric.buildService(LovkeyImeService::class.java).create().get()
         val view = KeyboardTypingTest.bind(service, KeyboardTypingTest.editor(), InputType.TYPE_CLASS_TEXT)
-        Robolectric.buildActivity(SecondaryActivity::class.java, intent).setup()
+        val page = Robolectric.buildActivity(SecondaryActivity::class.java, intent).setup()
         settle { lovkey.pendingLoveReplyComposer != null }
         startEditor(RuntimeEnvironment.getApplication().packageName)
         settle { view.isLovkeyVisible() && nodes(view).any { text(it).contains("生成回复") } }
         assertTrue(view.isLovkeyVisible() && !view.isTraditionalInputVisible())
         assertTrue(replyPageLeft(view) >= 0f)
+        // The page is closed, so its focused field waits on no frame: a callback dropped when the test ends kept the
+        // keyboard of the tests after it from recomposing (their replies never showed).
+        page.pause().stop().destroy()
     }
 
     /** A persona chosen while typing in one app is that app's persona when its editor starts again. */
@@ -228,7 +231,10 @@ class KeyboardReplyTest : WithServer() {
         assertEquals(listOf("membership"), started.extras!!.keySet().map { started.getStringExtra(it) })
     }
 
-    /** 话术宝典: a tapped category puts its first statement into the editor. */
+    /**
+     * 话术宝典: a tapped category puts its first statement into the editor and opens nothing; logged out, a tap leads to the
+     * keyboard's login form, and a trial with no uses left to the membership screen.
+     */
     @Test
     fun aStatementPickedInTheScriptLibraryGoesIntoTheEditor() {
         val (view, connection) = openReplyPanel("13600136004", "")
@@ -236,6 +242,19 @@ class KeyboardReplyTest : WithServer() {
         click(view, "早安问候")
         settle { connection.editable!!.isNotEmpty() }
         assertEquals("早安呀，今天也要元气满满哦", connection.editable.toString())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(null, app.nextStartedActivity)
+        AppConfig.current.userRepository.clearUser()
+        click(view, "早安问候")
+        settle { app.peekNextStartedActivity() != null }
+        assertEquals(KeyboardLoginPanelActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        server.setTrialLimits(0, 0)
+        logIn("13600136008")
+        click(view, "早安问候")
+        server.setTrialLimits(10, 5) // the server's own limits, for the next tests
+        val membership = app.nextStartedActivity
+        assertEquals(TransparentActivity::class.java.name, membership.component!!.className)
+        assertEquals(listOf("membership"), membership.extras!!.keySet().map { membership.getStringExtra(it) })
     }
 
     /** 生成回复 with nothing copied or typed says so, and asks the server nothing. */

@@ -16,11 +16,13 @@ interface MembershipConfig {
 
     /**
      * The whole purchase of plan with Alipay; true only when the server reports the order PAID.
-     * syncPaymentRecord reports through the callback before it returns; its message is shown.
+     * A refused order's message is shown, as is the one syncPaymentRecord reports through the
+     * callback before it returns.
      */
     suspend fun requestMembership(plan: MembershipPlan): Boolean {
         val order = createOrder(plan, "ALIPAY")
         if (order !is PaySuccess) {
+            (order as? PayError)?.let { app.util.ToastUtil.show(it.message) }
             return false
         }
         var paid = false

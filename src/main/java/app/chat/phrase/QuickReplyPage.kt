@@ -85,7 +85,7 @@ fun QuickReplyPage(
     characterState: State<Any?>,
 ) {
     if (page == 2) {
-        SpeechPage(onTextCommit)
+        SpeechPage(onTextCommit, StyleClickHandler(userRepository, { onOpenSetting?.invoke() }, { onQuit?.invoke() }, 1))
         return
     }
     val replyType = if (page == 0) ReplyType.HELP_REPLY else ReplyType.HELP_POLISH
@@ -160,16 +160,16 @@ fun QuickReplyPage(
     }
 }
 
-/** 话术宝典: each tap on a category commits its next speech, in turn. */
+/** 话术宝典: each tap on a category goes through onCategory (the login and membership check), then commits its next speech, in turn. */
 @Composable
-private fun SpeechPage(onTextCommit: (String) -> Unit) {
+private fun SpeechPage(onTextCommit: (String) -> Unit, onCategory: StyleClickHandler) {
     val positions = remember { mutableMapOf<String, Int>() }
     SpeechSection(
         title = "话术宝典",
         categories = speechCategories,
         onCategoryClick = { category ->
             NextSpeechAction(
-                { _: SpeechCategory -> Unit },
+                onCategory,
                 category,
                 positions,
                 { speech: String -> onTextCommit(speech); Unit },
