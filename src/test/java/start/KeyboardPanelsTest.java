@@ -282,7 +282,8 @@ public class KeyboardPanelsTest {
 
     /**
      * The grid's NumberRow puts the digits over the letters, JianFan turns Rime's traditional
-     * output on, and Feedback opens the companion app's feedback screen.
+     * output on, Feedback opens the companion app's feedback screen, and KeyboardHeight shows a
+     * handle whose drag up pads the keys, which the next keyboard keeps.
      */
     @Test
     public void functionGridCellsChangeTheirSettings() throws Exception {
@@ -296,6 +297,16 @@ public class KeyboardPanelsTest {
         android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.syrilio.lovechat.main.ai.ui.SecondaryActivity", started.getComponent().getClassName());
         assertTrue(started.getExtras().toString().contains("feedback"));
+        function(view, "KeyboardHeight");
+        View handle = key(view, "\u62d6\u52a8");
+        handle.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        handle.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1, android.view.MotionEvent.ACTION_MOVE, 5, -25, 0));
+        handle.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 2, android.view.MotionEvent.ACTION_UP, 5, -25, 0));
+        assertEquals(30, find(view, CandidateView.class).contentView.getPaddingBottom());
+        // A new keyboard service; what its start posts to the engine's thread runs before the next test
+        InputViewWrapper next = bind(editor(), InputType.TYPE_CLASS_TEXT);
+        settle();
+        assertEquals(30, find(next, CandidateView.class).contentView.getPaddingBottom());
     }
 
     /** A backup of the keyboard's data restores a settings file changed after it, and names the package in its metadata. */

@@ -39,7 +39,8 @@ import java.util.LinkedList;
  * not kept on the toolbar, in their stored order (KeyboardItemAdapter); 编辑 switches the grid to
  * edit mode, where each cell's show/hide icon keeps or drops the function and a dragged cell keeps
  * its new place. SwitchKeyboard lists the schemas, which ImeCallbacks switches to; Feedback opens
- * the companion app's feedback screen.
+ * the companion app's feedback screen; KeyboardHeight shows or hides CandidateView's handle for the
+ * keys' paddings.
  */
 public final class ToolbarPanel extends KeyboardBaseView implements ViewEventListener {
     public ImageView iconView;
@@ -167,6 +168,8 @@ public final class ToolbarPanel extends KeyboardBaseView implements ViewEventLis
         } else if (type == KeyType.FloatKeyboard) {
             EnvironmentSingleton env = EnvironmentSingleton.Companion.getInstance();
             env.setKeyboardModeFloat(!env.getKeyboardModeFloat());
+        } else if (type == KeyType.KeyboardHeight) {
+            candidateView.resizeHandle.setVisibility(candidateView.resizeHandle.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         } else if (type == KeyType.Settings) {
             getContext().startActivity(new Intent().setClassName(getContext(), "com.syrilio.ime.imemodule.ui.activity.SettingsActivity")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
