@@ -226,7 +226,11 @@ class KeyboardReplyTest : WithServer() {
         assertTrue(nodes(view).any { text(it).contains("“周末有空吗”") })
         connection.commitText("我周末有空", 1)
         click(view, "润色表达")
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertMembershipScreen(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    /** The started intent opens TransparentActivity on the membership route. */
+    private fun assertMembershipScreen(started: Intent) {
         assertEquals(TransparentActivity::class.java.name, started.component!!.className)
         assertEquals(listOf("membership"), started.extras!!.keySet().map { started.getStringExtra(it) })
     }
@@ -252,9 +256,7 @@ class KeyboardReplyTest : WithServer() {
         logIn("13600136008")
         click(view, "早安问候")
         server.setTrialLimits(10, 5) // the server's own limits, for the next tests
-        val membership = app.nextStartedActivity
-        assertEquals(TransparentActivity::class.java.name, membership.component!!.className)
-        assertEquals(listOf("membership"), membership.extras!!.keySet().map { membership.getStringExtra(it) })
+        assertMembershipScreen(app.nextStartedActivity)
     }
 
     /** 生成回复 with nothing copied or typed says so, and asks the server nothing. */

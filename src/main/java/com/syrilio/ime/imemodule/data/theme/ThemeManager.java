@@ -76,12 +76,10 @@ public final class ThemeManager {
         }
     }
 
-    /** Takes the night mode from the configuration when following the system, then applies the theme. */
+    /** Takes the night mode from the configuration when following the system (else currentTheme takes the stored switch), then applies the theme. */
     public static void applyConfiguration(Configuration configuration) {
         if (settings.followSystemNightMode.get()) {
             darkMode = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        } else {
-            darkMode = settings.darkMode.get();
         }
         applyTheme(currentTheme());
     }

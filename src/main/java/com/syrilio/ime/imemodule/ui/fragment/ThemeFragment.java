@@ -95,12 +95,6 @@ public class ThemeFragment extends CsPreferenceFragment {
         ThemeManager.Settings settings = ThemeManager.settings;
         settings.followSystemNightMode.set(followSystem);
         settings.darkMode.set(darkMode);
-        if (followSystem) {
-            Configuration configuration = context.getResources().getConfiguration();
-            ThemeManager.applyConfiguration(configuration);
-        } else {
-            ThemeManager.darkMode = darkMode;
-            ThemeManager.applyTheme(ThemeManager.currentTheme());
-        }
+        ThemeManager.applyConfiguration(context.getResources().getConfiguration());
     }
 }
