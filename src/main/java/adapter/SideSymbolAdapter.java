@@ -37,14 +37,26 @@ public final class SideSymbolAdapter extends RecyclerView.Adapter {
         EditText valueText = sideSymbolViewHolder.valueEditText;
         EditText keyText = sideSymbolViewHolder.keyEditText;
         List list = this.sideSymbols;
+        Object oldKeyWatcher = keyText.getTag(R.id.key_edit_text);
+        if (oldKeyWatcher != null) {
+            keyText.removeTextChangedListener((SymbolTextWatcher) oldKeyWatcher);
+        }
+        Object oldValueWatcher = valueText.getTag(R.id.value_edit_text);
+        if (oldValueWatcher != null) {
+            valueText.removeTextChangedListener((SymbolTextWatcher) oldValueWatcher);
+        }
         // A row beyond the list keeps whatever text its views already had.
         if (position < list.size()) {
             keyText.setText(((SideSymbol) list.get(position)).getSymbolKey());
             valueText.setText(((SideSymbol) list.get(position)).getSymbolValue());
         }
         // Kind 0 writes the key and kind 1 writes the value.
-        keyText.addTextChangedListener(new SymbolTextWatcher(sideSymbolViewHolder, this, 0));
-        valueText.addTextChangedListener(new SymbolTextWatcher(sideSymbolViewHolder, this, 1));
+        SymbolTextWatcher keyWatcher = new SymbolTextWatcher(sideSymbolViewHolder, this, 0);
+        SymbolTextWatcher valueWatcher = new SymbolTextWatcher(sideSymbolViewHolder, this, 1);
+        keyText.addTextChangedListener(keyWatcher);
+        valueText.addTextChangedListener(valueWatcher);
+        keyText.setTag(R.id.key_edit_text, keyWatcher);
+        valueText.setTag(R.id.value_edit_text, valueWatcher);
     }
 
     @Override
