@@ -53,7 +53,7 @@ public final class SymbolTextWatcher implements TextWatcher {
                 int bindingAdapterPosition = this.holder.getBindingAdapterPosition();
                 List symbols = this.adapter.sideSymbols;
                 // Edits for a position past the end of the list are dropped.
-                if (bindingAdapterPosition < symbols.size()) {
+                if (bindingAdapterPosition >= 0 && bindingAdapterPosition < symbols.size()) {
                     ((SideSymbol) symbols.get(bindingAdapterPosition)).setSymbolKey(text);
                 }
                 return;
@@ -62,7 +62,7 @@ public final class SymbolTextWatcher implements TextWatcher {
                 String text = String.valueOf(charSequence);
                 int bindingAdapterPosition = this.holder.getBindingAdapterPosition();
                 List symbols = this.adapter.sideSymbols;
-                if (bindingAdapterPosition < symbols.size()) {
+                if (bindingAdapterPosition >= 0 && bindingAdapterPosition < symbols.size()) {
                     ((SideSymbol) symbols.get(bindingAdapterPosition)).setSymbolValue(text);
                 }
                 return;
