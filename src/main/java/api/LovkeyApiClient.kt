@@ -253,8 +253,10 @@ class LovkeyApiClient(
     }
 
     suspend fun refreshToken(): Boolean {
-        if (refreshing) return false
-        refreshing = true
+        synchronized(this) {
+            if (refreshing) return false
+            refreshing = true
+        }
         try {
             // With no stored token there is nothing to refresh, and the finally block still clears
             // the flag.
