@@ -50,7 +50,7 @@ public final class ChatGenerateRequest {
         // The optional fields count as 0 when null, so a request with none of them hashes on
         // message and persona alone.
         int result = this.message.hashCode();
-        result = result * 31 + this.persona.hashCode();
+        result = result * 31 + (this.persona == null ? 0 : this.persona.hashCode());
         result = result * 31 + (this.instantStyleId == null ? 0 : this.instantStyleId.hashCode());
         result = result * 31 + (this.llmType == null ? 0 : this.llmType.hashCode());
         result = result * 31 + (this.replyCount == null ? 0 : this.replyCount.hashCode());
