@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements t6.e_2 {
         };
         app.ui.core.TextButtonComposable.textButton(onClick, null, !processing, null, null,
                 new E0.k_2(new ConfirmButtonLambda.Label(processing ? "注销中..." : "确认注销"), 0, false),
-                (runtime.Composer) composer, 1572864, 62);
+                (runtime.Composer) composer, 1572864, 58);
         return kotlin.Unit.INSTANCE;
     }
 }
