@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.di.containerHolder
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import ui.theme.ThemeColors
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
@@ -685,6 +686,8 @@ suspend fun generateReplies(
             2003 -> onNeedVip()
             5103, 5102 -> onMembershipError()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("LoveReplyView", "生成回复异常 - 回复类型: ${helpType.name}, Exception: ${e.message}")
         ToastUtil.show("请求失败: ${e.message}")
