@@ -294,6 +294,9 @@ public class SchemaWrapper
         WeakHashMap weakHashMap = ViewHelpers.animatorMap;
         view.offsetLeftAndRight(width);
         view.setAlpha(0.0f);
+        if (swipeDismissBehavior.getListener() != null) {
+            swipeDismissBehavior.getListener().onDismiss(view);
+        }
         return true;
     }
 
