@@ -38,12 +38,12 @@ class CandidateTask(private val index: Int, private val view: CandidateView, pri
                         // a negative result means a leading item was picked.
                         val app = index - ImeState.candidateCount
                         if (app >= 0) {
+                            // Looked up before the association is applied, since applying it
+                            // refreshes the list; out of range gives empty text.
+                            val predictedItem = ImeState.candidates.getOrNull(index)
                             Rime.selectRimeAssociate(app)
                             ImeState.updateCandidates()
 
-                            // Looked up in the list refreshed after the association was applied;
-                            // out of range gives empty text.
-                            val predictedItem = ImeState.candidates.getOrNull(app)
                             ImeState.pendingText = predictedItem?.text ?: ""
                         } else {
                             val srcItem = ImeState.candidates.getOrNull(index)
