@@ -335,9 +335,9 @@ public final class CandidateTask2 implements Runnable {
             }
             default:
                 synchronized (WordSegmenter.lock) {
-                    // Loaded only while initialized is false. It is set true even when reading or
-                    // parsing fails, so a failed load is not retried, and learning continues on
-                    // whatever entries were read.
+                    // Loaded only while initialized is false. It is set true only after a
+                    // successful read; when reading or parsing fails, this run learns and saves
+                    // nothing, and the load is retried on the next run.
                     if (!WordSegmenter.initialized) {
                         try {
                             int flags = Outcome.flags;
@@ -366,6 +366,7 @@ public final class CandidateTask2 implements Runnable {
                         } catch (Throwable e) {
                             int flags = Outcome.flags;
                             AccessibilityActionView.createFailure(e);
+                            return;
                         }
                         WordSegmenter.initialized = true;
                     }
