@@ -36,7 +36,7 @@ public final class OcrEngine {
             // 2160x3840 becomes 1080x1920, and 3000x2000 uses min(0.36, 0.96) = 0.36, giving
             // 1080x720.
             float min = Math.min(1080 / (float) width, 1920 / (float) height);
-            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, (int) (width * min), (int) (height * min), true);
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (width * min)), Math.max(1, (int) (height * min)), true);
             Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
             bitmap = scaled;
         }
