@@ -307,7 +307,7 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                 layout.orientation = 1
                 val areAnimatorsEnabled: Boolean
                 // On API 26+ the platform reports directly whether animators are enabled. Older
-                // releases read animator_duration_scale as a float with default 0, and a scale of
+                // releases read animator_duration_scale as a float with default 1, and a scale of
                 // 0 counts as disabled.
                 if (Build.VERSION.SDK_INT >= 26) {
                     areAnimatorsEnabled = ValueAnimator.areAnimatorsEnabled()
@@ -318,7 +318,7 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                             .contentResolver, "animator_duration_scale")
                     } else if (Float::class.javaObjectType == Float::class.javaObjectType) {
                         setting = Settings.Global.getFloat(Launcher.Companion.getInstance().context
-                            .contentResolver, "animator_duration_scale", 0.0f)
+                            .contentResolver, "animator_duration_scale", 1.0f)
                     } else if (Float::class.javaObjectType == Long::class.javaObjectType) {
                         setting = Settings.Global.getLong(Launcher.Companion.getInstance().context
                             .contentResolver, "animator_duration_scale", 0L)
