@@ -27,6 +27,8 @@ class SyncProfileCoroutine(
                     val u = owner.apiClient.getUserInfoByBody(UpdateUserInfoRequest(ProfileMappings.toGenderCode(v.gender), v.ageRange))
                     ProfilePrefs.saveProfile(owner.preferences, u.gender, u.ageRange)
                     owner.loadProfile()
+                } catch (e2: kotlinx.coroutines.CancellationException) {
+                    throw e2
                 } catch (e2: Exception) {
                     Log.e("UserProfileViewModel", "syncProfileToServer failed", e2)
                     while (true) {
