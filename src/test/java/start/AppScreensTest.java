@@ -315,11 +315,51 @@ public class AppScreensTest {
         assertTrue(nodes(root).stream().anyMatch(n -> text(n).equals("你好呀，我是小雨")));
         assertTrue(nodes(root).stream().anyMatch(n -> app.ui.nav.ReplyComponents.Companion.getSampleReplies().contains(text(n))));
         assertTrue(!activity.isFinishing());
+        // The demo's guide: the hint under the talk is tapped, then its circle and its suggestion card are
+        // clicked (each the one control the chat had not), and its first tip, tapped, is sent as the user's
+        // message; the finished guide's card closes it.
+        java.util.Set<Integer> chat = clickable(root).stream().map(n -> n.getId()).collect(Collectors.toSet());
+        Runnable next = () -> {
+            ((kotlin.jvm.functions.Function0) clickable(root).stream().filter(n -> !chat.contains(n.getId())).findFirst().get()
+                    .getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            idle();
+        };
+        tap(root, nodes(root).stream().filter(n -> n.getParent() != null && n.getParent().getConfig()
+                .contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()))
+                .max(java.util.Comparator.comparing(n -> n.getBoundsInRoot().getTop())).get());
+        next.run();
+        next.run();
+        String tip = "去吧，洗澡的时候可以放点轻音乐，放松一下身心～洗完记得多喝点温水，别着凉了";
+        tap(root, nodes(root).stream().filter(n -> text(n).equals(tip)).findFirst().get());
+        next.run();
+        // With the guide closed, the tip shows only as the user's message in the talk.
+        assertTrue(nodes(root).stream().anyMatch(n -> text(n).equals(tip)));
         // The page is closed, so its focused field's cursor waits on no frame: Robolectric empties the main
         // looper after the test, and a callback that Compose's AndroidUiDispatcher waits on, dropped there,
         // would keep every later activity from recomposing.
         page.pause().stop().destroy();
         StartRouteTest.idle();
+    }
+
+    private static List<androidx.compose.ui.semantics.SemanticsNode> clickable(android.view.View root) {
+        return nodes(root).stream().filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()))
+                .collect(Collectors.toList());
+    }
+
+    /** A finger's tap on the middle of the node, as the compose view showing it gets one. */
+    private static void tap(android.view.View view, androidx.compose.ui.semantics.SemanticsNode node) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            androidx.compose.ui.geometry.Rect at = node.getBoundsInRoot();
+            long now = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2, 0));
+            }
+            idle();
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                tap(((android.view.ViewGroup) view).getChildAt(i), node);
+            }
+        }
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode editable(android.view.View root) {

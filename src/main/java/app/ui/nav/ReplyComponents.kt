@@ -927,7 +927,7 @@ abstract class ReplyComponents {
                         onRetry = {
                             showTips.value = false
                             guideState.value = ReplyState.Finished
-                            appendMessage(messages, nextId, scope, pendingReplies, lastReply, inputText.value)
+                            appendMessage(messages, nextId, scope, pendingReplies, lastReply, "\u53bb\u5427\uff0c\u6d17\u6fa1\u7684\u65f6\u5019\u53ef\u4ee5\u653e\u70b9\u8f7b\u97f3\u4e50\uff0c\u653e\u677e\u4e00\u4e0b\u8eab\u5fc3\uff5e\u6d17\u5b8c\u8bb0\u5f97\u591a\u559d\u70b9\u6e29\u6c34\uff0c\u522b\u7740\u51c9\u4e86")
                         },
                         onCancel = {
                             showTips.value = false
