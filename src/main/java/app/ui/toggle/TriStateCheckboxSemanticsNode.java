@@ -49,7 +49,7 @@ public final class TriStateCheckboxSemanticsNode extends SelectionSource {
         KProperty typeProperty = properties[9];
         SemanticsPropertyReceiver autofillNode = semanticsPropertyReceiver;
         ToggleableState toggleableState = this.state;
-        boolean toggleFlag = toggleableState != ToggleableState.Indeterminate;
+        boolean toggleFlag = toggleableState == ToggleableState.On;
         // Autofill values exist only from API 26 on
         AutofillToggleValue autofillValue = Build.VERSION.SDK_INT >= 26 ?
                 new AutofillToggleValue(AutofillValue.forToggle(toggleFlag))
