@@ -21,8 +21,13 @@ public final class ZipUtils {
         List<File> files = new ArrayList<>();
         byte[] buffer = new byte[8192];
         ZipEntry entry;
+        String destPath = destDir.getCanonicalPath();
         while ((entry = zipInput.getNextEntry()) != null) {
             File file = new File(destDir, entry.getName());
+            String filePath = file.getCanonicalPath();
+            if (!filePath.equals(destPath) && !filePath.startsWith(destPath + File.separator)) {
+                throw new IOException("Zip entry outside destination directory: " + entry.getName());
+            }
             if (entry.isDirectory()) {
                 file.mkdirs();
             } else {
