@@ -57,6 +57,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function1;
@@ -241,16 +243,18 @@ public class SettingsAndToolsTest {
         CustomThemeActivity custom = Robolectric.buildActivity(CustomThemeActivity.class, shadowOf(theme).getNextStartedActivity()).setup().get();
         button(custom.getWindow().getDecorView(), "选择图片").performClick();
         Intent cropIntent = shadowOf(custom).getNextStartedActivityForResult().intent;
-        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropIntent).setup().get();
+        ActivityController<CropImageActivity> cropping = Robolectric.buildActivity(CropImageActivity.class, cropIntent).setup();
         // 拍照: the camera writes the photo to the CropFileProvider URI that it is handed.
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        Intent camera = shadowOf(crop).getNextStartedActivityForResult().intent;
-        Uri photo = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        ShadowActivity.IntentForResult camera = shadowOf(cropping.get()).getNextStartedActivityForResult();
+        Uri photo = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         assertEquals("com.syrilio.lovechat.cropfileprovider", photo.getAuthority());
-        try (OutputStream out = crop.getContentResolver().openOutputStream(photo)) {
+        try (OutputStream out = cropping.get().getContentResolver().openOutputStream(photo)) {
             Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(crop).receiveResult(camera, Activity.RESULT_OK, null);
+        // The screen turns while the camera is open: the recreated cropper still loads the photo.
+        CropImageActivity crop = cropping.recreate().get();
+        crop.getActivityResultRegistry().dispatchResult(camera.requestCode, Activity.RESULT_OK, null);
         settle(() -> crop.cropImageView.getBitmap() != null);
         button(crop.getWindow().getDecorView(), "确定").performClick();
         settle(crop::isFinishing);

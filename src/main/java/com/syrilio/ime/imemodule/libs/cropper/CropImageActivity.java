@@ -109,6 +109,9 @@ public class CropImageActivity extends AppCompatActivity implements I7.f_2, I7.g
         if (savedInstanceState != null && savedInstanceState.getParcelable("sourceUri") != null) {
             source = savedInstanceState.getParcelable("sourceUri");
         }
+        if (savedInstanceState != null) {
+            fallbackUri = savedInstanceState.getParcelable("fallbackUri");
+        }
         if (source != null) {
             sourceUri = source;
             view.setImageUriAsync(source);
@@ -121,6 +124,7 @@ public class CropImageActivity extends AppCompatActivity implements I7.f_2, I7.g
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelable("sourceUri", sourceUri);
+        outState.putParcelable("fallbackUri", fallbackUri);
     }
 
     /** Camera or gallery; back cancels the crop. */
