@@ -208,8 +208,20 @@ public class CropImageView extends View {
         if (bitmap == null) {
             return null;
         }
-        return new Rect(Math.round(crop.left * sampleSize), Math.round(crop.top * sampleSize),
-                Math.round(crop.right * sampleSize), Math.round(crop.bottom * sampleSize));
+        RectF r = new RectF(crop);
+        rotateBack().mapRect(r);
+        return new Rect(Math.round(r.left * sampleSize), Math.round(r.top * sampleSize),
+                Math.round(r.right * sampleSize), Math.round(r.bottom * sampleSize));
+    }
+
+    /** Maps the loaded bitmap's coordinates, rotated by j degrees, back onto the unrotated bitmap. */
+    private Matrix rotateBack() {
+        Matrix back = new Matrix();
+        back.setRotate(-j);
+        RectF whole = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        back.mapRect(whole);
+        back.postTranslate(-whole.left, -whole.top);
+        return back;
     }
 
     /** Sets the crop rectangle, given on the original image. */
@@ -225,16 +237,23 @@ public class CropImageView extends View {
 
     /** The corners of the crop rectangle on the original image: left-top, right-top, right-bottom, left-bottom. */
     public float[] getCropPoints() {
-        float s = sampleSize;
-        return new float[]{crop.left * s, crop.top * s, crop.right * s, crop.top * s,
-                crop.right * s, crop.bottom * s, crop.left * s, crop.bottom * s};
+        float[] points = {crop.left, crop.top, crop.right, crop.top, crop.right, crop.bottom, crop.left, crop.bottom};
+        if (bitmap != null) {
+            rotateBack().mapPoints(points);
+        }
+        for (int i = 0; i < points.length; i++) {
+            points[i] *= sampleSize;
+        }
+        return points;
     }
 
     public Rect getWholeImageRect() {
         if (bitmap == null) {
             return null;
         }
-        return new Rect(0, 0, bitmap.getWidth() * sampleSize, bitmap.getHeight() * sampleSize);
+        boolean turned = j % 180 != 0;
+        return new Rect(0, 0, (turned ? bitmap.getHeight() : bitmap.getWidth()) * sampleSize,
+                (turned ? bitmap.getWidth() : bitmap.getHeight()) * sampleSize);
     }
 
     /** The cropped part of the loaded bitmap, scaled down to fit reqWidth x reqHeight when they are positive. */
