@@ -82,7 +82,7 @@ class KeyboardPermissionRequestActivity : Activity() {
             return
         }
         
-        requestPermissions(permissions, REQUEST_CODE)
+        if (savedInstanceState == null) requestPermissions(permissions, REQUEST_CODE)
     }
     
     override fun onRequestPermissionsResult(
