@@ -9,11 +9,16 @@ public final class DorleRixNode {
 
     public final char key;
 
+    public final List values;
+
+    public final DorleRixNode[] childrenByCode;
+
     public DorleRixNode(char key, List values, ArrayList children) {
         this.key = key;
         this.children = children;
+        this.values = values;
         // Table of the single child per character code; null when absent or not unique
-        DorleRixNode[] childrenByCode = new DorleRixNode[256];
+        this.childrenByCode = new DorleRixNode[256];
         for (int i = 0; i < 256; i++) {
             ArrayList candidates = this.children;
             int size = candidates.size();
