@@ -352,7 +352,7 @@ public abstract class KeyMapTables {
 	/** Maps edit keys to the context menu ids they trigger. */
 	public static final HashMap editMenuMap = A.W(new i_2[] {
 			app.transition.A.M(Integer.valueOf(-19), Integer.valueOf(android.R.id.selectAll)),
-			app.transition.A.M(Integer.valueOf(-18), Integer.valueOf(android.R.id.edit)),
+			app.transition.A.M(Integer.valueOf(-18), Integer.valueOf(android.R.id.startSelectingText)),
 			app.transition.A.M(Integer.valueOf(-21), Integer.valueOf(android.R.id.copy)),
 			app.transition.A.M(Integer.valueOf(-20), Integer.valueOf(android.R.id.cut)),
 			app.transition.A.M(Integer.valueOf(-22), Integer.valueOf(android.R.id.paste))
