@@ -41,7 +41,7 @@ public final class PersonaBadgeState {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal badges hash alike.
-        return this.loveStage.hashCode() + CoreUtils.combineBooleanHash(TextUtils2.combineStringHash(this.emoji.hashCode() * 31, 31, this.label), 31, this.isDefault);
+        return this.loveStage.hashCode() + CoreUtils.combineBooleanHash(TextUtils2.combineStringHash((this.emoji == null ? 0 : this.emoji.hashCode()) * 31, 31, this.label), 31, this.isDefault);
     }
 
     @Override
