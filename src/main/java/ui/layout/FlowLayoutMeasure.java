@@ -117,7 +117,7 @@ public final class FlowLayoutMeasure implements Y_2 {
 				}
 				// The width is always H1.b_2.h(constraints), the same bound the rows were wrapped
 				// against.
-				return $this$Layout.p0 (H1.b_2.h (constraints), totalHeight, w_2.a, new PlacementBlock (rowList, verticalSpacingPx, horizontalSpacingPx, 0));
+				return $this$Layout.p0 (H1.b_2.h (constraints), totalHeight, w_2.a, new PlacementBlock (rowList, horizontalSpacingPx, verticalSpacingPx, 0));
 			}
 			default: {
 			float horizontalSpacing = this.horizontalSpacing;
