@@ -135,6 +135,8 @@ class SuspendBlock(
                     uiState.update {
                         it.copy(isBindingWechat = false, toastMessage = "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f")
                     }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.e("UserProfileViewModel", "performBindWechat failed", e)
                     uiState.update {

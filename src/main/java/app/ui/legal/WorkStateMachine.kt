@@ -493,6 +493,8 @@ class WorkStateMachine private constructor(val caseIndex: Int) : suspend (Any?) 
             // value.
             val result = withContext(Dispatchers.IO) { engine.recognize(bitmap) }
             (secondArg as MutableState<OcrResult?>).value = result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("OCRDemoActivity", "OCR识别失败", e)
             Toast.makeText(fifthArg as Context, "识别失败: " + e.message, Toast.LENGTH_SHORT).show()
@@ -540,6 +542,8 @@ class WorkStateMachine private constructor(val caseIndex: Int) : suspend (Any?) 
             callback("账户已注销")
             (firstArg as MutableState<Boolean>).value = false
             (fifthArg as () -> Unit).invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failure resets the second flag instead of the first, and the final callback is
             // skipped.
