@@ -165,7 +165,8 @@ public final class BackgroundTask implements Runnable {
             }
             case 3:
                 // Case 3 loads the bigrams at most once. The lock serializes concurrent runs, and
-                // the flag is set after success, failure or a missing file, so no retry happens.
+                // the flag is set after success or a missing file; after a failure it stays false,
+                // so the learning run (CandidateTask2) loads again before it saves.
                 synchronized (WordSegmenter.lock) {
                     if (!WordSegmenter.initialized) {
                         try {
@@ -199,6 +200,7 @@ public final class BackgroundTask implements Runnable {
                             // Any parse or read error is handed to o_2.u. Words already put before
                             // the error stay in bigrams.
                             o_2.u(e);
+                            return;
                         }
                         WordSegmenter.initialized = true;
                     }
