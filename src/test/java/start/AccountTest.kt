@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.Clock
 import java.time.Duration
 
-/** Accounts against the server replacement, from LoginActivity (issues 6 and 7). */
+/** Accounts against the server replacement, from LoginActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : WithServer() {
     /** Registers phone with an SMS code through LoginActivity, as its form and register button do. */

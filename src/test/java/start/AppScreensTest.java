@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The companion app's screens (issue "Companion app screens"), each opened from its route in
+ * The companion app's screens, each opened from its route in
  * SecondaryActivity and driven through the view model of the activity's store and the click
  * handlers the screen builds; each test checks what the job leaves behind.
  */

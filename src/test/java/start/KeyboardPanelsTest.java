@@ -48,7 +48,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The keyboard's panels (issue: symbols, side symbols, clipboard, phrases, toolbar, text edit,
+ * The keyboard's panels (symbols, side symbols, clipboard, phrases, toolbar, text edit,
  * text styles): LovkeyImeService bound to an editor as in KeyboardTypingTest; each panel is opened
  * the way the keyboard opens it and does its job on the database and the editor.
  */

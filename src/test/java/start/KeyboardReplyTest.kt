@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The AI reply panel of the keyboard against the server replacement (issue 11), and its trial gate (issue 8). */
+/** The AI reply panel of the keyboard against the server replacement, and its trial gate. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardReplyTest : WithServer() {
     private fun click(view: View, label: String) =

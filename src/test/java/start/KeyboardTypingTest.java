@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The keyboard types through Rime (issue 9): LovkeyImeService bound to an editor; keys go through
+ * The keyboard types through Rime: LovkeyImeService bound to an editor; keys go through
  * InputViewWrapper.processKey to the engine's worker, and space commits the first candidate.
  * Robolectric gives the IME no window, so the input view is attached to a plain activity's window
  * (its views post their updates), and the editor's connection is handed over as the framework does

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** The app process starts (issue 5): LovkeyApplication's onCreate and the work it launches. */
+/** The app process starts: LovkeyApplication's onCreate and the work it launches. */
 @RunWith(RobolectricTestRunner.class)
 public class LovkeyApplicationTest {
     private static ApiServer server;

@@ -72,7 +72,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Keyboard settings and tools (issue: themes and settings; OCR, process text, crop): each screen
+ * Keyboard settings and tools (themes and settings; OCR, process text, crop): each screen
  * starts from its entry point and its end state is checked where the keyboard or the caller reads it.
  */
 @RunWith(RobolectricTestRunner.class)

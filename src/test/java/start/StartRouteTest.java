@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * MainActivity's start route (issue 13): KeyboardScreens.MainNavigation, called as MainContent
+ * MainActivity's start route: KeyboardScreens.MainNavigation, called as MainContent
  * calls it, starts the graph at splash until the consent dialog's agree button saves the consent,
  * then at the gender and age step until its button completes it, then at the input-method setup guide while the keyboard is not enabled, and at the main
  * tabs once it is enabled and selected.
