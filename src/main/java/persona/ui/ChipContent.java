@@ -3,8 +3,8 @@ package persona.ui;
 import app.ui.chatsetup.ChatSetupScreens;
 
 /**
- * Calls a SelectableChip again with the same tag, selection and action. Variant 0 uses
- * ProfileCardKt, 1 uses ChatMessage, and other values use ChatSetupScreens. The flags are always
+ * Calls a SelectableChip again with the same tag, selection and action. Variants 0 and 1 use
+ * ProfileCardKt's (the chip of ChatMessage's persona editor too), other values ChatSetupScreens'. The flags are always
  * built from 1.
  */
 public final class ChipContent implements t6.e_2 {

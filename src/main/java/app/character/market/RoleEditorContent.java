@@ -48,16 +48,14 @@ public final class RoleEditorContent implements t6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E_2 unit = E_2.a;
-        Object obj4 = this.modifier;
-        Object obj3 = this.role;
         switch (this.variant) {
             case 0:
-                CharacterInfo characterInfo = (CharacterInfo) obj3;
-                X0.g_2 icon = (X0.g_2) obj4;
-                w0.r_2 composer = (w0.r_2) ((w0.n_2) obj);
-                int changed = (Integer) obj2;
+                CharacterInfo characterInfo = (CharacterInfo) role;
+                X0.g_2 icon = (X0.g_2) modifier;
+                w0.r_2 composer = (w0.r_2) ((w0.n_2) composerArg);
+                int changed = (Integer) changedArg;
                 boolean z = (changed & 3) != 2;
                 if (composer.P(changed & 1, z)) {
                     L_2 fillMaxWidth = y0_2.a;
@@ -168,13 +166,13 @@ public final class RoleEditorContent implements t6.e_2 {
                 return unit;
             case 1:
                 // In this variant role must be a String and modifier a K0.w_2.
-                ReplyComponents.ReplyBubble((String) obj3, this.isInHistory, this.onEdit, (K0.w_2) obj4,
-                        (w0.n_2) obj, w0.h_2.F(49));
+                ReplyComponents.ReplyBubble((String) role, this.isInHistory, this.onEdit, (K0.w_2) modifier,
+                        (w0.n_2) composerArg, w0.h_2.F(49));
                 return unit;
             default:
-                // In this variant role must be a MembershipPlan and modifier a K0.w_2.
-                MembershipScreenKt.PlanItem((MembershipPlan) obj3, this.isInHistory, this.onEdit, (androidx.compose.ui.Modifier) obj4,
-                        (w0.n_2) obj, w0.h_2.F(1));
+                // In this variant role must be a MembershipPlan and modifier a Modifier.
+                MembershipScreenKt.PlanItem((MembershipPlan) role, this.isInHistory, this.onEdit, (androidx.compose.ui.Modifier) modifier,
+                        (w0.n_2) composerArg, w0.h_2.F(1));
                 return unit;
         }
     }
