@@ -62,14 +62,14 @@ public final class ChatScreenContent implements t6.f_2 {
     public final Object tertiary;
     public final int variant;
 
-    public ChatScreenContent(String title, String version, t6.a_2 primaryAction, t6.a_2 secondaryAction, E0.k_2 drawer, String locale, t6.c_2 onSelect) {
+    public ChatScreenContent(String icpRecord, String algorithmRecord, t6.a_2 primaryAction, t6.a_2 secondaryAction, E0.k_2 drawer, String version, t6.c_2 onSelect) {
         this.variant = 0;
-        this.primary = title;
-        this.secondary = version;
+        this.primary = icpRecord;
+        this.secondary = algorithmRecord;
         this.extraA = primaryAction;
         this.extraB = secondaryAction;
         this.extraC = drawer;
-        this.tertiary = locale;
+        this.tertiary = version;
         this.callback = onSelect;
     }
 
@@ -105,13 +105,11 @@ public final class ChatScreenContent implements t6.f_2 {
         t_2 modifier = t_2.a;
         switch (i5) {
         case 0: {
-            String title = (String) this.primary;
-            String version = (String) this.secondary;
+            String icpRecord = (String) this.primary;
+            String algorithmRecord = (String) this.secondary;
             t6.a_2 primaryAction = (t6.a_2) this.extraA;
             t6.a_2 secondaryAction = (t6.a_2) this.extraB;
             E0.k_2 drawer = (E0.k_2) this.extraC;
-            // tertiary holds the locale argument from the first constructor, and here it is read
-            // as the version name.
             String versionName = (String) this.tertiary;
             n0_2 paddingValues = (n0_2) obj;
             n_2 composer = (n_2) obj2;
@@ -241,8 +239,8 @@ public final class ChatScreenContent implements t6.f_2 {
                 // This call sits inside the box after the column has closed, aligned to the box's
                 // bottom center.
                 PrivacyScreens.ShowOptionalMessages(
-                        title,
-                        version,
+                        icpRecord,
+                        algorithmRecord,
                         primaryAction,
                         secondaryAction,
                         U.w_2.b.b(modifier, bottomCenter).then(y0_2.a),
