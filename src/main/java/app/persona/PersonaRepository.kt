@@ -141,14 +141,14 @@ class PersonaRepository(
         return SuccessResult(persona)
     }
 
-    suspend fun selectApp(appKey: String): PersonaMutationResult {
-        if (appKey == "default") return selectDefault()
+    suspend fun selectApp(personaId: String): PersonaMutationResult {
+        if (personaId == "default") return selectDefault()
         return mutex.withLock {
             // Unlike selectPersona, this records no recent use and persists nothing.
-            val persona = state.value.getPersona(appKey) ?: return@withLock NotFoundResult(appKey)
+            val persona = state.value.getPersona(personaId) ?: return@withLock NotFoundResult(personaId)
             val now = clock.now()
             appSelection.value = CurrentPersonaSelection(
-                appKey,
+                personaId,
                 SelectionSource.APP,
                 now,
             )
