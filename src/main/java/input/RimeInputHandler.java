@@ -7,7 +7,7 @@ import app.ime.candidate.CandidateTask2;
 import app.database.dao.PhraseDao2;
 import app.dispatch3.PrefManager;
 import app.lambdas.DispatchLambda;
-import app.transition.AccessibilityActionView;
+import kotlin.ResultKt;
 import app.concurrent.ExecutorHolder;
 import input.KeyCodes;
 import history.CommitHistory;
@@ -480,7 +480,7 @@ public abstract class RimeInputHandler {
                     }
                 } catch (Throwable error) {
                     int resultInit = m_2.b;
-                    Object failure = AccessibilityActionView.createFailure(error);
+                    Object failure = ResultKt.createFailure(error);
                     clipText = (String) (failure instanceof kotlin.Result.Failure ? null : failure);
                 }
             }

@@ -3,30 +3,13 @@ package app.transition;
 /**
  * Stand-in for an R8-merged class (library code). As a base class it is
  * androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments (the real one). Its
- * static members are Result and comparison helpers of the Kotlin runtime, handed on to the real
- * ones, Compose icons (plain ImageVector stand-ins that draw nothing) and Compose layouts that run
+ * static members are Compose icons (plain ImageVector stand-ins that draw nothing) and Compose layouts that run
  * the content handed to them once.
  */
 public abstract class AccessibilityActionView extends androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments {
     private static X0.g_2 closeIcon;
 
     public AccessibilityActionView() {
-    }
-
-    /** Result.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** Result.createFailure */
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** compareValues */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int compareValues(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     /** the close icon */

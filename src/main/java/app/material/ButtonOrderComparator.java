@@ -3,7 +3,7 @@ package app.material;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import app.transition.AccessibilityActionView;
+import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class ButtonOrderComparator implements Comparator {
                 // Selectors are applied in array order, and the first non-zero result decides. An
                 // empty array treats everything as equal.
                 for (Function1 selector : selectors) {
-                    int compareValues = AccessibilityActionView.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+                    int compareValues = ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
                     if (compareValues != 0) {
                         return compareValues;
                     }

@@ -12,7 +12,7 @@ import android.view.textclassifier.TextClassificationManager;
 
 import com.syrilio.common.Ctx;
 
-import app.transition.AccessibilityActionView;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -168,7 +168,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements t6.e_2 {
         switch (this.lambdaId) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     OcrEngine ocrEngine = (OcrEngine) this.target;
                     // Initialisation is idempotent. A repeat call returns TRUE without doing it
@@ -184,7 +184,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements t6.e_2 {
                 }
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RankingViewModel rankingViewModel = (RankingViewModel) this.target;
                 MutableLoginState mutableLoginState = rankingViewModel._uiState;
                 // Compare-and-set retry loop: it re-reads the current state on every attempt, so a
@@ -221,7 +221,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements t6.e_2 {
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableLoginState mutableLoginState2 = ((KeyboardViewModel) this.target).uiState;
                 while (true) {
                     Object value4 = mutableLoginState2.getValue();
@@ -231,7 +231,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements t6.e_2 {
                 }
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionRequest sessionRequest = (SessionRequest) this.target;
                 Context context = sessionRequest.context;
                 WidgetType widgetType = sessionRequest.widgetType;
@@ -255,7 +255,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements t6.e_2 {
             case 4:
                 Unit unit = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;
                 kotlinx.coroutines.flow.MutableStateFlow mutableLoginState3 = loginViewModel.uiState;
                 // autoLoginDisabled is checked again before every state write below, so disabling
@@ -350,7 +350,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements t6.e_2 {
                 }
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 JournalStore journalStore = (JournalStore) this.target;
                 // Flush and rebuild both run under the store's monitor, and only while it is
                 // initialised and not closed.
@@ -387,7 +387,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements t6.e_2 {
                 return Unit.INSTANCE;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = (String) this.target;
                 // A null message shows no toast.
                 if (str != null) {
@@ -396,7 +396,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements t6.e_2 {
                 return Unit.INSTANCE;
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DeviceInfoProvider deviceInfoProvider = ((LoginUiState) this.target).screen;
                 // Only a Success screen shows a toast, and a null message falls back to a fixed
                 // text.
@@ -410,7 +410,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements t6.e_2 {
                 return Unit.INSTANCE;
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 State loginState = (MutableState) this.target;
                 float contentPadding = LoginScreenKt3.MaxWidth;
                 // All three conditions must hold: not loading, countdown running, and countdown
@@ -421,19 +421,19 @@ public final class OcrSuspendLambda extends ContinuationImpl implements t6.e_2 {
                 return Unit.INSTANCE;
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((CoreResource) this.target).release();
                 return Unit.INSTANCE;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 UserRepository2 userRepository2 = ((MainViewModel) this.target).userRepository;
                 // Membership state is overwritten with the data store's current state.
                 userRepository2._state.setValue(userRepository2.dataStore.getCurrentUser());
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PersonaEditViewModel personaEditViewModel = (PersonaEditViewModel) this.target;
                 PersonaSelectionTarget personaSelectionTarget = PersonaSelectionTarget.INSTANCE;
                 MutableLoginState mutableLoginState4 = personaEditViewModel.state;

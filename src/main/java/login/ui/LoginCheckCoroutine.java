@@ -2,7 +2,7 @@ package login.ui;
 
 import app.login2.LoginAsyncState;
 
-import app.transition.AccessibilityActionView;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -64,7 +64,7 @@ public final class LoginCheckCoroutine extends ContinuationImpl implements t6.e_
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The resume value passes through throwOnFailure before any state is read.
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The drawer is closed only when isCompleted is true. Otherwise the coroutine ends
                 // without touching it.
                 if (this.$loginState.isCountingDown()) {
@@ -73,7 +73,7 @@ public final class LoginCheckCoroutine extends ContinuationImpl implements t6.e_
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AccessibilityActionView.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.$loginState.isCountingDown()) {
                     y_2.requestFocus(this.$drawerState);
                 }

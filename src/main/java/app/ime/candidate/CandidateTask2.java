@@ -4,7 +4,7 @@ import app.backup.WordSegmenter;
 import app.keyboard.CandidateState;
 import pipeline.EntryComparator;
 import app.dispatch3.PrefManager;
-import app.transition.AccessibilityActionView;
+import kotlin.ResultKt;
 
 import text.CharsetNames;
 import text.StringMatchers;
@@ -271,7 +271,7 @@ public final class CandidateTask2 implements Runnable {
                                 result = EmptyCharacterList.INSTANCE;
                             } catch (Throwable e) {
                                 int flags = Outcome.flags;
-                                result = AccessibilityActionView.createFailure(e);
+                                result = ResultKt.createFailure(e);
                             }
                             EmptyCharacterList empty = EmptyCharacterList.INSTANCE;
                             extras = (List) (result instanceof FailedOutcome ? empty : result);
@@ -365,7 +365,7 @@ public final class CandidateTask2 implements Runnable {
                             int flagsAfter = Outcome.flags;
                         } catch (Throwable e) {
                             int flags = Outcome.flags;
-                            AccessibilityActionView.createFailure(e);
+                            ResultKt.createFailure(e);
                             return;
                         }
                         WordSegmenter.initialized = true;
