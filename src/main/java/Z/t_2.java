@@ -339,7 +339,7 @@ public final class t_2 implements t6.c_2 {
                     // LENGTH_SHORT.
                     if ((Boolean) arg) {
                         adapter.notifyDataSetChanged();
-                        Toast.makeText(context, 2131952123, 0).show();
+                        Toast.makeText(context, 2131952123, Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }

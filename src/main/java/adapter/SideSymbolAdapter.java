@@ -1,6 +1,7 @@
 package adapter;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -69,7 +70,7 @@ public final class SideSymbolAdapter extends RecyclerView.Adapter {
         linearLayout.setPadding(0, (int) (5 * context.getResources().getDisplayMetrics().density), 0, (int) (5 * context.getResources().getDisplayMetrics().density));
         Context keyContext = linearLayout.getContext();
         EditText keyEditText = (EditText) e3.o_2.f(keyContext, O7.a_2.w0(keyContext), EditText.class);
-        keyEditText.setGravity(17);
+        keyEditText.setGravity(Gravity.CENTER);
         keyEditText.setTextColor(ThemeManager.getActiveTheme().getKeyTextColor());
         // These IDs must match the lookups in SideSymbolViewHolder.
         keyEditText.setId(R.id.key_edit_text);
@@ -84,7 +85,7 @@ public final class SideSymbolAdapter extends RecyclerView.Adapter {
 
         Context valueContext = linearLayout.getContext();
         EditText valueEditText = (EditText) e3.o_2.f(valueContext, O7.a_2.w0(valueContext), EditText.class);
-        valueEditText.setGravity(17);
+        valueEditText.setGravity(Gravity.CENTER);
         valueEditText.setTextColor(ThemeManager.getActiveTheme().getKeyTextColor());
         valueEditText.setId(R.id.value_edit_text);
         LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(0, -2);

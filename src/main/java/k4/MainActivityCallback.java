@@ -37,7 +37,7 @@ public final class MainActivityCallback implements t6.c_2 {
                 // A null message is rejected before the toast; an argument of the wrong type fails
                 // at the cast above.
                 Intrinsics.checkNotNullParameter(message, "message");
-                Toast.makeText(mainActivity, message, 0).show();
+                Toast.makeText(mainActivity, message, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 NavDestination destination = (NavDestination) obj;

@@ -36,14 +36,14 @@ public final class SecondaryNavigationCallback implements t6.c_2 {
                 Intrinsics.checkNotNullParameter(navDestination, "nextDestination");
                 // When start reports failure, a short toast is shown here.
                 if (!SecondaryActivity.SecondaryActivityStarter.start(secondaryActivity, navDestination)) {
-                    Toast.makeText(secondaryActivity, "\u65e0\u6cd5\u6253\u5f00\u9875\u9762", 0).show();
+                    Toast.makeText(secondaryActivity, "\u65e0\u6cd5\u6253\u5f00\u9875\u9762", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 1:
                 String message = (String) obj;
                 SecondaryActivity.SecondaryActivityStarter starter1 = SecondaryActivity.SecondaryActivityStarter;
                 Intrinsics.checkNotNullParameter(message, "message");
-                Toast.makeText(secondaryActivity, message, 0).show();
+                Toast.makeText(secondaryActivity, message, Toast.LENGTH_SHORT).show();
                 break;
             default:
                 NavDestination navDestination2 = (NavDestination) obj;

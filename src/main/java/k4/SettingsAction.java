@@ -53,7 +53,7 @@ public final class SettingsAction implements t6.a_2 {
                 try {
                     activity.startActivity(new Intent("android.settings.INPUT_METHOD_SETTINGS"));
                 } catch (Exception e) {
-                    Toast.makeText(activity, "\u65e0\u6cd5\u6253\u5f00\u8bbe\u7f6e", 0).show();
+                    Toast.makeText(activity, "\u65e0\u6cd5\u6253\u5f00\u8bbe\u7f6e", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -62,14 +62,14 @@ public final class SettingsAction implements t6.a_2 {
                     // absent.
                     activity.startActivity(new Intent().setClassName(activity, "com.syrilio.ime.imemodule.ui.activity.SettingsActivity"));
                 } catch (Exception e2) {
-                    Toast.makeText(activity, "Unable to open IME settings", 0).show();
+                    Toast.makeText(activity, "Unable to open IME settings", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 4:
                 try {
                     activity.startActivity(new Intent().setClassName(activity, "com.syrilio.lovechat.calraria.ThemeActivity"));
                 } catch (Exception e3) {
-                    Toast.makeText(activity, "Unable to open theme settings", 0).show();
+                    Toast.makeText(activity, "Unable to open theme settings", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 5:

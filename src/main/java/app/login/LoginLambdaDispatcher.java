@@ -256,7 +256,7 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
                 int i6 = PersonaEditorActivity.$r8$clinit;
                 u6.l_2.e(message, "message");
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity2, message, 0).show();
+                Toast.makeText(activity2, message, Toast.LENGTH_SHORT).show();
                 return unit;
             case 18:
                 T_2 source = (T_2) target;

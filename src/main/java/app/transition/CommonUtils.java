@@ -824,7 +824,7 @@ public abstract class CommonUtils {
 
         // Mode 0 is Context.MODE_PRIVATE. Each call wraps the same preferences file in a new
         // PersonaStorage.
-        SharedPreferences sharedPreferences = Ctx.INSTANCE.getContext().getSharedPreferences("lovkey_ai_prefs", 0);
+        SharedPreferences sharedPreferences = Ctx.INSTANCE.getContext().getSharedPreferences("lovkey_ai_prefs", Context.MODE_PRIVATE);
         u6.l_2.b(sharedPreferences);
         return new PersonaStorage(sharedPreferences);
     }

@@ -107,10 +107,8 @@ public final class DeferredLoginAction implements t6.a_2 {
                         // If the context is not an Activity, Android requires NEW_TASK to start an
                         // activity from it.
                         Intent intent = new Intent(context, PersonaEditorActivity.class);
-                        // FLAG_ACTIVITY_NEW_TASK
-                        intent.addFlags(268435456);
-                        // FLAG_ACTIVITY_MULTIPLE_TASK
-                        intent.addFlags(134217728);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                         context.startActivity(intent);
                         outcome = Boolean.TRUE;
                     } catch (Throwable error) {

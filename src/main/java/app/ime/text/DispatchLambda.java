@@ -373,7 +373,7 @@ public final class DispatchLambda implements t6.c_2 {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (Exception e) {
-                    Toast.makeText(context, "无法打开链接", 0).show();
+                    Toast.makeText(context, "无法打开链接", Toast.LENGTH_SHORT).show();
                 }
 
                 return f6.E_2.a;

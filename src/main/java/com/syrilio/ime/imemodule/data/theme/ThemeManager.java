@@ -50,7 +50,7 @@ public final class ThemeManager {
 
     private static SharedPreferences openPrefs() {
         Context context = Launcher.Companion.getInstance().getContext();
-        return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     public static ThemeManager getInstance() {
