@@ -64,7 +64,7 @@ public final class RoleEditorContent implements t6.e_2 {
                     U.e_2 verticalArrangement = U.j_2.c;
                     K0.d alignment = K0.d.a;
                     U.A columnPolicy = U.z_2.a(verticalArrangement, alignment.getStart(), composer, 0);
-                    int i = Long.hashCode(composer.U);
+                    int compositeKeyHash = Long.hashCode(composer.U);
                     t0_2 compositionLocalMapL = composer.l();
                     K0.w_2 modifierC = K0.a_2.c(modifierU, composer);
                     k1.g_2 layoutNodeType = k1.h_2.h0;
@@ -77,7 +77,7 @@ public final class RoleEditorContent implements t6.e_2 {
                         composer.m0();
                     }
                     A1.x_2.t(layoutNodeType, composer, columnPolicy, composer, compositionLocalMapL);
-                    w0.h_2.C(modifierC, A1.x_2.n(layoutNodeType, composer, i, composer), composer);
+                    w0.h_2.C(modifierC, A1.x_2.n(layoutNodeType, composer, compositeKeyHash, composer), composer);
                     String name = characterInfo.getName();
                     long titleSize = C6.m_2.B(16);
                     z1.p_2 bold = z1.p_2.b.getBold();
@@ -93,7 +93,7 @@ public final class RoleEditorContent implements t6.e_2 {
                     K0.w_2 modifierW = U.d.w(fullWidth, 0.0F, spacing, 1);
                     U.f_2 spaceBetween = U.j_2.g;
                     v0_2 rowPolicy = U.t0_2.a(spaceBetween, alignment.getTop(), composer, 54);
-                    int i2 = Long.hashCode(composer.U);
+                    int compositeKeyHash2 = Long.hashCode(composer.U);
                     t0_2 compositionLocalMapL2 = composer.l();
                     K0.w_2 modifierC2 = K0.a_2.c(modifierW, composer);
                     t6.a_2 constructor2 = layoutNodeType.getConstructor();
@@ -105,7 +105,7 @@ public final class RoleEditorContent implements t6.e_2 {
                         composer.m0();
                     }
                     A1.x_2.u(layoutNodeType, composer, rowPolicy, composer, compositionLocalMapL2);
-                    w0.h_2.C(modifierC2, A1.x_2.n(layoutNodeType, composer, i2, composer), composer);
+                    w0.h_2.C(modifierC2, A1.x_2.n(layoutNodeType, composer, compositeKeyHash2, composer), composer);
                     String description = characterInfo.getDescription();
                     long descriptionSize = C6.m_2.B(14);
                     long gray = colors.getGray_0d7_KjU();
@@ -124,7 +124,7 @@ public final class RoleEditorContent implements t6.e_2 {
                     composer.p(true);
                     K0.w_2 fullWidth2 = modifier2.then(fillMaxWidth);
                     v0_2 rowPolicy2 = U.t0_2.a(spaceBetween, alignment.getCenterVertically(), composer, 54);
-                    int i4 = Long.hashCode(composer.U);
+                    int compositeKeyHash3 = Long.hashCode(composer.U);
                     t0_2 compositionLocalMapL3 = composer.l();
                     K0.w_2 modifierC3 = K0.a_2.c(fullWidth2, composer);
                     t6.a_2 constructor3 = layoutNodeType.getConstructor();
@@ -136,27 +136,27 @@ public final class RoleEditorContent implements t6.e_2 {
                         composer.m0();
                     }
                     A1.x_2.u(layoutNodeType, composer, rowPolicy2, composer, compositionLocalMapL3);
-                    w0.h_2.C(modifierC3, A1.x_2.n(layoutNodeType, composer, i4, composer), composer);
+                    w0.h_2.C(modifierC3, A1.x_2.n(layoutNodeType, composer, compositeKeyHash3, composer), composer);
                     String userCount = characterInfo.getUserCount();
                     long countSize = C6.m_2.B(13);
                     W2_2.b(userCount, null, R0.P_2.d(4283076834L), countSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 24960, 0, 262122);
                     c0.d circleShape = c0.e_2.a;
-                    boolean z3 = this.isInHistory;
+                    boolean selected = this.isInHistory;
                     // The non-history colour is the same value as the user count text colour. Only
                     // isInHistory switches the button to the other value.
-                    long j3 = R0.P_2.d(z3 ? 4283215696L : 4283076834L);
+                    long buttonColor = R0.P_2.d(selected ? 4283215696L : 4283076834L);
                     K0.w_2 modifierClip = O0.g_2.a(y0_2.i(modifier2, 28), circleShape);
                     t6.a_2 onEditAction = this.onEdit;
-                    boolean zF = composer.f(onEditAction);
+                    boolean actionChanged = composer.f(onEditAction);
                     Object next = composer.M();
                     // remembered click handler, recreated when the callback changes
-                    if (zF || next == w0.m_2.a.getEmpty()) {
+                    if (actionChanged || next == w0.m_2.a.getEmpty()) {
                         next = new ActionWrapper(4, onEditAction);
                         composer.j0(next);
                     }
-                    M2.a(O.r_2.j(modifierClip, false, null, (t6.a_2) next, 15), circleShape, j3, 0L, 0.0F, 0.0F, null,
-                            E0.l_2.c(1923522628, new AddCharacterButtonContent(z3, icon), composer), composer,
+                    M2.a(O.r_2.j(modifierClip, false, null, (t6.a_2) next, 15), circleShape, buttonColor, 0L, 0.0F, 0.0F, null,
+                            E0.l_2.c(1923522628, new AddCharacterButtonContent(selected, icon), composer), composer,
                             12582912, 120);
                     composer.p(true);
                     composer.p(true);
