@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.room.RoomDatabase;
 
-import app.database.dao.SkbFunDao;
+import app.database.dao.SkbFunDao_Impl;
 
 import com.syrilio.ime.imemodule.database.DataBaseKT;
 import com.syrilio.ime.imemodule.database.entry.SkbFun;
@@ -51,7 +51,7 @@ public final class ItemTouchListener implements View.OnTouchListener {
         if (event.getActionMasked() != MotionEvent.ACTION_UP) {
             return true;
         }
-        SkbFunDao dao = (SkbFunDao) DataBaseKT.instance.skbFunDao();
+        SkbFunDao_Impl dao = (SkbFunDao_Impl) DataBaseKT.instance.skbFunDao();
         String name = this.item.keyType.name();
         SkbFun kept = dao.getKeptFunByName(name);
         RoomDatabase db = dao.database;

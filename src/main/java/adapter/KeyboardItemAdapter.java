@@ -17,8 +17,8 @@ import com.syrilio.ime.imemodule.data.theme.ThemeManager;
 import com.syrilio.ime.imemodule.database.DataBaseKT;
 import com.syrilio.ime.imemodule.singleton.EnvironmentSingleton;
 
+import app.database.dao.SkbFunDao_Impl;
 import app.database.dao.SkbFunDao;
-import app.database.dao.SkbFunDao2;
 import app.view.ViewEventListener;
 import input.KeyCodes;
 import item.SymbolItem;
@@ -180,11 +180,11 @@ public final class KeyboardItemAdapter extends RecyclerView.Adapter {
             }
             DataBaseKT.Companion.getClass();
             DataBaseKT dataBaseKT = DataBaseKT.instance;
-            SkbFunDao2 skbFunDao = dataBaseKT.skbFunDao();
+            SkbFunDao skbFunDao = dataBaseKT.skbFunDao();
             String name = keyType.name();
             // Rows are keyed by the enum constant's name, so renaming a KeyType constant detaches
             // its stored row. A found row shows the hide icon.
-            Object keptFunByName = ((SkbFunDao) skbFunDao).getKeptFunByName(name);
+            Object keptFunByName = ((SkbFunDao_Impl) skbFunDao).getKeptFunByName(name);
             if (keptFunByName != null) {
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.hide);

@@ -16,7 +16,7 @@ import com.syrilio.ime.imemodule.database.entry.UsedSymbol;
 import com.syrilio.ime.imemodule.manager.layout.CustomFlexboxLayoutManager;
 
 import app.editor.FeatureFlags;
-import app.database.dao.UsedSymbolDao2;
+import app.database.dao.UsedSymbolDao_Impl;
 import model.SymbolViewType;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class SymbolCategoryAdapter extends RecyclerView.Adapter {
             // The view type decides whether used emoji or used symbols are listed.
             if (viewType != SymbolViewType.Symbol) {
                 DataBaseKT.Companion.getClass();
-                UsedSymbolDao2 usedSymbolDao = (UsedSymbolDao2) DataBaseKT.instance.usedSymbolDao();
+                UsedSymbolDao_Impl usedSymbolDao = (UsedSymbolDao_Impl) DataBaseKT.instance.usedSymbolDao();
                 RoomDatabase db = usedSymbolDao.database;
                 // Newest first, because rows are ordered by time descending.
                 RoomSQLiteQuery query = RoomSQLiteQuery.Companion.acquire("select * from usedSymbol where type = 'emoji' ORDER BY time DESC", 0);
@@ -107,7 +107,7 @@ public final class SymbolCategoryAdapter extends RecyclerView.Adapter {
                 }
             } else {
                 DataBaseKT.Companion.getClass();
-                UsedSymbolDao2 usedSymbolDao = (UsedSymbolDao2) DataBaseKT.instance.usedSymbolDao();
+                UsedSymbolDao_Impl usedSymbolDao = (UsedSymbolDao_Impl) DataBaseKT.instance.usedSymbolDao();
                 RoomDatabase db = usedSymbolDao.database;
                 RoomSQLiteQuery query = RoomSQLiteQuery.Companion.acquire("select * from usedSymbol where type = 'symbol' ORDER BY time DESC", 0);
                 db.assertNotSuspendingTransaction();

@@ -4,7 +4,7 @@ import C6.k_2;
 import C6.s_2;
 
 import app.ime.candidate.CandidateTask2;
-import app.database.dao.PhraseDao2;
+import app.database.dao.PhraseDao_Impl;
 import app.dispatch3.PrefManager;
 import app.lambdas.DispatchLambda;
 import kotlin.ResultKt;
@@ -306,7 +306,7 @@ public abstract class RimeInputHandler {
             if (prefManager.chinese.phraseSuggestion.getValue()) {
                 DataBaseKT.Companion.getClass();
                 String keyword = lx17;
-                PhraseDao2 phraseDao2 = (PhraseDao2) DataBaseKT.instance.phraseDao();
+                PhraseDao_Impl phraseDao2 = (PhraseDao_Impl) DataBaseKT.instance.phraseDao();
                 phraseDao2.getClass();
                 // The same key is bound to all three columns. qwerty and lx17 match
                 // case-insensitively and t9 matches exactly. Kept phrases come first, then the

@@ -249,7 +249,7 @@ public class KeyboardPanelsTest {
         key(view, "\u7f16\u8f91").performClick();
         settle();
         touch(cell(view, "Settings").findViewById(com.syrilio.ime.imemodule.R.id.keyboard_item_toggle));
-        assertNotNull(((app.database.dao.SkbFunDao) DataBaseKT.instance.skbFunDao()).getKeptFunByName("Settings"));
+        assertNotNull(((app.database.dao.SkbFunDao_Impl) DataBaseKT.instance.skbFunDao()).getKeptFunByName("Settings"));
     }
 
     /** In edit mode a function's cell dragged past its neighbour keeps its new place when the grid opens again. */

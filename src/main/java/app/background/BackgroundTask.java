@@ -24,9 +24,9 @@ import app.backup.WordSegmenter;
 
 import app.concurrent.ExecutorHolder;
 
-import app.database.dao.PhraseDao2;
-import app.database.dao.SideSymbolDao2;
-import app.database.dao.SkbFunDao;
+import app.database.dao.PhraseDao_Impl;
+import app.database.dao.SideSymbolDao_Impl;
+import app.database.dao.SkbFunDao_Impl;
 
 import app.files.BuildFileFilter;
 
@@ -261,20 +261,20 @@ public final class BackgroundTask implements Runnable {
                 for (String symbol : (Iterable<String>) punctuation) {
                     punctuationSymbols.add(new SideSymbol(symbol, symbol, null, 4, null));
                 }
-                ((SideSymbolDao2) DataBaseKT.instance.sideSymbolDao()).insertSideSymbols(punctuationSymbols);
+                ((SideSymbolDao_Impl) DataBaseKT.instance.sideSymbolDao()).insertSideSymbols(punctuationSymbols);
                 Iterable numberKeys = p_2.O(new String[]{"%", "/", "-", "+", "*", "#", "@"});
                 ArrayList numberSymbols = new ArrayList<>(r_2.q0(numberKeys, 10));
                 for (String symbol : (Iterable<String>) numberKeys) {
                     numberSymbols.add(new SideSymbol(symbol, symbol, "number"));
                 }
-                ((SideSymbolDao2) DataBaseKT.instance.sideSymbolDao()).insertSideSymbols(numberSymbols);
+                ((SideSymbolDao_Impl) DataBaseKT.instance.sideSymbolDao()).insertSideSymbols(numberSymbols);
                 return;
             }
             case 7: {
                 DataBaseKT.Companion.getClass();
                 // Phrases are seeded only while the table is empty, so this step never adds to
                 // existing phrases.
-                if (((PhraseDao2) DataBaseKT.instance.phraseDao()).getAllPhrases().isEmpty()) {
+                if (((PhraseDao_Impl) DataBaseKT.instance.phraseDao()).getAllPhrases().isEmpty()) {
                     List phrases = p_2.O(new Phrase[]{new Phrase("\u6211\u7684\u7535\u8bdd\u662f__\uff0c\u5e38\u8054\u7cfb\u3002",
                             0, "9334", "wddh", "wddh", 1700000000000L, 2, null),
                             new Phrase("\u62b1\u6b49\uff0c\u6211\u73b0\u5728\u4e0d\u65b9\u4fbf\u63a5\u7535\u8bdd\uff0c\u7a0d\u540e\u8054\u7cfb\u3002",
@@ -285,7 +285,7 @@ public final class BackgroundTask implements Runnable {
                             0, "9455", "whkj", "whjj", 1700000000003L, 2, null),
                             new Phrase("\u9ebb\u70e6\u653e\u9a7f\u7ad9\uff0c\u8c22\u8c22\u3002", 0, "6339", "mffy",
                             "mffy", 1700000000004L, 2, null)});
-                    PhraseDao2 phraseDao = (PhraseDao2) DataBaseKT.instance.phraseDao();
+                    PhraseDao_Impl phraseDao = (PhraseDao_Impl) DataBaseKT.instance.phraseDao();
                     RoomDatabase db = phraseDao.database;
                     // The phrases are inserted in one transaction. If the insert throws,
                     // endTransaction runs without setTransactionSuccessful and nothing is
@@ -301,7 +301,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 // Function entries are seeded only while their table is empty, with the same
                 // all-or-nothing transaction.
-                if (((SkbFunDao) DataBaseKT.instance.skbFunDao()).getUnkeptFuns().isEmpty()) {
+                if (((SkbFunDao_Impl) DataBaseKT.instance.skbFunDao()).getUnkeptFuns().isEmpty()) {
                     // The array order is the insert order of the 18 entries.
                     SkbFun[] funs = new SkbFun[18];
                     funs[0] = new SkbFun("ClipBoard", 1, 0, 4, null);
@@ -331,7 +331,7 @@ public final class BackgroundTask implements Runnable {
                     funs[16] = settings;
                     funs[17] = textEdit;
                     List functions = p_2.O(funs);
-                    SkbFunDao skbFunDao = (SkbFunDao) DataBaseKT.instance.skbFunDao();
+                    SkbFunDao_Impl skbFunDao = (SkbFunDao_Impl) DataBaseKT.instance.skbFunDao();
                     RoomDatabase db = skbFunDao.database;
                     db.assertNotSuspendingTransaction();
                     db.beginTransaction();

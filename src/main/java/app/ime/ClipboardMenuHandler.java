@@ -10,8 +10,8 @@ import androidx.room.K_2;
 import androidx.room.L_2;
 
 import app.database.dao.ClipboardDao;
-import app.database.dao.ClipboardDao2;
-import app.database.dao.PhraseDao2;
+import app.database.dao.ClipboardDao_Impl;
+import app.database.dao.PhraseDao_Impl;
 import app.entry.KeyEntry;
 import app.ime.candidate.CandidateView;
 import input.KeyCodes;
@@ -104,7 +104,7 @@ public final class ClipboardMenuHandler implements OnItemClickListener, OnMenuIt
                 // 1 - isKeep toggles 0 and 1. Any other stored value maps to a third value.
                 clipboard.setKeep(1 - clipboard.isKeep());
                 ClipboardDao clipboardDao = DataBaseKT.instance.clipboardDao();
-                ClipboardDao2 clipboardDao2 = (ClipboardDao2) clipboardDao;
+                ClipboardDao_Impl clipboardDao2 = (ClipboardDao_Impl) clipboardDao;
                 RoomDatabase __db = clipboardDao2.database;
                 __db.assertNotSuspendingTransaction();
                 __db.beginTransaction();
@@ -128,7 +128,7 @@ public final class ClipboardMenuHandler implements OnItemClickListener, OnMenuIt
             Clipboard clipboard2 = (Clipboard) arrayList.remove(position);
             ClipboardDao clipboardDao3 = DataBaseKT.instance.clipboardDao();
             String content = clipboard2.getContent();
-            ClipboardDao2 clipboardDao4 = (ClipboardDao2) clipboardDao3;
+            ClipboardDao_Impl clipboardDao4 = (ClipboardDao_Impl) clipboardDao3;
             RoomDatabase __db2 = clipboardDao4.database;
             L_2 __preparedStmtOfDeleteAllClipboard = clipboardDao4.clearClipboardStatement;
             __db2.assertNotSuspendingTransaction();
@@ -161,7 +161,7 @@ public final class ClipboardMenuHandler implements OnItemClickListener, OnMenuIt
             //加到常用词
             CandidateView candidateView = clipboardPanel.candidateView;
             KeyType keyType3 = KeyType.AddPhrases;
-            PhraseDao2 phraseDao = (PhraseDao2) DataBaseKT.instance.phraseDao();
+            PhraseDao_Impl phraseDao = (PhraseDao_Impl) DataBaseKT.instance.phraseDao();
             phraseDao.getClass();
             K_2 roomSQL = K_2.i.acquire("select * from phrase where content = ?", 1);
             roomSQL.r(1, content2);
@@ -193,7 +193,7 @@ public final class ClipboardMenuHandler implements OnItemClickListener, OnMenuIt
             return;
         }
         //删除常用词
-        ((PhraseDao2) DataBaseKT.instance.phraseDao()).deletePhrase(content2);
+        ((PhraseDao_Impl) DataBaseKT.instance.phraseDao()).deletePhrase(content2);
         P5.f_2.L();
         // The phrase list is reloaded after the delete, and no single-item notify is sent.
         clipboardPanel.loadItems(KeyType.Phrases);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import app.database.dao.SideSymbolDao2;
+import app.database.dao.SideSymbolDao_Impl;
 import app.ime.candidate.CandidateView;
 import app.keyboard.CandidateState;
 
@@ -89,7 +89,7 @@ public class SideSymbolPanel extends ShiftableKeyboardView {
     @SuppressWarnings("unchecked")
     private void loadSymbols() {
         try {
-            SideSymbolDao2 dao = (SideSymbolDao2) DataBaseKT.instance.sideSymbolDao();
+            SideSymbolDao_Impl dao = (SideSymbolDao_Impl) DataBaseKT.instance.sideSymbolDao();
             ArrayList list = (mode & 0xFF00) == 0x5000 ? dao.getNumberSymbols() : dao.getPinyinSymbols();
             if (list != null) {
                 symbols = new ArrayList<SideSymbol>(list);

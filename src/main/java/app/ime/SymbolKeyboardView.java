@@ -13,7 +13,7 @@ import adapter.SymbolCategoryAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.database.dao.UsedSymbolDao2;
+import app.database.dao.UsedSymbolDao_Impl;
 import app.ime.candidate.CandidateView;
 
 import com.syrilio.ime.imemodule.R;
@@ -124,7 +124,7 @@ public class SymbolKeyboardView extends KeyboardBaseView {
 
     /** Stores a typed symbol as the newest of its recents; the oldest beyond one row go. */
     private void recordUsed(String symbol) {
-        UsedSymbolDao2 dao = (UsedSymbolDao2) DataBaseKT.instance.usedSymbolDao();
+        UsedSymbolDao_Impl dao = (UsedSymbolDao_Impl) DataBaseKT.instance.usedSymbolDao();
         dao.insertSymbol(new UsedSymbol(symbol, usedType(), System.currentTimeMillis()));
         int over = dao.countSymbolsByType(usedType()) - 8;
         if (over > 0) {

@@ -17,7 +17,7 @@ import com.syrilio.ime.imemodule.database.DataBaseKT;
 import com.syrilio.ime.imemodule.database.entry.Clipboard;
 
 import app.database.dao.ClipboardDao;
-import app.database.dao.ClipboardDao2;
+import app.database.dao.ClipboardDao_Impl;
 
 import preference.StringPreference;
 
@@ -54,20 +54,20 @@ public final class ClipboardHistoryListener implements ClipboardManager.OnPrimar
                     String clipText = k_2.U0(20000, itemAt.getText().toString());
                     ClipboardDao clipBoardApp = DataBaseKT.instance.clipboardDao();
                     Clipboard clipboardModel = new Clipboard(clipText, 0, 0L, 6, null);
-                    ClipboardDao2 leanbackActivityCompat = (ClipboardDao2) clipBoardApp;
-                    RoomDatabase roomDatabase = leanbackActivityCompat.database;
+                    ClipboardDao_Impl clipboardDao = (ClipboardDao_Impl) clipBoardApp;
+                    RoomDatabase roomDatabase = clipboardDao.database;
                     // Insert, count and trim run as three separate transactions on the calling
                     // thread, so the count already includes the row just inserted.
                     roomDatabase.assertNotSuspendingTransaction();
                     roomDatabase.beginTransaction();
                     try {
-                        leanbackActivityCompat.clipboardInsertAdapter.f(clipboardModel);
+                        clipboardDao.clipboardInsertAdapter.f(clipboardModel);
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
-                    ClipboardDao2 leanbackActivityCompat2 = (ClipboardDao2) DataBaseKT.instance.clipboardDao();
-                    RoomDatabase roomDatabase2 = leanbackActivityCompat2.database;
+                    ClipboardDao_Impl clipboardDao2 = (ClipboardDao_Impl) DataBaseKT.instance.clipboardDao();
+                    RoomDatabase roomDatabase2 = clipboardDao2.database;
                     K_2 theStringQuery = K_2.i.acquire("SELECT COUNT(*) FROM clipboard", 0);
                     roomDatabase2.assertNotSuspendingTransaction();
                     Cursor query = roomDatabase2.query(theStringQuery, null);
@@ -84,9 +84,9 @@ public final class ClipboardHistoryListener implements ClipboardManager.OnPrimar
                     // Number of oldest entries over the configured limit
                     int max = Math.max(count - prefManager2.clipboard.clipboardLimit.get().intValue(), 0);
                     // Example: 105 rows with a limit of 100 binds 5; 80 rows binds 0.
-                    ClipboardDao2 leanbackActivityCompat3 = (ClipboardDao2) DataBaseKT.instance.clipboardDao();
-                    RoomDatabase roomDatabase3 = leanbackActivityCompat3.database;
-                    L_2 sharedSQLiteStatement = leanbackActivityCompat3.trimClipboardStatement;
+                    ClipboardDao_Impl clipboardDao3 = (ClipboardDao_Impl) DataBaseKT.instance.clipboardDao();
+                    RoomDatabase roomDatabase3 = clipboardDao3.database;
+                    L_2 sharedSQLiteStatement = clipboardDao3.trimClipboardStatement;
                     roomDatabase3.assertNotSuspendingTransaction();
                     Z2.l_2 statement = sharedSQLiteStatement.a();
                     statement.V(1, max);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.KeyboardItemAdapter;
-import app.database.dao.SkbFunDao;
+import app.database.dao.SkbFunDao_Impl;
 import app.dispatch3.PrefManager;
 import app.ime.ImeCallbacks;
 import app.ime.KeyboardBaseView;
@@ -69,7 +69,7 @@ public final class ToolbarPanel extends KeyboardBaseView implements ViewEventLis
     public void show(boolean open) {
         if (open) {
             LinkedList<SymbolItem> items = new LinkedList<>();
-            for (Object row : ((SkbFunDao) DataBaseKT.instance.skbFunDao()).getUnkeptFuns()) {
+            for (Object row : ((SkbFunDao_Impl) DataBaseKT.instance.skbFunDao()).getUnkeptFuns()) {
                 String name = ((SkbFun) row).getName();
                 items.add(new SymbolItem(name, 0, KeyType.valueOf(name)));
             }
@@ -113,9 +113,9 @@ public final class ToolbarPanel extends KeyboardBaseView implements ViewEventLis
         adapter.notifyDataSetChanged();
     }
 
-    /** A dropped cell keeps its place: each function's row gets its index in the grid (SkbFunDao's position update). */
+    /** A dropped cell keeps its place: each function's row gets its index in the grid (SkbFunDao_Impl's position update). */
     private void savePositions() {
-        SkbFunDao dao = (SkbFunDao) DataBaseKT.instance.skbFunDao();
+        SkbFunDao_Impl dao = (SkbFunDao_Impl) DataBaseKT.instance.skbFunDao();
         dao.database.assertNotSuspendingTransaction();
         dao.database.beginTransaction();
         try {

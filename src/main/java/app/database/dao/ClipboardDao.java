@@ -2,7 +2,7 @@ package app.database.dao;
 
 /**
  * Data access for the clipboard table. Callers reach the statements through the implementation,
- * ClipboardDao2.
+ * ClipboardDao_Impl.
  */
 public interface ClipboardDao {
 }

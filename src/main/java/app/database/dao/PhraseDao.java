@@ -2,7 +2,7 @@ package app.database.dao;
 
 import java.util.ArrayList;
 
-/** Data access for the phrase table; implemented by PhraseDao2. */
+/** Data access for the phrase table; implemented by PhraseDao_Impl. */
 public interface PhraseDao {
     /** Every phrase, kept ones first, newest first within each group. */
     ArrayList getAllPhrases();

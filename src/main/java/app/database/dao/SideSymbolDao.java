@@ -2,7 +2,7 @@ package app.database.dao;
 
 import java.util.ArrayList;
 
-/** Data access for the side_symbol table; implemented by SideSymbolDao2. */
+/** Data access for the side_symbol table; implemented by SideSymbolDao_Impl. */
 public interface SideSymbolDao {
     ArrayList getNumberSymbols();
 

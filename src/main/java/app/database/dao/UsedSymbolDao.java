@@ -2,7 +2,7 @@ package app.database.dao;
 
 import com.syrilio.ime.imemodule.database.entry.UsedSymbol;
 
-/** Data access for the usedSymbol table (recently used symbols and emoji); implemented by UsedSymbolDao2. */
+/** Data access for the usedSymbol table (recently used symbols and emoji); implemented by UsedSymbolDao_Impl. */
 public interface UsedSymbolDao {
     int countSymbolsByType(String type);
 

@@ -1,6 +1,6 @@
 package app.phrase.editor;
 
-import app.database.dao.PhraseDao2;
+import app.database.dao.PhraseDao_Impl;
 import input.KeyCodes;
 import app.text.CharCodeTable;
 import t9.CharNormalizer;
@@ -142,7 +142,7 @@ public final class PhraseEditorView extends LinearLayout {
     String type = CollectionUtils.joinToString(arrayList2, "", null, null, null, 62);
     // qwerty keeps the code exactly as typed, and transform and type are both derived from it.
     Phrase phrase = new Phrase(content, 0, transform, qwerty, type, 0L, 34, null);
-    PhraseDao2 phraseDao = (PhraseDao2) DataBaseKT.instance.phraseDao();
+    PhraseDao_Impl phraseDao = (PhraseDao_Impl) DataBaseKT.instance.phraseDao();
     RoomDatabase database = phraseDao.database;
     // If the insert throws, setTransactionSuccessful is skipped and endTransaction rolls the
     // insert back.

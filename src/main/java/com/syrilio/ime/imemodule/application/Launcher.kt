@@ -4,7 +4,7 @@ import app.backup.PatchConfig
 import app.backup.WordSegmenter
 import app.background.BackgroundTask
 import app.concurrent.ExecutorHolder
-import app.database.dao.SideSymbolDao2
+import app.database.dao.SideSymbolDao_Impl
 import app.dispatch.LauncherTask
 import app.dispatch3.PrefManager
 import app.editor.FeatureFlags
@@ -67,7 +67,7 @@ class Launcher private constructor() {
         }
         PrefManager.instance!!.dictionary.load()
         ThemeManager.applyConfiguration(applicationContext.resources.configuration)
-        (DataBaseKT.instance.sideSymbolDao() as SideSymbolDao2).getPinyinSymbols()
+        (DataBaseKT.instance.sideSymbolDao() as SideSymbolDao_Impl).getPinyinSymbols()
         // This reads instance.context rather than the local, and the !! throws if the service is
         // null.
         val clipboardManager = instance.context.getSystemService(

@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import app.database.dao.ClipboardDao;
 import app.database.dao.PhraseDao;
 import app.database.dao.SideSymbolDao;
-import app.database.dao.SkbFunDao2;
+import app.database.dao.SkbFunDao;
 import app.database.dao.UsedSymbolDao;
 import app.db.CreatePhraseTableMigration;
 import app.db.CreateSkbfunTableMigration;
@@ -38,7 +38,7 @@ public abstract class DataBaseKT extends RoomDatabase {
 
     public abstract SideSymbolDao sideSymbolDao();
 
-    public abstract SkbFunDao2 skbFunDao();
+    public abstract SkbFunDao skbFunDao();
 
     public abstract UsedSymbolDao usedSymbolDao();
 

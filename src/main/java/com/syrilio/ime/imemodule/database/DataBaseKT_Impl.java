@@ -9,15 +9,15 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.database.dao.ClipboardDao;
-import app.database.dao.ClipboardDao2;
+import app.database.dao.ClipboardDao_Impl;
 import app.database.dao.PhraseDao;
-import app.database.dao.PhraseDao2;
+import app.database.dao.PhraseDao_Impl;
 import app.database.dao.SideSymbolDao;
-import app.database.dao.SideSymbolDao2;
+import app.database.dao.SideSymbolDao_Impl;
+import app.database.dao.SkbFunDao_Impl;
 import app.database.dao.SkbFunDao;
-import app.database.dao.SkbFunDao2;
 import app.database.dao.UsedSymbolDao;
-import app.database.dao.UsedSymbolDao2;
+import app.database.dao.UsedSymbolDao_Impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -33,7 +33,7 @@ public final class DataBaseKT_Impl extends DataBaseKT {
     private volatile ClipboardDao _clipboardDao;
     private volatile PhraseDao _phraseDao;
     private volatile SideSymbolDao _sideSymbolDao;
-    private volatile SkbFunDao2 _skbFunDao;
+    private volatile SkbFunDao _skbFunDao;
     private volatile UsedSymbolDao _usedSymbolDao;
 
     private static final String[] TABLES = {"side_symbol", "clipboard", "usedSymbol", "phrase", "skbfun"};
@@ -157,7 +157,7 @@ public final class DataBaseKT_Impl extends DataBaseKT {
         if (_clipboardDao == null) {
             synchronized (this) {
                 if (_clipboardDao == null) {
-                    _clipboardDao = new ClipboardDao2(this);
+                    _clipboardDao = new ClipboardDao_Impl(this);
                 }
             }
         }
@@ -169,7 +169,7 @@ public final class DataBaseKT_Impl extends DataBaseKT {
         if (_phraseDao == null) {
             synchronized (this) {
                 if (_phraseDao == null) {
-                    _phraseDao = new PhraseDao2(this);
+                    _phraseDao = new PhraseDao_Impl(this);
                 }
             }
         }
@@ -181,7 +181,7 @@ public final class DataBaseKT_Impl extends DataBaseKT {
         if (_sideSymbolDao == null) {
             synchronized (this) {
                 if (_sideSymbolDao == null) {
-                    _sideSymbolDao = new SideSymbolDao2(this);
+                    _sideSymbolDao = new SideSymbolDao_Impl(this);
                 }
             }
         }
@@ -189,11 +189,11 @@ public final class DataBaseKT_Impl extends DataBaseKT {
     }
 
     @Override
-    public SkbFunDao2 skbFunDao() {
+    public SkbFunDao skbFunDao() {
         if (_skbFunDao == null) {
             synchronized (this) {
                 if (_skbFunDao == null) {
-                    _skbFunDao = new SkbFunDao(this);
+                    _skbFunDao = new SkbFunDao_Impl(this);
                 }
             }
         }
@@ -205,7 +205,7 @@ public final class DataBaseKT_Impl extends DataBaseKT {
         if (_usedSymbolDao == null) {
             synchronized (this) {
                 if (_usedSymbolDao == null) {
-                    _usedSymbolDao = new UsedSymbolDao2(this);
+                    _usedSymbolDao = new UsedSymbolDao_Impl(this);
                 }
             }
         }

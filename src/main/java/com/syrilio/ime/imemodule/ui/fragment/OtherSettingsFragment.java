@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.SideSymbolAdapter;
 
 import app.database.dao.SharedDeleteUpdateStatement;
-import app.database.dao.SideSymbolDao2;
+import app.database.dao.SideSymbolDao_Impl;
 
 import app.crop.SettingsDialogClickListener;
 import app.dispatch3.PrefManager;
@@ -58,7 +58,7 @@ public class OtherSettingsFragment extends ManagedPreferenceFragment {
         row.setPersistent(false);
         row.setIconSpaceReserved(false);
         row.setOnPreferenceClickListener(p -> {
-            final SideSymbolDao2 dao = (SideSymbolDao2) DataBaseKT.instance.sideSymbolDao();
+            final SideSymbolDao_Impl dao = (SideSymbolDao_Impl) DataBaseKT.instance.sideSymbolDao();
             final ArrayList symbols = "number".equals(type) ? dao.getNumberSymbols() : dao.getPinyinSymbols();
             RecyclerView list = new RecyclerView(context);
             list.setLayoutManager(new LinearLayoutManager(context));

@@ -6,7 +6,7 @@ import com.syrilio.ime.imemodule.database.DataBaseKT_Impl;
  * Clipboard DAO. It holds the clipboard insert and update adapters plus shared statements of kinds
  * 2, 4 and 5.
  */
-public final class ClipboardDao2 implements ClipboardDao {
+public final class ClipboardDao_Impl implements ClipboardDao {
     public final DataBaseKT_Impl database;
     public final EntityInsertAdapter clipboardInsertAdapter;
     public final EntityDeleteUpdateAdapter clipboardUpdateAdapter;
@@ -15,7 +15,7 @@ public final class ClipboardDao2 implements ClipboardDao {
     public final SharedDeleteUpdateStatement clearKeptClipboardStatement;
 
 
-    public ClipboardDao2(final DataBaseKT_Impl dataBaseKT_Impl) {
+    public ClipboardDao_Impl(final DataBaseKT_Impl dataBaseKT_Impl) {
         this.database = dataBaseKT_Impl;
         this.clipboardInsertAdapter = new EntityInsertAdapter(dataBaseKT_Impl, 1);
         new EntityDeleteUpdateAdapter(dataBaseKT_Impl, 4);

@@ -17,13 +17,13 @@ import util.CursorColumns;
 /**
  * Data access for the phrase table.
  */
-public final class PhraseDao2 implements PhraseDao {
+public final class PhraseDao_Impl implements PhraseDao {
     public final DataBaseKT_Impl database;
     public final EntityInsertAdapter phraseInsertAdapter;
     public final SharedDeleteUpdateStatement deletePhraseStatement;
 
 
-    public PhraseDao2(final DataBaseKT_Impl dataBaseKT_Impl) {
+    public PhraseDao_Impl(final DataBaseKT_Impl dataBaseKT_Impl) {
         this.database = dataBaseKT_Impl;
         this.phraseInsertAdapter = new EntityInsertAdapter(dataBaseKT_Impl, 2);
         new EntityDeleteUpdateAdapter(dataBaseKT_Impl, 6);

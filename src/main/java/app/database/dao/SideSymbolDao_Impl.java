@@ -16,13 +16,13 @@ import util.CursorColumns;
  * Data access for the side_symbol table. Reads filter on the literal type values 'number' and
  * 'pinyin'.
  */
-public final class SideSymbolDao2 implements SideSymbolDao {
+public final class SideSymbolDao_Impl implements SideSymbolDao {
     public final DataBaseKT_Impl database;
     public final EntityInsertAdapter sideSymbolInsertAdapter;
     public final SharedDeleteUpdateStatement deleteSideSymbolStatement;
 
 
-    public SideSymbolDao2(final DataBaseKT_Impl dataBaseKT_Impl) {
+    public SideSymbolDao_Impl(final DataBaseKT_Impl dataBaseKT_Impl) {
         this.database = dataBaseKT_Impl;
         this.sideSymbolInsertAdapter = new EntityInsertAdapter(dataBaseKT_Impl, 3);
         new EntityDeleteUpdateAdapter(dataBaseKT_Impl, 8);

@@ -11,13 +11,13 @@ import com.syrilio.ime.imemodule.database.entry.UsedSymbol;
 
 import sqlite.SqlStatement;
 
-public final class UsedSymbolDao2 implements UsedSymbolDao {
+public final class UsedSymbolDao_Impl implements UsedSymbolDao {
     public final DataBaseKT_Impl database;
     public final EntityInsertAdapter usedSymbolInsertAdapter;
     public final SharedDeleteUpdateStatement updateSymbolStatement;
 
 
-    public UsedSymbolDao2(final DataBaseKT_Impl dataBaseKT_Impl) {
+    public UsedSymbolDao_Impl(final DataBaseKT_Impl dataBaseKT_Impl) {
         this.database = dataBaseKT_Impl;
         this.usedSymbolInsertAdapter = new EntityInsertAdapter(dataBaseKT_Impl, 0);
         new EntityDeleteUpdateAdapter(dataBaseKT_Impl, 2);
