@@ -65,7 +65,7 @@ import app.ui.core.j3_2;
 import app.ui.core.l1_2;
 import app.ui.core.r2_2;
 
-import app.keyboard3.UserRepository2;
+import app.keyboard3.UserRepository;
 
 import app.converters.S_2;
 import app.converters.T_2;
@@ -502,7 +502,7 @@ public final class t_2 implements t6.c_2 {
             case 19:
                 {
                     CoroutineScope scope = (CoroutineScope) this.b;
-                    UserRepository2 repository = (UserRepository2) c;
+                    UserRepository repository = (UserRepository) c;
                     Function1 onResult = (Function1) arg;
                     // onResult must be non-null before the task is launched.
                     Intrinsics.checkNotNullParameter(onResult, "onResult");

@@ -3,8 +3,8 @@ package config
 import api.ApiConfig
 import api.LovkeyApiClient
 import app.keyboard3.CharacterLoader
-import app.keyboard3.UserRepository2
-import app.keyboard3.UserRepository as UserDataStore
+import app.keyboard3.UserRepository
+import app.keyboard3.UserDataStore
 import app.ime.text.DispatchLambda
 import scope.AppScope
 
@@ -42,7 +42,7 @@ class AppConfig(
      * The signed-in user's session (identity, token, WeChat binding, membership), kept in the
      * app preferences and published as a flow. Java reads it as getUserRepository().
      */
-    val userRepository: UserRepository2 by lazy { UserRepository2(UserDataStore(), apiClient, AppScope) }
+    val userRepository: UserRepository by lazy { UserRepository(UserDataStore(), apiClient, AppScope) }
 
     init {
         // The client sends the stored token; a token renewed by the client is written back into
@@ -51,7 +51,7 @@ class AppConfig(
         onTokenRefreshed = { token -> DispatchLambda(17, this).invoke(token) }
     }
 
-    fun userRepository(): UserRepository2 = userRepository
+    fun userRepository(): UserRepository = userRepository
 
     /** The client for the chat-help endpoints; the same client as apiClient. */
     fun chatApi(): LovkeyApiClient = apiClient

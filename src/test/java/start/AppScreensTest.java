@@ -237,7 +237,7 @@ public class AppScreensTest {
     /** 注销账户: the button asks, 确定 runs the route's delete action, which ends the stored session. */
     @Test
     public void deleteAccountAsksThenEndsTheSession() {
-        app.keyboard3.UserRepository2 users = signIn(7L);
+        app.keyboard3.UserRepository users = signIn(7L);
         assertTrue(users.getState().isLoggedIn());
         open("delete_account");
         idle();
@@ -408,8 +408,8 @@ public class AppScreensTest {
     }
 
     /** A stored session of the given user, as a login leaves it. */
-    private static app.keyboard3.UserRepository2 signIn(long id) {
-        app.keyboard3.UserRepository2 users = config.AppConfig.getCurrent().getUserRepository();
+    private static app.keyboard3.UserRepository signIn(long id) {
+        app.keyboard3.UserRepository users = config.AppConfig.getCurrent().getUserRepository();
         users.dataStore.setCurrentUserId(id);
         users.dataStore.saveIdentity(id, new app.account.UserIdentity(id, 1L, "1370000000" + id));
         users.dataStore.saveAuth(id, new app.account.AuthInfo(1L, "token-" + id, false));

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
  * The signed-in user's membership / smart-reply service state, as the server's permission answer
  * (api/payment/permission) last reported it, stored per user under "user_membership_<id>" with
  * MembershipInfoSerializer. canUseService says whether AI replies may be used; a trial is counted
- * down locally through trialRemaining / dailyRemaining (UserRepository2.buildTrialMessage).
+ * down locally through trialRemaining / dailyRemaining (UserRepository.buildTrialMessage).
  * isValid is the "still usable" mark, which is not stored: read back after a restart it is what the
  * server's permission answer said (canUseService for a paid service, uses left today for a trial).
  */

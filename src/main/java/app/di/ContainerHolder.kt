@@ -1,7 +1,7 @@
 package app.di
 
 import app.keyboard3.CharacterLoader
-import app.keyboard3.UserRepository2
+import app.keyboard3.UserRepository
 import app.persona.PersonaBindingResolver
 import app.persona.PersonaRepository
 import config.AppConfig
@@ -14,7 +14,7 @@ object ContainerHolder {
         get() = Dependencies(AppConfig.current)
 
     class Dependencies(private val config: AppConfig) {
-        val userRepository: UserRepository2
+        val userRepository: UserRepository
             get() = config.userRepository()
         val characterLoader: CharacterLoader
             get() = config.characterLoader()

@@ -425,7 +425,7 @@ class TaskRunner(
                 Unit
             }
 
-            28 -> (payload as app.keyboard3.UserRepository2).getState().isLoggedIn()
+            28 -> (payload as app.keyboard3.UserRepository).getState().isLoggedIn()
             else -> {
                 (payload as PersonaEditorActivity).finish()
                 Unit

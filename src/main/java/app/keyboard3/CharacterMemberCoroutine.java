@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CharacterMemberCoroutine extends ContinuationImpl {
     public Object result;
     public int label;
-    public final UserRepository2 owner;
+    public final UserRepository owner;
 
-    public CharacterMemberCoroutine(UserRepository2 userRepository2, ContinuationImpl completion) {
+    public CharacterMemberCoroutine(UserRepository userRepository2, ContinuationImpl completion) {
         super(completion);
         this.owner = userRepository2;
     }

@@ -18,7 +18,7 @@ import app.login2.copy
 import app.prefs.ProfilePrefs
 import app.emoji.SessionStore
 import app.keyboard3.CharacterLoader
-import app.keyboard3.UserRepository2
+import app.keyboard3.UserRepository
 import app.login2.AutoLogin
 import app.login2.Checking
 import app.login2.ForgotPassword
@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LoginViewModel(
-    val userRepository: UserRepository2,
+    val userRepository: UserRepository,
     val characterRepository: CharacterLoader,
     apiClient: LovkeyApiClient,
 ) : ViewModel() {

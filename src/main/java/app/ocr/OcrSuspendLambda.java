@@ -57,7 +57,7 @@ import apicontract.CharacterCategoryData;
 
 import app.persona.PersonaRepository;
 
-import app.keyboard3.UserRepository2;
+import app.keyboard3.UserRepository;
 
 import app.emoji.DeviceInfoProvider;
 import app.emoji.SessionStore;
@@ -427,7 +427,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements t6.e_2 {
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                UserRepository2 userRepository2 = ((MainViewModel) this.target).userRepository;
+                UserRepository userRepository2 = ((MainViewModel) this.target).userRepository;
                 // Membership state is overwritten with the data store's current state.
                 userRepository2._state.setValue(userRepository2.dataStore.getCurrentUser());
                 return Unit.INSTANCE;

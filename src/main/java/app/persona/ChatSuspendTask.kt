@@ -6,7 +6,7 @@ import G6.j0_2
 import J6.T_2
 import O.k0_2
 import R0.x0_2
-import app.keyboard3.UserRepository2 as AccountRepository
+import app.keyboard3.UserRepository as AccountRepository
 import app.membership.MembershipUiInfo as MembershipUiModel
 import android.animation.ValueAnimator
 import android.content.Context

@@ -8,17 +8,17 @@ import J6.V_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.keyboard3.UserRepository2;
+import app.keyboard3.UserRepository;
 import api.LovkeyApiClient;
 
 public final class BindPhoneViewModel extends ViewModel {
     public z0_2 job;
-    public final UserRepository2 userRepository;
+    public final UserRepository userRepository;
     public final LovkeyApiClient apiClient;
     public final V_2 mutableState;
     public final J6.F_2 uiState;
 
-    public BindPhoneViewModel(UserRepository2 userRepository, LovkeyApiClient apiClient) {
+    public BindPhoneViewModel(UserRepository userRepository, LovkeyApiClient apiClient) {
         super();
         u6.l_2.e(userRepository, "userRepository");
         u6.l_2.e(apiClient, "apiClient");

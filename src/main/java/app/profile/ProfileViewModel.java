@@ -10,7 +10,7 @@ import androidx.lifecycle.Y_2;
 
 import api.LovkeyApiClient;
 import app.account.ProfileMappings;
-import app.keyboard3.UserRepository2;
+import app.keyboard3.UserRepository;
 import app.transition.CommonUtils;
 import app.prefs.ProfilePrefs;
 import storage.PersonaStorage;
@@ -20,13 +20,13 @@ import storage.PersonaStorage;
  * further updates come from background tasks.
  */
 public final class ProfileViewModel extends X_2 {
-    public final UserRepository2 userRepository;
+    public final UserRepository userRepository;
     public final LovkeyApiClient apiClient;
     public final PersonaStorage preferences;
     public final V_2 uiState;
     public final F_2 state;
 
-    public ProfileViewModel(UserRepository2 userRepository, LovkeyApiClient apiClient) {
+    public ProfileViewModel(UserRepository userRepository, LovkeyApiClient apiClient) {
         PersonaStorage preferences = CommonUtils.provideAppPreferences();
 
         this.userRepository = userRepository;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.account.ReplyType;
 import app.chat.phrase.SaveTask;
-import app.keyboard3.UserRepository2;
+import app.keyboard3.UserRepository;
 import app.persona.ChatPersona;
 import app.persona.PersonaRepository;
 
@@ -52,9 +52,9 @@ public final class PersonaLaunchLambda implements t6.a_2 {
 
     /**
      * Fixes stage to 2. Here payload is a String, persona an AccountSession, callback a
-     * UserRepository2 and extra an action.
+     * UserRepository and extra an action.
      */
-    public PersonaLaunchLambda(kotlinx.coroutines.CoroutineScope coroutineScope, String item, ReplyType accountSession, UserRepository2 collector, PersonaRepository personaRepository, t6.a_2 action, t6.a_2 action2, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+    public PersonaLaunchLambda(kotlinx.coroutines.CoroutineScope coroutineScope, String item, ReplyType accountSession, UserRepository collector, PersonaRepository personaRepository, t6.a_2 action, t6.a_2 action2, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
         this.stage = 2;
         this.scope = coroutineScope;
         this.payload = item;
@@ -97,7 +97,7 @@ public final class PersonaLaunchLambda implements t6.a_2 {
             default: {
                 String name = (String) this.payload;
                 ReplyType profile = (ReplyType) this.persona;
-                UserRepository2 batch = (UserRepository2) this.callback;
+                UserRepository batch = (UserRepository) this.callback;
                 t6.a_2 item1 = (t6.a_2) this.extra;
                 SaveTask saveTask3 = new SaveTask(name, profile, batch, this.repository, this.onDone, item1, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, null);
                 G6.E_2.y(this.scope, null, null, saveTask3, 3);

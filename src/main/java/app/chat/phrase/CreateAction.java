@@ -2,7 +2,7 @@ package app.chat.phrase;
 
 import app.account.ReplyType;
 import app.keyboard3.CharacterItem;
-import app.keyboard3.UserRepository2;
+import app.keyboard3.UserRepository;
 import app.persona.PersonaRepository;
 
 import G6.B;
@@ -22,7 +22,7 @@ public final class CreateAction implements a_2 {
     public final B scope;
     public final b0_2 selected;
     public final ReplyType repository;
-    public final UserRepository2 userRepository;
+    public final UserRepository userRepository;
     public final PersonaRepository personaRepository;
     public final a_2 onSuccess;
     public final a_2 onFailure;
@@ -30,7 +30,7 @@ public final class CreateAction implements a_2 {
     public final b0_2 status;
     public final b0_2 result;
 
-    public CreateAction(CharacterItem characterItem, String str, c_2 callback, B coroutineScope, b0_2 mutableState, ReplyType account, UserRepository2 userRepository2, PersonaRepository personaRepository, a_2 action, a_2 action2, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+    public CreateAction(CharacterItem characterItem, String str, c_2 callback, B coroutineScope, b0_2 mutableState, ReplyType account, UserRepository userRepository2, PersonaRepository personaRepository, a_2 action, a_2 action2, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
         this.form = characterItem;
         this.query = str;
         this.validator = callback;
@@ -55,7 +55,7 @@ public final class CreateAction implements a_2 {
             // unboxing. A false result does nothing and shows no message.
             if ((Boolean) this.validator.invoke(this.form)) {
                 ReplyType account = this.repository;
-                UserRepository2 userRepository2 = this.userRepository;
+                UserRepository userRepository2 = this.userRepository;
                 PersonaRepository personaRepository = this.personaRepository;
                 b0_2 mutableState = this.loading;
                 b0_2 mutableState2 = this.status;

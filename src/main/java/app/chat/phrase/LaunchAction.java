@@ -3,7 +3,7 @@ package app.chat.phrase;
 import U.n0_2;
 
 import app.account.ReplyType;
-import app.keyboard3.UserRepository2;
+import app.keyboard3.UserRepository;
 import app.persona.PersonaRepository;
 import app.ui.nav.KeyboardScreens;
 import app.ui.nav.MainUiState;
@@ -58,7 +58,7 @@ public final class LaunchAction implements t6.e_2 {
                 List list = (List) this.source;
                 t6.c_2 callback = (t6.c_2) this.onConfirm;
                 t6.c_2 callback2 = (t6.c_2) this.onDismiss;
-                UserRepository2 userRepository2 = (UserRepository2) this.payload;
+                UserRepository userRepository2 = (UserRepository) this.payload;
                 PersonaRepository personaRepository = (PersonaRepository) this.extra;
                 // obj must be the composition scope and obj2 an Integer. The unused cast that
                 // follows is the only check on obj2.
@@ -88,7 +88,7 @@ public final class LaunchAction implements t6.e_2 {
     /**
      * Constructor for kind 0, which renders the reply panel. flags is ignored here as well.
      */
-    public LaunchAction(ReplyType account, String text, List list, t6.c_2 callback, t6.c_2 callback2, t6.a_2 action, t6.a_2 action2, UserRepository2 userRepository2, PersonaRepository personaRepository, t6.a_2 action3, int flags) {
+    public LaunchAction(ReplyType account, String text, List list, t6.c_2 callback, t6.c_2 callback2, t6.a_2 action, t6.a_2 action2, UserRepository userRepository2, PersonaRepository personaRepository, t6.a_2 action3, int flags) {
         this.kind = 0;
         this.state = account;
         this.onCancel = text;

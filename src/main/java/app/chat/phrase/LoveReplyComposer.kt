@@ -51,7 +51,7 @@ import api.HttpError
 import app.account.ReplyType
 import config.AppConfig as AppContainer
 import app.keyboard3.CharacterItem
-import app.keyboard3.UserRepository2
+import app.keyboard3.UserRepository
 import app.persona.ChatRequestFactory
 import app.persona.PersonaRepository
 import app.util.ToastUtil
@@ -550,7 +550,7 @@ fun ReplyPanel(
     onTextCommit: (String) -> Unit,
     onOpenSetting: () -> Unit,
     onQuit: () -> Unit,
-    userRepository: UserRepository2,
+    userRepository: UserRepository,
     personaRepository: PersonaRepository,
     onRefresh: () -> Unit
 ) {
@@ -596,7 +596,7 @@ fun GeneratingIndicator() {
 }
 
 fun checkReplyEnabled(
-    repo: UserRepository2,
+    repo: UserRepository,
     onNeedMembership: () -> Unit,
     onNeedLogin: () -> Unit
 ): Boolean {
@@ -624,7 +624,7 @@ suspend fun generateReplies(
     inputText: String,
     helpType: ReplyType,
     currentCharacter: CharacterItem?,
-    userRepository: UserRepository2?,
+    userRepository: UserRepository?,
     personaRepository: PersonaRepository?,
     requestFactory: ChatRequestFactory,
     onShowOptions: () -> Unit,

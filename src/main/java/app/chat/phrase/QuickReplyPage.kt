@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.sp
 import app.account.ReplyOption
 import app.account.ReplyType
 import app.keyboard3.CharacterItem
-import app.keyboard3.UserRepository2
+import app.keyboard3.UserRepository
 import app.persona.ChatPersona
 import app.persona.PersonaRepository
 import com.syrilio.common.Ctx
@@ -75,7 +75,7 @@ val speechCategories: List<SpeechCategory> by lazy {
 @Composable
 fun QuickReplyPage(
     page: Int,
-    userRepository: UserRepository2,
+    userRepository: UserRepository,
     onOpenSetting: (() -> Unit)?,
     onRefresh: (() -> Unit)?,
     onTextCommit: (String) -> Unit,

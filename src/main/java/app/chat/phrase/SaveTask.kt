@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.account.ReplyType as AccountInfo
 import app.chat.AgreementToggleAction
 import app.keyboard3.CharacterItem
-import app.keyboard3.UserRepository2
+import app.keyboard3.UserRepository
 import app.persona.ChatPersona
 import app.persona.ChatRequestFactory
 import app.persona.PersonaDefaults
@@ -46,7 +46,7 @@ internal class SaveTask : (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
         input: String,
         context: AccountInfo,
         listener: CharacterItem,
-        callback: UserRepository2,
+        callback: UserRepository,
         repository: PersonaRepository,
         onSuccess: a_2,
         onDone: a_2,
@@ -73,7 +73,7 @@ internal class SaveTask : (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
     constructor(
         input: String,
         context: AccountInfo,
-        callback: UserRepository2,
+        callback: UserRepository,
         repository: PersonaRepository,
         onSuccess: a_2,
         onDone: a_2,
@@ -135,7 +135,7 @@ internal class SaveTask : (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
                 val valueText = context as AccountInfo
                 // Read once at start, so later changes to draftState do not affect this run.
                 val replyScene = (draftState.value as CharacterItem)
-                val replyToken = callback as UserRepository2
+                val replyToken = callback as UserRepository
                 val languageSelector = AgreementToggleAction(titleState, contentState, 3)
                 val loading = listener as b0_2<*>;
                 val onShowChoice = ListUpdater(titleState, loading, contentState, 1)
@@ -158,7 +158,7 @@ internal class SaveTask : (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
                 val question = input as String
                 val valueText = context as AccountInfo
                 val discussionTopic = (listener as CharacterItem)
-                val replyToken = callback as UserRepository2
+                val replyToken = callback as UserRepository
                 val loading = DeleteAction(draftState, titleState, contentState)
                 val onShowChoice = OptionsUpdater(draftState, contentState, titleState)
                 val onError = ErrorStateAction(1, draftState, titleState)

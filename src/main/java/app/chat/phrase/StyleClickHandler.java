@@ -1,7 +1,7 @@
 package app.chat.phrase;
 
 import app.keyboard3.CharacterItem;
-import app.keyboard3.UserRepository2;
+import app.keyboard3.UserRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StyleClickHandler implements t6.c_2 {
     public final int kind;
-    public final UserRepository2 state;
+    public final UserRepository state;
     public final Function0 onAccept;
     public final Function0 onCancel;
 
-    public StyleClickHandler(UserRepository2 state, Function0 onAccept, Function0 onCancel, int kind) {
+    public StyleClickHandler(UserRepository state, Function0 onAccept, Function0 onCancel, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAccept = onAccept;

@@ -3,7 +3,7 @@ package app.chat.phrase;
 import app.account.ReplyType;
 import app.account.UserSession;
 import app.keyboard.ui.SubmitTask;
-import app.keyboard3.UserRepository2;
+import app.keyboard3.UserRepository;
 import app.persona.PersonaRepository;
 
 import G6.B;
@@ -22,14 +22,14 @@ public final class SubmitAction implements t6.a_2 {
     public final b0_2 loading;
     public final n1 prefsState;
     public final ReplyType repository;
-    public final UserRepository2 userRepository;
+    public final UserRepository userRepository;
     public final PersonaRepository personaRepository;
     public final t6.a_2 onFinish;
     public final b0_2 pending;
     public final b0_2 status;
     public final b0_2 errorState;
 
-    public SubmitAction(t6.a_2 action, String str, B coroutineScope, b0_2 mutableState, n1 sessionState, ReplyType account, UserRepository2 userRepository2, PersonaRepository personaRepository, t6.a_2 action2, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+    public SubmitAction(t6.a_2 action, String str, B coroutineScope, b0_2 mutableState, n1 sessionState, ReplyType account, UserRepository userRepository2, PersonaRepository personaRepository, t6.a_2 action2, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
         this.onDone = action;
         this.message = str;
         this.scope = coroutineScope;
@@ -54,7 +54,7 @@ public final class SubmitAction implements t6.a_2 {
             this.onDone.b();
         } else if (this.message.length() > 0) {
             ReplyType account = this.repository;
-            UserRepository2 userRepository2 = this.userRepository;
+            UserRepository userRepository2 = this.userRepository;
             PersonaRepository personaRepository = this.personaRepository;
             b0_2 mutableState = this.status;
             b0_2 mutableState2 = this.errorState;

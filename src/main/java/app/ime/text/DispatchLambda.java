@@ -46,7 +46,7 @@ import app.account.AuthInfo;
 import app.account.UserSession;
 import config.AppConfig;
 import app.keyboard3.CharacterItem;
-import app.keyboard3.UserRepository2;
+import app.keyboard3.UserRepository;
 import app.toolbar.ToolbarPanel;
 
 import w0.b1_2;
@@ -264,7 +264,7 @@ public final class DispatchLambda implements t6.c_2 {
                 AppConfig appConfig = (AppConfig) receiver;
                 String token = (String) obj;
                 u6.l_2.e(token, "newToken");
-                UserRepository2 repository = appConfig.getUserRepository();
+                UserRepository repository = appConfig.getUserRepository();
                 long userId = repository.getState().identity.userId;
                 // Only a user with a positive id is updated; timestamp and active are carried over
                 // and just the token is replaced.

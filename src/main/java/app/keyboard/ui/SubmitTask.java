@@ -2,7 +2,7 @@ package app.keyboard.ui;
 
 import app.account.ReplyType;
 import app.chat.phrase.LoveReplyComposer;
-import app.keyboard3.UserRepository2;
+import app.keyboard3.UserRepository;
 import app.persona.ChatRequestFactory;
 import app.persona.PersonaRepository;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class SubmitTask implements t6.e_2 {
     public final String message;
     public final ReplyType replyType;
-    public final UserRepository2 userRepository;
+    public final UserRepository userRepository;
     public final PersonaRepository personaRepository;
     public final t6.a_2 onFinish;
     public final t6.a_2 onDone;
@@ -26,7 +26,7 @@ public final class SubmitTask implements t6.e_2 {
     public final w0.b0_2 status;
     public final w0.b0_2 errorState;
 
-    public SubmitTask(String message, ReplyType replyType, UserRepository2 userRepository, PersonaRepository personaRepository,
+    public SubmitTask(String message, ReplyType replyType, UserRepository userRepository, PersonaRepository personaRepository,
             t6.a_2 onFinish, t6.a_2 onDone, w0.b0_2 pending, w0.b0_2 status, w0.b0_2 errorState, j6.c_2 continuation) {
         this.message = message;
         this.replyType = replyType;

@@ -66,7 +66,7 @@ import app.ui.core.NoOpAction;
 import app.transition.A;
 import app.account.UserSession;
 import app.keyboard3.CharacterItem;
-import app.keyboard3.UserRepository2;
+import app.keyboard3.UserRepository;
 import app.login.LoginViewModel;
 import app.membership.MembershipConfig;
 import app.membership.PaywallScreens;
@@ -1200,7 +1200,7 @@ public abstract class KeyboardScreens {
                 composer.Y(-1351648880);
                 // characterStore is read from d4.d.l.getCurrent() on every pass and is not cached.
                 // A different store therefore rebuilds the two actions keyed on it below.
-                UserRepository2 characterStore = AppConfig.getCurrent().userRepository();
+                UserRepository characterStore = AppConfig.getCurrent().userRepository();
                 Object rememberedScope = composer.M();
                 if (rememberedScope == composerCompanion.getEmpty()) {
                     rememberedScope = w0.h_2.n(composer);

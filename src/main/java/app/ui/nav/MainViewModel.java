@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.Membership;
 import app.account.UserSession;
 import app.keyboard3.CharacterLoader;
-import app.keyboard3.UserRepository2;
+import app.keyboard3.UserRepository;
 
 public final class MainViewModel extends ViewModel {
-    public final UserRepository2 userRepository;
+    public final UserRepository userRepository;
     public final CharacterLoader characterRepository;
     public final J6.V_2 uiStateFlow;
     public final J6.F_2 stateFlow;
 
-    public MainViewModel(UserRepository2 userRepository, CharacterLoader characterLoader) {
+    public MainViewModel(UserRepository userRepository, CharacterLoader characterLoader) {
         super();
         u6.l_2.e(userRepository, "userRepository");
         u6.l_2.e(characterLoader, "characterRepository");

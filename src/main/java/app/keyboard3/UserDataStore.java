@@ -22,7 +22,7 @@ import storage.PersonaStorage;
  * Stores each user's identity, auth, binding and membership as separate JSON strings keyed by user
  * id. For example, id 42 uses user_auth_42.
  */
-public final class UserRepository {
+public final class UserDataStore {
 
     public final PersonaStorage preferences;
     public final t_2 json;
@@ -31,7 +31,7 @@ public final class UserRepository {
         new CharacterSearchFactory(null);
     }
 
-    public UserRepository() {
+    public UserDataStore() {
         PersonaStorage appPreferences = CommonUtils.provideAppPreferences();
         this.preferences = appPreferences;
         this.json = P2.e_2.a(new ThreadSafeStorage(23));

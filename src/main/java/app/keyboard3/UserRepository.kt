@@ -12,9 +12,8 @@ import app.account.Membership
 import api.LovkeyApiClient as ApiClient
 import api.HttpError
 import scope.AppScope
-import app.keyboard3.UserRepository as UserDataStore
 
-class UserRepository2(
+class UserRepository(
     @JvmField val dataStore: UserDataStore,
     private val apiClient: ApiClient,
     appScope: AppScope
