@@ -14,7 +14,7 @@ import runtime.ConstructorMarker;
 
 import serialization.DecodeException;
 
-import text.StringUtilKt;
+import kotlin.text.StringsKt;
 
 import java.net.ConnectException;
 import java.net.NoRouteToHostException;
@@ -78,7 +78,7 @@ public final class HttpErrorCompanion {
                         }
                         // Only resets and broken pipes get their own code. Other socket errors
                         // keep -100000.
-                        if (!StringUtilKt.contains(message2, "connection reset", false) && !StringUtilKt.contains(message2, "broken pipe", false)) {
+                        if (!StringsKt.contains(message2, "connection reset", false) && !StringsKt.contains(message2, "broken pipe", false)) {
                             num = null;
                         } else {
                             num = -600004;

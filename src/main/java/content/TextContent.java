@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import resources.ContextUtils;
 
 import kotlin.text.Charsets;
-import text.StringUtilKt;
+import kotlin.text.StringsKt;
 
 import java.nio.charset.Charset;
 
@@ -57,6 +57,6 @@ public final class TextContent extends BytesContent {
     @Override
     public final String toString() {
         // Only the first 30 characters of the text are shown.
-        return "TextContent[" + this.contentType + "] \"" + StringUtilKt.takeFirst(30, this.text) + "\"";
+        return "TextContent[" + this.contentType + "] \"" + StringsKt.take(this.text, 30) + "\"";
     }
 }

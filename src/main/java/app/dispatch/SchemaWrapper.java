@@ -70,7 +70,7 @@ import unit.Density;
 import ui.unit.IntSize;
 import ui.unit.IntSizeCompanion;
 import util.SpecDelegate;
-import util.StringUtilKt;
+import kotlin.text.StringsKt;
 import validation.ValidationResult;
 import widget.ActionPresenter;
 import widget.HoverListener;
@@ -357,7 +357,7 @@ public class SchemaWrapper
             // A blank or empty error text is replaced by a fixed fallback message before it is
             // stored in the state.
             value = mutableLoginState.getValue();
-        } while (!mutableLoginState.compareAndSet(value, UserProfileUiState.copy((UserProfileUiState) value, 0L, null, null, null, null, null, null, false, null, false, false, !StringUtilKt.isBlank(str) ? str : "微信绑定失败，请重试", 5631)));
+        } while (!mutableLoginState.compareAndSet(value, UserProfileUiState.copy((UserProfileUiState) value, 0L, null, null, null, null, null, null, false, null, false, false, !StringsKt.isBlank(str) ? str : "微信绑定失败，请重试", 5631)));
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.emoji.EmojiFontSupport;
 import app.pipeline.ItemComparator;
 
 import kotlin.text.Charsets;
-import text.StringUtilKt;
+import kotlin.text.StringsKt;
 
 import lang.LazyKt;
 
@@ -155,7 +155,7 @@ public final class CharacterLoader {
             return this.getWeeklyRanking(gender);
         }
         try {
-            Iterable entries = StringUtilKt.split(saved, new String[]{","});
+            Iterable entries = StringsKt.split(saved, new String[]{","}, false, 0);
 
             ArrayList nonEmpty = new ArrayList();
             for (Object entry : entries) {
@@ -170,7 +170,7 @@ public final class CharacterLoader {
             for (Object item : nonEmpty) {
                 // "1001:0,1002:1" gives (1001, 0) and (1002, 1). Parts after the second are
                 // ignored. A piece without ':' or with a non-number throws.
-                List parts = StringUtilKt.split((String) item, new String[]{":"});
+                List parts = StringsKt.split((String) item, new String[]{":"}, false, 0);
 
                 CharacterWithPosition cwp = new CharacterWithPosition(
                         Integer.parseInt((String) parts.get(0)),

@@ -6,7 +6,7 @@ import base.UnitValue;
 import app.payment.coroutine.LaunchKt;
 import flow.MutableLoginState;
 import functions.Action;
-import text.StringUtilKt;
+import kotlin.text.StringsKt;
 
 // variant 0 submits the binding; any other variant validates the phone number first
 public final class BindPhoneAction implements t6.a_2 {
@@ -34,7 +34,7 @@ public final class BindPhoneAction implements t6.a_2 {
                 BindPhoneViewModel bindPhoneViewModel = this.viewModel;
                 // Trimming first means padding spaces never count toward the length: a 10-digit
                 // number with spaces around it is still rejected.
-                String query = StringUtilKt.trim(((BindPhoneUiState) bindPhoneViewModel.mutableState.getValue()).phone).toString();
+                String query = StringsKt.trim(((BindPhoneUiState) bindPhoneViewModel.mutableState.getValue()).phone).toString();
                 // Only a minimum of 11 characters is checked; longer input passes on.
                 if (query.length() < 11) {
                     // Too short: retry the state update until the error message is set

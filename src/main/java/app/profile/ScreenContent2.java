@@ -208,7 +208,7 @@ public final class ScreenContent2 implements t6.f_2 {
                         String label = (String) labelProvider.invoke(composerImpl, 0);
                         // A blank label is passed to throwIllegalArgument before any item is
                         // added.
-                        if (helpers.StringChecks.isBlank(label)) {
+                        if (kotlin.text.StringsKt.isBlank(label)) {
                             preconditions.Preconditions.throwIllegalArgument("Label must not be blank");
                         }
                         // Dereferences menuState so a null state fails here with
@@ -523,10 +523,10 @@ public final class ScreenContent2 implements t6.f_2 {
                             submitAction = new actions.SubmitFeedback(onSubmit, feedbackContent, submitting, 1);
                             composerImpl.updateRememberedValue(submitAction);
                         }
-                        // Enabled only while StringChecks.isBlank reports false for the current
+                        // Enabled only while StringsKt.isBlank reports false for the current
                         // feedback text and submitting is false.
                         MaterialComponents.button((kotlin.jvm.functions.Function0) submitAction, modifier.then(fillWidth),
-                                !helpers.StringChecks.isBlank((String) feedbackContent.getValue())
+                                !kotlin.text.StringsKt.isBlank((String) feedbackContent.getValue())
                                         && !(Boolean) submitting.getValue(),
                                 null, null, null, null, null,
                                 composables.ComposableLambdas.remember(-222787313, new StateContent(submitting, 4),

@@ -1,6 +1,6 @@
 package ime.patch;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import path.Classical;
 import path.CubicCurve;
@@ -70,7 +70,7 @@ public final class PatchBuilder {
     }
 
     public static String escape(String s) {
-        return TextUtils.replace(TextUtils.replace(s, "\\", "\\\\"), "\"", "\\\"");
+        return StringsKt.replace(StringsKt.replace(s, "\\", "\\\\", false), "\"", "\\\"", false);
     }
 
     public Persona insertCandidate(Persona candidate) {

@@ -102,7 +102,7 @@ import ui.VerticalAlignment;
 import ui.unit.Dimens;
 import unit.DimensCompanion;
 
-import util.Strings;
+import kotlin.text.StringsKt;
 import util.UiUtils;
 
 import vector.CloseCommands;
@@ -278,7 +278,7 @@ public abstract class PersonaScreensKt {
             LayoutKt.spacer(Sizes.height(empty, 3), impl);
             String description = personaSummary.description;
             // When the description is blank, the badge text is shown in its place.
-            TextComposable.text(Strings.isBlank(description) ? personaSummary.badgeText : description, null, ThemeColors.TEXT_SECONDARY, UiUtils.sp(12), null, 0L, null, null, 0L, overflow.getEllipsis_gIe3tQ8(), false, 1, 0, null, impl, 24960, 24960, 241642);
+            TextComposable.text(StringsKt.isBlank(description) ? personaSummary.badgeText : description, null, ThemeColors.TEXT_SECONDARY, UiUtils.sp(12), null, 0L, null, null, 0L, overflow.getEllipsis_gIe3tQ8(), false, 1, 0, null, impl, 24960, 24960, 241642);
             impl.endGroup(true);
             // The check icon appears only on the selected persona.
             if (personaSummary.isSelected) {

@@ -7,8 +7,7 @@ import app.dispatch3.PrefManager;
 import kotlin.ResultKt;
 
 import text.CharsetNames;
-import text.StringMatchers;
-import text.StringUtilKt;
+import kotlin.text.StringsKt;
 
 import input.RimeInputHandler;
 
@@ -79,7 +78,7 @@ public final class CandidateTask2 implements Runnable {
                     Iterable suggestions;
                     // Blank text still replaces the candidates with an empty list and clears the
                     // preedit.
-                    if (StringUtilKt.isBlank(text)) {
+                    if (StringsKt.isBlank(text)) {
                         suggestions = EmptyCharacterList.INSTANCE;
                     } else {
                         // Insertion-ordered set: on a duplicate the earlier source wins. The order
@@ -88,7 +87,7 @@ public final class CandidateTask2 implements Runnable {
                         AbstractCollection collected = new LinkedHashSet(24);
                         Object lock = WordSegmenter.lock;
                         Collection predicted;
-                        if (!StringUtilKt.isBlank(text)) {
+                        if (!StringsKt.isBlank(text)) {
                             PrefManager prefManager = PrefManager.instance;
                             NullChecks.checkNotNull(prefManager);
                             boolean useBigrams = prefManager.chinese.localBigramAssocEnable.getValue();
@@ -238,10 +237,10 @@ public final class CandidateTask2 implements Runnable {
                             // Suffixes of the last four ideographs at most, longest first. For
                             // ABCD the keys are ABCD, BCD, CD, D, so associates of the longer
                             // context come first.
-                            String lastChars = StringUtilKt.takeLast(4, trailing);
+                            String lastChars = StringsKt.takeLast(trailing, 4);
                             AbstractCollection suffixes = new LinkedHashSet(4);
                             for (int suffixLength = lastChars.length(); suffixLength > 0; suffixLength--) {
-                                suffixes.add(StringUtilKt.takeLast(suffixLength, lastChars));
+                                suffixes.add(StringsKt.takeLast(lastChars, suffixLength));
                             }
                             suffixList = CollectionUtils.toList(suffixes);
                         }
@@ -252,7 +251,7 @@ public final class CandidateTask2 implements Runnable {
                             Iterator associateIterator = associates.iterator();
                             while (associateIterator.hasNext()) {
                                 Object next = associateIterator.next();
-                                if (!StringUtilKt.isBlank((String) next)) {
+                                if (!StringsKt.isBlank((String) next)) {
                                     nonBlank.add(next);
                                 }
                             }
@@ -264,7 +263,7 @@ public final class CandidateTask2 implements Runnable {
                         PrefManager extrasPrefManager = PrefManager.instance;
                         NullChecks.checkNotNull(extrasPrefManager);
                         List extras;
-                        if (extrasPrefManager.chinese.cloudAssocEnable.getValue() && !StringUtilKt.isBlank(text)) {
+                        if (extrasPrefManager.chinese.cloudAssocEnable.getValue() && !StringsKt.isBlank(text)) {
                             Object result;
                             try {
                                 int flags = Outcome.flags;
@@ -290,7 +289,7 @@ public final class CandidateTask2 implements Runnable {
                         // then question words anywhere in the text. At most one of these branches
                         // adds entries.
                         for (String word : (Iterable<String>) dateWords) {
-                            if (StringMatchers.endsWith(text, word, false)) {
+                            if (StringsKt.endsWith(text, word, false)) {
                                 dateWord = word;
                                 break;
                             }
@@ -301,7 +300,7 @@ public final class CandidateTask2 implements Runnable {
                         } else {
                             boolean exclaims = false;
                             for (String particle : (Set<String>) particles) {
-                                if (StringMatchers.endsWith(text, particle, false)) {
+                                if (StringsKt.endsWith(text, particle, false)) {
                                     exclaims = true;
                                     break;
                                 }
@@ -310,7 +309,7 @@ public final class CandidateTask2 implements Runnable {
                                 punctuation.add(0, "\uff01");
                             } else {
                                 for (String questionWord : (Set<String>) questionWords) {
-                                    if (StringUtilKt.contains(text, questionWord, false)) {
+                                    if (StringsKt.contains(text, questionWord, false)) {
                                         punctuation.add(0, "\uff1f");
                                         break;
                                     }

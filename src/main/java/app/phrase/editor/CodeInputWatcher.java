@@ -2,7 +2,7 @@ package app.phrase.editor;
 
 import app.lookup.CodeTrieHolder;
 import app.lookup.TrieNode;
-import app.util.StringUtilKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class CodeInputWatcher implements TextWatcher {
   @Override
   public final void afterTextChanged(Editable editable) {
     Intrinsics.checkNotNullParameter(editable, "editable");
-    String text = StringUtilKt.take(4, editable.toString());
+    String text = StringsKt.take(editable.toString(), 4);
     ContentHolder contentHolder = CodeTrieHolder.holder;
 
     StringBuilder stringBuilder = new StringBuilder();
@@ -112,7 +112,7 @@ public final class CodeInputWatcher implements TextWatcher {
     String string = stringBuilder.toString();
     Intrinsics.checkNotNull(string);
     // A blank result leaves the field as the user typed it.
-    if (!StringUtilKt.isBlank(string)) {
+    if (!StringsKt.isBlank(string)) {
       this.editor.codeInput.setText(string);
       this.editor.codeInput.setSelection(string.length());
     }

@@ -6,7 +6,7 @@ import app.text.CharCodeTable;
 import t9.CharNormalizer;
 import app.util.CollectionUtils;
 import app.util.CursorUtil;
-import app.util.StringUtilKt;
+import kotlin.text.StringsKt;
 import app.widget.PhraseEditText;
 
 import android.content.Context;
@@ -110,7 +110,7 @@ public final class PhraseEditorView extends LinearLayout {
    */
   public final void savePhrase() {
     String content = String.valueOf(this.phraseInput.getText());
-    if (StringUtilKt.isBlank(content)) {
+    if (StringsKt.isBlank(content)) {
       return;
     }
     String qwerty = String.valueOf(this.codeInput.getText());
