@@ -1,7 +1,7 @@
 package input;
 
 import C6.k_2;
-import C6.s_2;
+import kotlin.text.StringsKt;
 
 import app.ime.candidate.CandidateTask2;
 import app.database.dao.PhraseDao_Impl;
@@ -134,7 +134,7 @@ public abstract class RimeInputHandler {
 
     /** True when there are no pending candidates and no preedit text (composition is empty). */
     public static boolean isIdle() {
-        return candidates.isEmpty() && k_2.C0(lastPreedit);
+        return candidates.isEmpty() && StringsKt.isBlank(lastPreedit);
     }
 
     /**
@@ -261,11 +261,11 @@ public abstract class RimeInputHandler {
             }
             pendingText = text;
             typedLetters.setLength(0);
-            if (!k_2.C0(pendingText)) {
+            if (!StringsKt.isBlank(pendingText)) {
                 Object commitHistory = CommitHistory.INSTANCE;
                 String lx = pendingText;
                 Intrinsics.e(lx, "text");
-                if (!k_2.C0(lx)) {
+                if (!StringsKt.isBlank(lx)) {
                     // The commit text is handed to CandidateTask2 on TaskExecutors.pool, off the
                     // calling thread.
                     CandidateTask2 ut = new CandidateTask2(lx, 1);
@@ -297,9 +297,9 @@ public abstract class RimeInputHandler {
             lx = "";
         }
         String schema = g_2.d();
-        if (!k_2.C0(lx)) {
+        if (!StringsKt.isBlank(lx)) {
             // Apostrophes are stripped to form the lookup key. Example: "ni'hao" becomes "nihao".
-            String lx17 = s_2.m0(lx, "'", "");
+            String lx17 = StringsKt.replace(lx, "'", "", false);
             ArrayList<String> recent = new ArrayList<>();
             PrefManager prefManager = PrefManager.instance;
             Intrinsics.b(prefManager);
@@ -459,7 +459,7 @@ public abstract class RimeInputHandler {
             PrefManager preferences2 = PrefManager.instance;
             Intrinsics.b(preferences2);
             String clipText = preferences2.dictionary.listenerRegistry.getString();
-            if (k_2.C0(clipText)) {
+            if (StringsKt.isBlank(clipText)) {
                 // Any Throwable while reading the system clipboard is caught here and does not
                 // leave this method.
                 try {
@@ -486,10 +486,10 @@ public abstract class RimeInputHandler {
             }
             // A clipboard suggestion needs the preference enabled and text of at most 64
             // characters.
-            if (!autoPaste || clipText == null || k_2.C0(clipText) || clipText.length() > 64) {
+            if (!autoPaste || clipText == null || StringsKt.isBlank(clipText) || clipText.length() > 64) {
                 clipText = null;
             }
-            if (clipText != null && s_2.o0(clipText, lx, true)) {
+            if (clipText != null && StringsKt.endsWith(clipText, lx, true)) {
                 // Each add(0, …) pushes earlier entries back, so the final order is: clipboard,
                 // Latin suffix, typed letters, stored phrases, date phrases, time.
                 recent.add(0, clipText);
@@ -559,7 +559,7 @@ public abstract class RimeInputHandler {
             } else if (!checkedCandidates.isEmpty()) {
                 String comment = ((CandidateListItem) q_2.C0(checkedCandidates)).getComment();
                 String formatted;
-                if (!k_2.C0(comment) && s_2.o0(comment, "~", false)) {
+                if (!StringsKt.isBlank(comment) && StringsKt.endsWith(comment, "~", false)) {
                     formatted = rimePreeditText;
                 } else if (Intrinsics.a(schema, "t9")) {
                     CharNormalizer normalizer = CharNormalizer.INSTANCE;
@@ -579,10 +579,10 @@ public abstract class RimeInputHandler {
                                 sbNonEng.append(c);
                             }
                         }
-                        List<String> parts = k_2.L0(sbEng, new String[]{"'"});
+                        List<String> parts = StringsKt.split(sbEng, new String[]{"'"}, false, 0);
                         String[] separators = {"'"};
                         ArrayList tokens = new ArrayList();
-                        Iterator it3 = k_2.L0(comment, separators).iterator();
+                        Iterator it3 = StringsKt.split(comment, separators, false, 0).iterator();
                         while (true) {
                             boolean add = it3.hasNext();
                             if (!add) {
@@ -604,7 +604,7 @@ public abstract class RimeInputHandler {
                             for (i_2 pair : pairs) {
                                 String syllable = (String) pair.a;
                                 String token = (String) pair.b;
-                                updatedLatin.append(k_2.U0(token.length(), syllable));
+                                updatedLatin.append(StringsKt.take(syllable, token.length()));
                                 updatedLatin.append("'");
                             }
                             formatted = updatedLatin.toString();
@@ -636,13 +636,13 @@ public abstract class RimeInputHandler {
                     }
                     resultBuilder.append(sbNonEng.toString());
 
-                    List<i_2> combined = q_2.j1(k_2.L0(comment, new String[]{"'"}), keyParts);
+                    List<i_2> combined = q_2.j1(StringsKt.split(comment, new String[]{"'"}, false, 0), keyParts);
                     for (i_2 pair : combined) {
                         String syllable = (String) pair.a;
                         String key = (String) pair.b;
                         if (Intrinsics.a(key, syllable)) {
                             resultBuilder.append(syllable).append("'");
-                        } else if (s_2.o0(syllable, key, false)) {
+                        } else if (StringsKt.endsWith(syllable, key, false)) {
                             String truncated = syllable.substring(0, key.length());
                             Intrinsics.d(truncated, "substring(...)");
                             resultBuilder.append(truncated).append("'");
@@ -658,7 +658,7 @@ public abstract class RimeInputHandler {
                             }
                             String common = q_2.I0(commonPairs, "", null, null, new DispatchLambda(3), 30);
                             if (common.length() > 0) {
-                                resultBuilder.append(common).append("'").append(k_2.I0(key, common));
+                                resultBuilder.append(common).append("'").append(StringsKt.removePrefix(key, common));
                             } else {
                                 resultBuilder.append(key);
                             }
@@ -666,9 +666,9 @@ public abstract class RimeInputHandler {
                     }
                     formatted = resultBuilder.toString();
                 }
-                if (!s_2.g0(rimePreeditText, "'", false) && s_2.g0(formatted, "'", false)) {
+                if (!StringsKt.startsWith(rimePreeditText, "'", false) && StringsKt.startsWith(formatted, "'", false)) {
                     int lastIndex = formatted.length() - 1;
-                    rimePreeditText = k_2.U0(lastIndex >= 0 ? lastIndex : 0, formatted);
+                    rimePreeditText = StringsKt.take(formatted, lastIndex >= 0 ? lastIndex : 0);
                 } else {
                     rimePreeditText = formatted;
                 }
@@ -736,7 +736,7 @@ public abstract class RimeInputHandler {
                 // itself contains commas yields several entries.
                 String tokenString = q_2.I0(tokens, ",", null, null, new DispatchLambda(4), 30);
 
-                hints = (String[]) k_2.L0(tokenString, commaSeparator).toArray(new String[0]);
+                hints = (String[]) StringsKt.split(tokenString, commaSeparator, false, 0).toArray(new String[0]);
             }
 
         } else {

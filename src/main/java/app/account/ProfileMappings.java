@@ -1,6 +1,6 @@
 package app.account;
 
-import C6.k_2;
+import kotlin.text.StringsKt;
 
 import f6.i_2;
 
@@ -53,7 +53,7 @@ public abstract class ProfileMappings {
     public static String toGenderLabel(String str) {
         String str2 = null;
         if (str != null) {
-            String trimmed = k_2.W0(str).toString();
+            String trimmed = StringsKt.trim(str).toString();
             if (trimmed != null) {
                 str2 = trimmed.toLowerCase(Locale.ROOT);
                 u6.l_2.d(str2, "toLowerCase(...)");
@@ -112,7 +112,7 @@ public abstract class ProfileMappings {
     public static String toGenderCode(String str) {
         String lowerCase2;
         if (str != null) {
-            String trimmed = k_2.W0(str).toString();
+            String trimmed = StringsKt.trim(str).toString();
             if (trimmed != null) {
                 lowerCase2 = trimmed.toLowerCase(Locale.ROOT);
                 u6.l_2.d(lowerCase2, "toLowerCase(...)");
@@ -158,7 +158,7 @@ public abstract class ProfileMappings {
         }
         // Fall back to values that are already gender codes.
         if (str != null) {
-            String trimmedAgain = k_2.W0(str).toString();
+            String trimmedAgain = StringsKt.trim(str).toString();
             if (trimmedAgain != null) {
                 String upperCase = trimmedAgain.toUpperCase(Locale.ROOT);
                 u6.l_2.d(upperCase, "toUpperCase(...)");

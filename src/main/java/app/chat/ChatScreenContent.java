@@ -184,7 +184,7 @@ public final class ChatScreenContent implements t6.f_2 {
                 p_2 medium = p_2.b.getMedium();
                 W2_2.b("LoveChat\u8f93\u5165\u6cd5", null, P_2.d(4281545523L), titleSize, medium, 0L, null, null, 0L,
                         0, false, 0, 0, null, st, 1597824, 0, 262058);
-                if (!C6.k_2.C0(versionName)) {
+                if (!kotlin.text.StringsKt.isBlank(versionName)) {
                     // Both branches open with their own Y key and close with p(false), so the call
                     // count is the same whichever path runs.
                     st.Y(1528131108);

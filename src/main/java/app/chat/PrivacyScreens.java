@@ -592,7 +592,7 @@ public abstract class PrivacyScreens {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             int marker = s_2.a;
             // nothing is shown when both messages are blank
-            if (C6.k_2.C0(str) && C6.k_2.C0(str2)) {
+            if (kotlin.text.StringsKt.isBlank(str) && kotlin.text.StringsKt.isBlank(str2)) {
                 // The blank case registers its own restart object, with last argument 1, and
                 // returns before any column is built. The normal path at the end uses 0. Each path
                 // calls r exactly once.
@@ -622,7 +622,7 @@ public abstract class PrivacyScreens {
             }
             x_2.t(node, composer, columnPolicy, composer, locals);
             w0.h_2.C(columnModifier, x_2.n(node, composer, hashCode, composer), composer);
-            boolean firstBlank = C6.k_2.C0(str);
+            boolean firstBlank = kotlin.text.StringsKt.isBlank(str);
             t_2 companion = t_2.a;
             // A blank message is left out on its own, but its branch still opens and closes a
             // keyed group so both branches produce one group. The other message still shows.
@@ -640,7 +640,7 @@ public abstract class PrivacyScreens {
                 composer.Y(-129299346);
                 composer.p(false);
             }
-            if (!C6.k_2.C0(str2)) {
+            if (!kotlin.text.StringsKt.isBlank(str2)) {
                 composer.Y(-129228790);
                 long textSize = m_2.B(12);
                 long textColor = P_2.d(4283076834L);

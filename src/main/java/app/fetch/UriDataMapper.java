@@ -1,6 +1,6 @@
 package app.fetch;
 
-import C6.k_2;
+import kotlin.text.StringsKt;
 
 import D3.e_2;
 
@@ -60,7 +60,7 @@ public final class UriDataMapper {
         if (scheme == null || scheme.equals("file")) {
             String path = uri.getPath();
             if (path == null) path = "";
-            if (k_2.O0('/', path) &&
+            if (StringsKt.startsWith(path, '/', false) &&
                     q_2.D0(uri.getPathSegments()) != null) {
                 // With no scheme, the whole URI string becomes the file path; with "file", only
                 // the path part is used.
@@ -102,7 +102,7 @@ public final class UriDataMapper {
         if (!l_2.a(scheme, "android.resource")) return null;
 
         String authority = uri.getAuthority();
-        if (authority == null || k_2.C0(authority)) return null;
+        if (authority == null || StringsKt.isBlank(authority)) return null;
 
         List<String> segments = uri.getPathSegments();
         // Only the type/name form with exactly two segments is accepted, such as /drawable/icon; a

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import C6.s_2;
+import kotlin.text.StringsKt;
 
 import android.os.Looper;
 
@@ -47,11 +47,11 @@ public abstract class CandidateState {
     }
 
     /**
-     * Uses the preedit after the two s_2.m0 passes. If nothing is left, it falls back to the first
+     * Uses the preedit after the two StringsKt.replace passes. If nothing is left, it falls back to the first
      * candidate's text, then to "".
      */
     public static String currentWord() {
-        String input = s_2.m0(s_2.m0(RimeInputHandler.lastPreedit, "'", ""), " ", "");
+        String input = StringsKt.replace(StringsKt.replace(RimeInputHandler.lastPreedit, "'", "", false), " ", "", false);
         if (input.length() == 0) {
             List list = (List) candidateItems.d();
             CandidateListItem candidateListItem = null;

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import C6.k_2;
+import kotlin.text.StringsKt;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -47,11 +47,11 @@ public final class ClipboardHistoryListener implements ClipboardManager.OnPrimar
             if (itemAt != null) {
                 CharSequence text = itemAt.getText();
                 // Blank clips are not stored
-                if (text == null || k_2.C0(text)) {
+                if (text == null || StringsKt.isBlank(text)) {
                     itemAt = null;
                 }
                 if (itemAt != null) {
-                    String clipText = k_2.U0(20000, itemAt.getText().toString());
+                    String clipText = StringsKt.take(itemAt.getText().toString(), 20000);
                     ClipboardDao clipBoardApp = DataBaseKT.instance.clipboardDao();
                     Clipboard clipboardModel = new Clipboard(clipText, 0, 0L, 6, null);
                     ClipboardDao_Impl clipboardDao = (ClipboardDao_Impl) clipBoardApp;

@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import C6.g_2;
-import C6.k_2;
+import kotlin.text.StringsKt;
 
 import G6.B0_2;
 import G6.E_2;
@@ -488,7 +488,7 @@ public abstract class KeyboardInputService extends InputMethodService {
                     // Offer the last copied text if it is recent enough
                     if (System.currentTimeMillis() - clipTime <= requireInputView.clipboardSuggestSeconds * 1000) {
                         String input = dictionarySettings.listenerRegistry.getString();
-                        if (!k_2.C0(input)) {
+                        if (!StringsKt.isBlank(input)) {
                             requireInputView.showCandidates(new String[]{input});
                             dictionarySettings.clipTime.putLong(0L);
                         }
@@ -523,12 +523,12 @@ public abstract class KeyboardInputService extends InputMethodService {
                 requireInputView.candidatesEnd = candidatesEnd;
                 if (requireInputView.state == Persona.STATE_PREDICT) {
                     String text = service.getTextBeforeCursor(100);
-                    if (!k_2.C0(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         int mode = KeyCodes.mode;
                         if ((65280 & mode) == 20480) {
                             // Evaluate the trailing arithmetic expression and offer its result
                             g_2 match = C6.i_2.a(new C6.i_2("((φ|π|pi|sin|cos|tan|cot|asin|acos|atan|sinh|cosh|tanh|abs|log|log1p|ceil|floor|sqrt|cbrt|pow|exp|expm|signum|csc|sec|csch|sech|coth|toradian|todegree|\\(|\\)|^|%|\\+|-|\\*|/|\\.|e|E|\\d)+)$"),
-                                    k_2.J0(text, "="));
+                                    StringsKt.substringAfterLast(text, "=", text));
                             // Example: "12+3*2" gives tail "12+3*2". Tails of 100 or more
                             // characters are ignored.
                             String expression = null;
@@ -539,7 +539,7 @@ public abstract class KeyboardInputService extends InputMethodService {
                                 tail = null;
                             }
                             if (tail != null) {
-                                if (!k_2.C0(tail) && tail.length() < 100) {
+                                if (!StringsKt.isBlank(tail) && tail.length() < 100) {
                                     expression = tail;
                                 }
                                 if (expression != null) {
@@ -547,13 +547,13 @@ public abstract class KeyboardInputService extends InputMethodService {
                                     // Plain numbers such as "12" or "-3.5" and letter-only runs
                                     // such as "pi" are not evaluated, so a bare number is never
                                     // offered back.
-                                    if ((k_2.C0(expression) || !Pattern.compile("^[+-]?\\d*(\\.\\d*)?$").matcher(expression).matches())
+                                    if ((StringsKt.isBlank(expression) || !Pattern.compile("^[+-]?\\d*(\\.\\d*)?$").matcher(expression).matches())
                                             && !Pattern.compile("[a-zA-Z]*").matcher(expression).matches()) {
                                         // A parse or evaluation failure adds no result. An empty
                                         // list shows no candidates.
                                         try {
                                             // Example: "1/4" gives "=0.25" and "=25%", with or
-                                            // without "=" depending on s_2.g0. The percent
+                                            // without "=" depending on StringsKt.startsWith. The percent
                                             // truncates, so 1/3 gives 33%. "2*3" equals its int
                                             // and gives "=6". Values beyond int range fail that
                                             // test and are shown as a float.
@@ -561,12 +561,12 @@ public abstract class KeyboardInputService extends InputMethodService {
                                             float floatValue = (float) doubleValue;
                                             int intValue = (int) doubleValue;
                                             if (Double.compare(doubleValue, intValue) == 0) {
-                                                if (!C6.s_2.g0(text, "=", false)) {
+                                                if (!StringsKt.startsWith(text, "=", false)) {
                                                     arrayList.add("=" + intValue);
                                                 } else {
                                                     arrayList.add(String.valueOf(intValue));
                                                 }
-                                            } else if (!C6.s_2.g0(text, "=", false)) {
+                                            } else if (!StringsKt.startsWith(text, "=", false)) {
                                                 arrayList.add("=" + floatValue);
                                                 if (floatValue < 1.0f && floatValue > 0.0f) {
                                                     arrayList.add("=" + (int) (doubleValue * 100) + "%");

@@ -263,7 +263,7 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                         }
                         throw ClassCastException()
                     }
-                    val text = C6.k_2.W0("").toString()
+                    val text = "".trim().toString()
                     var confidence = 0.0f
                     // An empty list keeps confidence at 0.0f, which avoids averaging an empty
                     // score list.

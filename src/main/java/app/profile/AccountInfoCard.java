@@ -79,7 +79,7 @@ public final class AccountInfoCard implements t6.f_2 {
             String value = this.$phone;
             // Null shows "未绑定". A string shorter than 7 characters is shown as is. Longer ones are
             // joined around "****".
-            String phoneText = value != null ? value.length() < 7 ? value : C6.k_2.U0(3, value) + "****" + C6.k_2.V0(4, value)
+            String phoneText = value != null ? value.length() < 7 ? value : kotlin.text.StringsKt.take(value, 3) + "****" + kotlin.text.StringsKt.takeLast(value, 4)
                     : "未绑定";
             // Only null counts as unbound, so an empty string still gets deep green.
             long phoneColor = value != null ? ThemeColors.deepGreen : ThemeColors.red;

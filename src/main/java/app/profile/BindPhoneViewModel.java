@@ -41,8 +41,8 @@ public final class BindPhoneViewModel extends ViewModel {
 
     public final void submitBinding() {
         V_2 mutableState = this.mutableState;
-        String phone = C6.k_2.W0(((BindPhoneUiState) mutableState.getValue()).phone).toString();
-        String smsCode = C6.k_2.W0(((BindPhoneUiState) mutableState.getValue()).smsCode).toString();
+        String phone = kotlin.text.StringsKt.trim(((BindPhoneUiState) mutableState.getValue()).phone).toString();
+        String smsCode = kotlin.text.StringsKt.trim(((BindPhoneUiState) mutableState.getValue()).smsCode).toString();
         // Checks run in order and only the first failure is reported: phone under 11 characters,
         // then code under 4, then a missing or empty session token. Lengths are taken on the W0
         // results.

@@ -576,7 +576,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     w0.h_2.C(materialized, A1.x_2.n(nodeFactory, composer, compositeKey, composer), composer);
                     // Both branches open and close a group, so the slot layout has the same depth
                     // whether or not the placeholder text is shown.
-                    if (C6.k_2.C0(name)) {
+                    if (kotlin.text.StringsKt.isBlank(name)) {
                         composer.Y(-1459089715);
                         W2_2.b("输入人设名称", null, ProfileCardKt.textColor, C6.m_2.B(15),
                                 z1.p_2.b.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0,

@@ -94,7 +94,7 @@ public final class ComposeLambda implements t6.e_2 {
                 // response, a missing header or a value that q0 cannot parse yields null, which
                 // counts as 0.
                 if (response != null && (headers = response.a()) != null && (str = headers.e("Retry-After")) != null
-                        && (seconds = C6.s_2.q0(str)) != null) {
+                        && (seconds = kotlin.text.StringsKt.toLongOrNull(str)) != null) {
                     longOrNull = seconds * 1000;
                 } else {
                     longOrNull = null;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements t6.e_2 {
                 u6.Intrinsics.e(sequence, "$this$DelimitedRangesSequence");
                 // A match is reported as its index with length 1, since each delimiter is a single
                 // char. When no delimiter occurs at or after the start index, the result is null.
-                int indexOfAny = C6.k_2.B0(sequence, cArr, intValue2, false);
+                int indexOfAny = kotlin.text.StringsKt.indexOfAny(sequence, cArr, intValue2, false);
                 if (indexOfAny < 0) {
                     return null;
                 }

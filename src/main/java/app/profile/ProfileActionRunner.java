@@ -59,7 +59,7 @@ public final class ProfileActionRunner implements g_2 {
                         // "42".
                         byte[] hash = digest.digest(String.valueOf(userId).getBytes(C6.a_2.a));
                         // Short MD5-based code followed by the id itself.
-                        code = C6.k_2.U0(8, g6.p_2.m0(hash, new FunctionDispatcher(15), 30)) + "-" + userId;
+                        code = kotlin.text.StringsKt.take(g6.p_2.m0(hash, new FunctionDispatcher(15), 30), 8) + "-" + userId;
                     }
                     String phone = userSession.identity.phoneNumber;
                     WechatBinding wechat = userSession.wechat;

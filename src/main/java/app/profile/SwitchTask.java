@@ -226,7 +226,7 @@ public final class SwitchTask implements t6.a_2 {
                         if (!segments.isEmpty()) {
                             int pathStart = C6.k_2.z0(urlString, '/', url.h.a.length() + 3, 4);
                             if (pathStart != -1) {
-                                int pathEnd = C6.k_2.B0(urlString, new char[]{'?', '#'}, pathStart, false);
+                                int pathEnd = kotlin.text.StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                                 if (pathEnd == -1) {
                                     path = urlString.substring(pathStart);
                                 } else {

@@ -64,7 +64,7 @@ public final class PersonaEditDraft {
      */
     public final ChatPersona applyToPersona(ChatPersona payload) {
         u6.l_2.e(payload, "persona");
-        return ChatPersona.copy(payload, null, C6.k_2.W0(this.name).toString(), null, this.gender, this.loveStage, this.myPersonalityTags, this.taAgeRange, this.taTags, 0L, 0L, 773);
+        return ChatPersona.copy(payload, null, kotlin.text.StringsKt.trim(this.name).toString(), null, this.gender, this.loveStage, this.myPersonalityTags, this.taAgeRange, this.taTags, 0L, 0L, 773);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class PersonaEditDraft {
      * Exactly 3 personality tags or 5 TA tags still pass.
      */
     public final String validationError() {
-        if (C6.k_2.C0(this.name)) {
+        if (kotlin.text.StringsKt.isBlank(this.name)) {
             return "请输入人设名称";
         }
         if (this.myPersonalityTags.size() > 3) {

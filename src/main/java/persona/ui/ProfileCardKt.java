@@ -351,9 +351,9 @@ public abstract class ProfileCardKt {
             boolean titleChanged = composer.f(personaId) | composer.f(name);
             Object titleValue = composer.M();
             if (titleChanged || titleValue == composerCompanion.getEmpty()) {
-                // When C6.k_2.C0(name) holds, a fixed placeholder stands in for the name in the
+                // When kotlin.text.StringsKt.isBlank(name) holds, a fixed placeholder stands in for the name in the
                 // title.
-                titleValue = "\u604b\u7231\u4eba\u8bbe - " + String.valueOf(C6.k_2.C0(name) ? "\u672a\u547d\u540d" : name);
+                titleValue = "\u604b\u7231\u4eba\u8bbe - " + String.valueOf(kotlin.text.StringsKt.isBlank(name) ? "\u672a\u547d\u540d" : name);
                 composer.j0(titleValue);
             }
             String title = (String) titleValue;

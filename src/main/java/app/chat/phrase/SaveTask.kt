@@ -1,6 +1,5 @@
 package app.chat.phrase
 
-import C6.k_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.account.ReplyType as AccountInfo
 import app.chat.AgreementToggleAction
@@ -190,7 +189,7 @@ internal class SaveTask : (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
                 val transformedE = currentBirthday.filter { keys.contains(it) && !PersonaDefaults.presetBadges.contains(it) }
                 // The copy keeps every persona field not listed here.
                 var updated = it.copy(
-                    name = k_2.W0(titleState.value as String).toString(),
+                    name = (titleState.value as String).trim().toString(),
                     gender = contentState.value as Gender,
                     loveStage = (listener as b0_2<*>).value as GreetingType,
                     myPersonalityTags = q_2.d1(result) as List<String>,

@@ -877,8 +877,8 @@ public abstract class KeyboardScreens {
             int marker = w0.s_2.a;
             String avatarUrl = userSession.wechat.avatar;
             String usableAvatarUrl = null;
-            // A null URL, or one for which C6.k_2.C0 returns true, leaves usableAvatarUrl null.
-            if (avatarUrl != null && !C6.k_2.C0(avatarUrl)) {
+            // A null URL, or one for which StringsKt.isBlank returns true, leaves usableAvatarUrl null.
+            if (avatarUrl != null && !kotlin.text.StringsKt.isBlank(avatarUrl)) {
                 usableAvatarUrl = avatarUrl;
             }
             float size = 60;
@@ -949,7 +949,7 @@ public abstract class KeyboardScreens {
                 composer.Y(1654929828);
                 String name = userSession.identity.phoneNumber;
                 u6.l_2.b(name);
-                String initials = C6.k_2.V0(4, name);
+                String initials = kotlin.text.StringsKt.takeLast(name, 4);
                 long fontSize = C6.m_2.B(24);
                 z1.p_2 bold = z1.p_2.b.getBold();
                 W2_2.b(initials, null, z4.a_2.d, fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);

@@ -33,9 +33,9 @@ public final class SendInputRef extends j_2 implements a_2 {
     @Override
     public final Object b() {
         b0_2 input = this.input;
-        // The message sent is the result of C6.k_2.W0, not the raw input. An empty result sends
+        // The message sent is the result of StringsKt.trim, not the raw input. An empty result sends
         // nothing.
-        String text = C6.k_2.W0((String) input.getValue()).toString();
+        String text = kotlin.text.StringsKt.trim((String) input.getValue()).toString();
         if (text.length() != 0) {
             ReplyComponents.appendMessage(this.messages, this.statusState, this.scope, this.pendingState, this.resultState, text);
             // The input is cleared only after a send, so a call that sends nothing leaves the
