@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import X6.h0_2;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the elements of one structure; each call names the descriptor and the element's index in
@@ -17,7 +17,7 @@ public interface b_2 {
      * Returns true for every descriptor unless an implementation overrides it.
      */
     default boolean u(SerialDescriptor descriptor) {
-        Intrinsics.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return true;
     }
 

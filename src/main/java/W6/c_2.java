@@ -4,7 +4,7 @@ import T6.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface c_2 {
     /**
@@ -12,7 +12,7 @@ public interface c_2 {
      * produces.
      */
     default Object h(KSerializer deserializer) {
-        Intrinsics.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.d(this);
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import a5.f_2;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface d {
     /**
@@ -14,7 +14,7 @@ public interface d {
      * receives the value, null included.
      */
     default void f(KSerializer serializer, Object obj) {
-        Intrinsics.e(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         // When the descriptor's flag is set the serializer also receives null values itself.
         if (serializer.e().h()) {
             o(serializer, obj);
@@ -31,7 +31,7 @@ public interface d {
      * Does no null handling of its own; the serializer writes obj through this object.
      */
     default void o(KSerializer serializer, Object obj) {
-        Intrinsics.e(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         serializer.b(this, obj);
     }
 

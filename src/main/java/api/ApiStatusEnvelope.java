@@ -1,7 +1,7 @@
 package api;
 
 import plugin.PluginExceptions;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableClass;
 
 @SerializableClass
@@ -30,7 +30,7 @@ public final class ApiStatusEnvelope {
                 return false;
             }
             ApiStatusEnvelope apiStatusEnvelope = (ApiStatusEnvelope) obj;
-            if (this.errCode != apiStatusEnvelope.errCode || !Checks.areEqual(this.errMsg, apiStatusEnvelope.errMsg)) {
+            if (this.errCode != apiStatusEnvelope.errCode || !Intrinsics.areEqual(this.errMsg, apiStatusEnvelope.errMsg)) {
                 return false;
             }
         }

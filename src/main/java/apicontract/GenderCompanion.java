@@ -3,7 +3,7 @@ package apicontract;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gender 的伴生对象

@@ -2,7 +2,7 @@ package apicontract;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 登录响应

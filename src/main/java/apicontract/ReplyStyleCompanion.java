@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GreetingType 的伴生对象

@@ -57,7 +57,7 @@ import java.util.Set;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.regex.Pattern;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Central coordinator for Rime IME input: key history, candidate list,
@@ -156,7 +156,7 @@ public abstract class RimeInputHandler {
                 Rime rime = Rime.INSTANCE;
                 int preferredKeycode = hist.preferredKeycode;
                 String preferredDigits;
-                if (Intrinsics.a(Rime.getCurrentRimeSchema(), "t9")) {
+                if (Intrinsics.areEqual(Rime.getCurrentRimeSchema(), "t9")) {
                     Object normalizer = CharNormalizer.INSTANCE;
                     // T9 digits are looked up only under the t9 schema and only for a non-empty
                     // label; in every other case an empty string is passed.
@@ -173,7 +173,7 @@ public abstract class RimeInputHandler {
                 g_2.f();
                 if (!replaced) {
                     int keycode = hist.keycode;
-                    if (Intrinsics.a(Rime.getCurrentRimeSchema(), "t9")) {
+                    if (Intrinsics.areEqual(Rime.getCurrentRimeSchema(), "t9")) {
                         Object normalizer = CharNormalizer.INSTANCE;
                         if (label.length() != 0) {
                             String mapped = (String) CharNormalizer.t9Digits.get(label);
@@ -187,7 +187,7 @@ public abstract class RimeInputHandler {
                     return;
                 }
             }
-        } else if (Intrinsics.a(last, ResetEntry.INSTANCE)) {
+        } else if (Intrinsics.areEqual(last, ResetEntry.INSTANCE)) {
             // Same steps as the Persona branch, except that insertCandidate receives null instead
             // of an entry.
             Persona hist = keyHistory.insertCandidate(null);
@@ -197,7 +197,7 @@ public abstract class RimeInputHandler {
                 Rime rime = Rime.INSTANCE;
                 int preferredKeycode = hist.preferredKeycode;
                 String preferredDigits;
-                if (Intrinsics.a(Rime.getCurrentRimeSchema(), "t9")) {
+                if (Intrinsics.areEqual(Rime.getCurrentRimeSchema(), "t9")) {
                     Object normalizer = CharNormalizer.INSTANCE;
                     if (label.length() == 0 || (preferredDigits = (String) CharNormalizer.t9Digits.get(label)) == null) {
                         preferredDigits = "";
@@ -209,7 +209,7 @@ public abstract class RimeInputHandler {
                 g_2.f();
                 if (!replaced) {
                     int keycode = hist.keycode;
-                    if (Intrinsics.a(Rime.getCurrentRimeSchema(), "t9")) {
+                    if (Intrinsics.areEqual(Rime.getCurrentRimeSchema(), "t9")) {
                         Object normalizer = CharNormalizer.INSTANCE;
                         if (label.length() != 0) {
                             String mapped = (String) CharNormalizer.t9Digits.get(label);
@@ -256,7 +256,7 @@ public abstract class RimeInputHandler {
             String text = commit.getCommitText();
             // Casing must be applied before typedLetters is reset on the next lines; reversing the
             // order would commit the text with its original casing.
-            if (Intrinsics.a(g_2.d(), "melt_eng")) {
+            if (Intrinsics.areEqual(g_2.d(), "melt_eng")) {
                 text = applyCasePattern(text, typedLetters.toString());
             }
             pendingText = text;
@@ -264,13 +264,13 @@ public abstract class RimeInputHandler {
             if (!StringsKt.isBlank(pendingText)) {
                 Object commitHistory = CommitHistory.INSTANCE;
                 String lx = pendingText;
-                Intrinsics.e(lx, "text");
+                Intrinsics.checkNotNullParameter(lx, "text");
                 if (!StringsKt.isBlank(lx)) {
                     // The commit text is handed to CandidateTask2 on TaskExecutors.pool, off the
                     // calling thread.
                     CandidateTask2 ut = new CandidateTask2(lx, 1);
                     ThreadPoolExecutor executor = ExecutorHolder.executor;
-                    Intrinsics.b(executor);
+                    Intrinsics.checkNotNull(executor);
                     executor.execute(ut);
                 }
             }
@@ -302,7 +302,7 @@ public abstract class RimeInputHandler {
             String lx17 = StringsKt.replace(lx, "'", "", false);
             ArrayList<String> recent = new ArrayList<>();
             PrefManager prefManager = PrefManager.instance;
-            Intrinsics.b(prefManager);
+            Intrinsics.checkNotNull(prefManager);
             if (prefManager.chinese.phraseSuggestion.getValue()) {
                 DataBaseKT.Companion.getClass();
                 String keyword = lx17;
@@ -355,7 +355,7 @@ public abstract class RimeInputHandler {
                     while (true) {
                         if (!it.hasNext()) {
                             break;
-                        } else if (Intrinsics.a(it.next(), lx17)) {
+                        } else if (Intrinsics.areEqual(it.next(), lx17)) {
                             cachedDate = true;
                             break;
                         }
@@ -373,7 +373,7 @@ public abstract class RimeInputHandler {
                         if (!it2.hasNext()) {
                             cachedDate2 = false;
                             break;
-                        } else if (Intrinsics.a(it2.next(), lx17)) {
+                        } else if (Intrinsics.areEqual(it2.next(), lx17)) {
                             cachedDate2 = true;
                             break;
                         }
@@ -405,7 +405,7 @@ public abstract class RimeInputHandler {
                 if (!empty) {
                     Rime rime = Rime.INSTANCE;
                     String addition = lx;
-                    if (Intrinsics.a(g_2.d(), "melt_eng")) {
+                    if (Intrinsics.areEqual(g_2.d(), "melt_eng")) {
                         addition = applyCasePattern(lx, typedLetters.toString());
                     }
                     recent.add(0, addition);
@@ -414,7 +414,7 @@ public abstract class RimeInputHandler {
             }
             if (!typedAdded) {
                 boolean empty = checkedCandidates.isEmpty();
-                Intrinsics.e(schema, "rimeSchema");
+                Intrinsics.checkNotNullParameter(schema, "rimeSchema");
                 // Fallback for rime_ice: raw letters are offered only when Rime returned no
                 // candidates, at least two letters were typed, and the e-mail branch added
                 // nothing.
@@ -454,10 +454,10 @@ public abstract class RimeInputHandler {
             }
 
             PrefManager preferences = PrefManager.instance;
-            Intrinsics.b(preferences);
+            Intrinsics.checkNotNull(preferences);
             boolean autoPaste = preferences.chinese.clipboardInCandidatesEnable.getValue();
             PrefManager preferences2 = PrefManager.instance;
-            Intrinsics.b(preferences2);
+            Intrinsics.checkNotNull(preferences2);
             String clipText = preferences2.dictionary.listenerRegistry.getString();
             if (StringsKt.isBlank(clipText)) {
                 // Any Throwable while reading the system clipboard is caught here and does not
@@ -465,9 +465,9 @@ public abstract class RimeInputHandler {
                 try {
                     int resultInit = m_2.b;
                     Context context = Launcher.Companion.getInstance().getContext();
-                    Intrinsics.e(context, "<this>");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     Object systemService = context.getSystemService(ClipboardManager.class);
-                    Intrinsics.b(systemService);
+                    Intrinsics.checkNotNull(systemService);
                     ClipboardManager clipboardManager = (ClipboardManager) systemService;
                     ClipData primaryClip = clipboardManager.getPrimaryClip();
                     clipText = null;
@@ -531,7 +531,7 @@ public abstract class RimeInputHandler {
                 while (true) {
                     int previous = index - 1;
                     Object item = keyHistory.items.get(index);
-                    Intrinsics.d(item, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                     HistoryEntry entry = (HistoryEntry) item;
                     if (entry instanceof InputMethodStateCallback) {
                         InputMethodStateCallback el = (InputMethodStateCallback) entry;
@@ -553,7 +553,7 @@ public abstract class RimeInputHandler {
         if (formatComposition == null || (rimePreeditText = formatComposition.getPreedit()) == null) {
             rimePreeditText = "";
         }
-        if (!Intrinsics.a(schema, "melt_eng")) {
+        if (!Intrinsics.areEqual(schema, "melt_eng")) {
             if (rimePreeditText.length() == 0) {
                 rimePreeditText = "";
             } else if (!checkedCandidates.isEmpty()) {
@@ -561,7 +561,7 @@ public abstract class RimeInputHandler {
                 String formatted;
                 if (!StringsKt.isBlank(comment) && StringsKt.endsWith(comment, "~", false)) {
                     formatted = rimePreeditText;
-                } else if (Intrinsics.a(schema, "t9")) {
+                } else if (Intrinsics.areEqual(schema, "t9")) {
                     CharNormalizer normalizer = CharNormalizer.INSTANCE;
                     if (comment.length() == 0) {
                         formatted = rimePreeditText;
@@ -612,7 +612,7 @@ public abstract class RimeInputHandler {
                             // Locale.ROOT keeps the lowercasing the same on every device locale;
                             // the Turkish locale, for example, would map 'I' differently.
                             formatted = rimePreeditText.toLowerCase(java.util.Locale.ROOT);
-                            Intrinsics.d(formatted, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(formatted, "toLowerCase(...)");
                         }
                     }
                 } else if (comment.length() == 0) {
@@ -640,11 +640,11 @@ public abstract class RimeInputHandler {
                     for (i_2 pair : combined) {
                         String syllable = (String) pair.a;
                         String key = (String) pair.b;
-                        if (Intrinsics.a(key, syllable)) {
+                        if (Intrinsics.areEqual(key, syllable)) {
                             resultBuilder.append(syllable).append("'");
                         } else if (StringsKt.endsWith(syllable, key, false)) {
                             String truncated = syllable.substring(0, key.length());
-                            Intrinsics.d(truncated, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
                             resultBuilder.append(truncated).append("'");
                         } else {
                             List<i_2> charPairs = k_2.X0(key, syllable);
@@ -674,7 +674,7 @@ public abstract class RimeInputHandler {
                 }
             }
         }
-        if (Intrinsics.a(schema, "melt_eng")) {
+        if (Intrinsics.areEqual(schema, "melt_eng")) {
             String pattern = typedLetters.toString();
             if (pattern.length() != 0) {
                 // The pattern is applied to the items in place through setText, after the list has
@@ -684,7 +684,7 @@ public abstract class RimeInputHandler {
                 }
             }
             Rime rime = Rime.INSTANCE;
-            if (Intrinsics.a(g_2.d(), "melt_eng")) {
+            if (Intrinsics.areEqual(g_2.d(), "melt_eng")) {
                 rimePreeditText = applyCasePattern(rimePreeditText, typedLetters.toString());
             }
             int letterCount = 0;
@@ -702,7 +702,7 @@ public abstract class RimeInputHandler {
         }
 
         String[] hints;
-        if (Intrinsics.a(schema, "t9")) {
+        if (Intrinsics.areEqual(schema, "t9")) {
             CharNormalizer c = CharNormalizer.INSTANCE;
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < lx.length(); i++) {
@@ -719,12 +719,12 @@ public abstract class RimeInputHandler {
                 // Example: "ABC" tries "ABC", "AB", then "A".
                 if (uppercaseLetters2.length() > 6) {
                     uppercaseLetters2 = uppercaseLetters2.substring(0, 6);
-                    Intrinsics.d(uppercaseLetters2, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(uppercaseLetters2, "substring(...)");
                 }
                 List<String> tokens = new ArrayList<>(5);
                 for (int length = uppercaseLetters2.length(); length > 0; length--) {
                     String current = uppercaseLetters2.substring(0, length);
-                    Intrinsics.d(current, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(current, "substring(...)");
                     String stringValue = (String) CharNormalizer.prefixHints.get(current);
                     if (stringValue != null) {
                         tokens.add(stringValue);

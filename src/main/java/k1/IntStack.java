@@ -2,7 +2,7 @@ package k1;
 
 import java.util.Arrays;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntStack {
     public int[] data;

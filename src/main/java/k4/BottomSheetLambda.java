@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.m_2;
 import w0.n_2;

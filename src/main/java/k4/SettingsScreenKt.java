@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.nav.SettingsConfig;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.membership.PaymentService;
 

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.m_2;
 
@@ -18,7 +18,7 @@ public final class c_2 implements b_2 {
    @Override
    public final String a(Object data, m_2 options) {
       Uri uri = (Uri)data;
-      if (Intrinsics.a(uri.getScheme(), "android.resource")) {
+      if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
          String uriText = String.valueOf(uri);
          Configuration configuration = options.a.getResources().getConfiguration();
          Bitmap.Config[] validConfigs = e_2.a;

@@ -1,6 +1,6 @@
 package app.dimension;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the same Size for every input; equals and hashCode follow that Size.
@@ -22,7 +22,7 @@ public final class FixedSizeProvider implements SizeProvider {
         if (this == object) {
             return true;
         }
-        if (object instanceof FixedSizeProvider && Intrinsics.a(this.size, ((FixedSizeProvider) object).size)) {
+        if (object instanceof FixedSizeProvider && Intrinsics.areEqual(this.size, ((FixedSizeProvider) object).size)) {
             return true;
         }
         return false;

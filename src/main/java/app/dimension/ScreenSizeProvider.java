@@ -3,7 +3,7 @@ package app.dimension;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSizeProvider implements SizeProvider {
     public final Context context;
@@ -30,7 +30,7 @@ public final class ScreenSizeProvider implements SizeProvider {
         if (this == object) {
             return true;
         }
-        if (object instanceof ScreenSizeProvider && Intrinsics.a(this.context, ((ScreenSizeProvider) object).context)) {
+        if (object instanceof ScreenSizeProvider && Intrinsics.areEqual(this.context, ((ScreenSizeProvider) object).context)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.dimension;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A width and height pair, compared field by field.
@@ -32,10 +32,10 @@ public final class Size {
             return false;
         }
         Size other = (Size) object;
-        if (!Intrinsics.a(this.width, other.width)) {
+        if (!Intrinsics.areEqual(this.width, other.width)) {
             return false;
         }
-        if (!Intrinsics.a(this.height, other.height)) {
+        if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.diskcache.EmojiFontSupport;
 import app.io.BufferedSource;
 import app.io.FileSystem;
 import app.io.SystemFileSystem;
-import app.lang.CreateLegacy;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ResourceUtil;
 
 /**
@@ -44,7 +44,7 @@ public final class SourceSnapshot extends Snapshot {
             bufferedSource = this.source;
             if (bufferedSource == null) {
                 SystemFileSystem systemFileSystem = FileSystem.SYSTEM;
-                CreateLegacy.checkNotNull(null);
+                Intrinsics.checkNotNull(null);
                 systemFileSystem.openSource(null);
                 throw null;
             }

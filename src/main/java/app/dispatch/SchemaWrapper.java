@@ -32,7 +32,7 @@ import holder.Owner;
 import http.MimeType;
 import http.TypeMatcher;
 import install.ResultListener;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemInfo;
 import lazy.LayoutResult;
 import logger.LogSink;

@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.emoji.DeviceInfoProvider;
-import app.lang.CreateLegacy;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextUtils2;
 
 /**
@@ -22,7 +22,7 @@ public final class AutoLogin extends DeviceInfoProvider {
             return false;
         }
         // Tolerates null numbers. hashCode does not.
-        return CreateLegacy.areEqual(this.phoneNumber, ((AutoLogin) obj).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((AutoLogin) obj).phoneNumber);
     }
 
     public final int hashCode() {

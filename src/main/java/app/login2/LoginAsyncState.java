@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.dispatch.CoreUtils;
-import app.lang.CreateLegacy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transient login status: the current action, whether a code is being sent, the countdown, and the
@@ -53,7 +53,7 @@ public final class LoginAsyncState {
         String successMessage = (i2 & 16) != 0 ? loginAsyncState.successMessage : "检测到本机号码，可快速登录（未注册手机号，将自动注册）。";
         loginAsyncState.getClass();
         // A null action fails here, even when it was taken from the source state.
-        CreateLegacy.checkNotNullParameter(loadingAction, "loadingAction");
+        Intrinsics.checkNotNullParameter(loadingAction, "loadingAction");
         return new LoginAsyncState(loadingAction, isSendingCode, countdown, errorMessage, successMessage);
     }
 
@@ -72,7 +72,7 @@ public final class LoginAsyncState {
             return false;
         }
         LoginAsyncState loginAsyncState = (LoginAsyncState) obj;
-        if (this.loadingAction != loginAsyncState.loadingAction || this.isSendingCode != loginAsyncState.isSendingCode || this.countdown != loginAsyncState.countdown || !CreateLegacy.areEqual(this.errorMessage, loginAsyncState.errorMessage) || !CreateLegacy.areEqual(this.successMessage, loginAsyncState.successMessage)) {
+        if (this.loadingAction != loginAsyncState.loadingAction || this.isSendingCode != loginAsyncState.isSendingCode || this.countdown != loginAsyncState.countdown || !Intrinsics.areEqual(this.errorMessage, loginAsyncState.errorMessage) || !Intrinsics.areEqual(this.successMessage, loginAsyncState.successMessage)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.dispatch.CoreUtils;
-import app.lang.CreateLegacy;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextUtils2;
 
 /**
@@ -37,9 +37,9 @@ public final class LoginFormState {
         }
         loginFormState.getClass();
         // Null fields are rejected here, although the constructor accepts them.
-        CreateLegacy.checkNotNullParameter(str, "phone");
-        CreateLegacy.checkNotNullParameter(str2, "password");
-        CreateLegacy.checkNotNullParameter(str3, "verificationCode");
+        Intrinsics.checkNotNullParameter(str, "phone");
+        Intrinsics.checkNotNullParameter(str2, "password");
+        Intrinsics.checkNotNullParameter(str3, "verificationCode");
         return new LoginFormState(str, str2, str3);
     }
 
@@ -52,7 +52,7 @@ public final class LoginFormState {
         }
         LoginFormState loginFormState = (LoginFormState) obj;
         // Uses a comparison that tolerates null, so null fields do not throw here.
-        if (!CreateLegacy.areEqual(this.phone, loginFormState.phone) || !CreateLegacy.areEqual(this.password, loginFormState.password) || !CreateLegacy.areEqual(this.verificationCode, loginFormState.verificationCode)) {
+        if (!Intrinsics.areEqual(this.phone, loginFormState.phone) || !Intrinsics.areEqual(this.password, loginFormState.password) || !Intrinsics.areEqual(this.verificationCode, loginFormState.verificationCode)) {
             return false;
         }
         return true;

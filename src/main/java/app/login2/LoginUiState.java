@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.emoji.DeviceInfoProvider;
-import app.lang.CreateLegacy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The full login screen state: which screen is shown, the form input and the async status.
@@ -15,9 +15,9 @@ public final class LoginUiState {
      * All three parts must be non-null. This is checked before any field is set.
      */
     public LoginUiState(DeviceInfoProvider deviceInfoProvider, LoginFormState loginFormState, LoginAsyncState loginAsyncState) {
-        CreateLegacy.checkNotNullParameter(deviceInfoProvider, "screen");
-        CreateLegacy.checkNotNullParameter(loginFormState, "form");
-        CreateLegacy.checkNotNullParameter(loginAsyncState, "async");
+        Intrinsics.checkNotNullParameter(deviceInfoProvider, "screen");
+        Intrinsics.checkNotNullParameter(loginFormState, "form");
+        Intrinsics.checkNotNullParameter(loginAsyncState, "async");
         this.screen = deviceInfoProvider;
         this.form = loginFormState;
         this.async = loginAsyncState;
@@ -42,9 +42,9 @@ public final class LoginUiState {
     }
 
     public static LoginUiState of(DeviceInfoProvider deviceInfoProvider, LoginFormState loginFormState, LoginAsyncState loginAsyncState) {
-        CreateLegacy.checkNotNullParameter(deviceInfoProvider, "screen");
-        CreateLegacy.checkNotNullParameter(loginFormState, "form");
-        CreateLegacy.checkNotNullParameter(loginAsyncState, "async");
+        Intrinsics.checkNotNullParameter(deviceInfoProvider, "screen");
+        Intrinsics.checkNotNullParameter(loginFormState, "form");
+        Intrinsics.checkNotNullParameter(loginAsyncState, "async");
         return new LoginUiState(deviceInfoProvider, loginFormState, loginAsyncState);
     }
 
@@ -56,7 +56,7 @@ public final class LoginUiState {
             return false;
         }
         LoginUiState loginUiState = (LoginUiState) obj;
-        return CreateLegacy.areEqual(this.screen, loginUiState.screen) && CreateLegacy.areEqual(this.form, loginUiState.form) && CreateLegacy.areEqual(this.async, loginUiState.async);
+        return Intrinsics.areEqual(this.screen, loginUiState.screen) && Intrinsics.areEqual(this.form, loginUiState.form) && Intrinsics.areEqual(this.async, loginUiState.async);
     }
 
     public final int hashCode() {

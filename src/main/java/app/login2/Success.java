@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.emoji.DeviceInfoProvider;
-import app.lang.CreateLegacy;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextUtils2;
 
 /**
@@ -22,7 +22,7 @@ public final class Success extends DeviceInfoProvider {
             return false;
         }
         // Null messages compare equal to each other.
-        return CreateLegacy.areEqual(this.message, ((Success) obj).message);
+        return Intrinsics.areEqual(this.message, ((Success) obj).message);
     }
 
     public final int hashCode() {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.theme.ThemeColors;
 
@@ -117,10 +117,10 @@ public abstract class PaywallScreens {
 
    public static final void PaywallContent(X0.g_2 backIcon, X0.g_2 actionIcon, X0.g_2 extraIcon, t6.a_2 onBackClick, t6.c_2 onPurchaseClick, t6.c_2 onLoadSubscriptionInfo, t6.c_2 onPlanSelected, MembershipConfig config, boolean isPurchasing, boolean showTopBar, t6.a_2 onSecondaryAction, t6.c_2 onLoadDetails, t6.a_2 isLoggedIn, t6.a_2 onLoginClick, w0.n_2 composer, int changed, int changed1) {
       // Only these four must be non-null; config and the other callbacks are not checked.
-      Intrinsics.e(onBackClick, "onBackClick");
-      Intrinsics.e(onPurchaseClick, "onPurchaseClick");
-      Intrinsics.e(onLoadSubscriptionInfo, "onLoadSubscriptionInfo");
-      Intrinsics.e(isLoggedIn, "isLoggedIn");
+      Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+      Intrinsics.checkNotNullParameter(onPurchaseClick, "onPurchaseClick");
+      Intrinsics.checkNotNullParameter(onLoadSubscriptionInfo, "onLoadSubscriptionInfo");
+      Intrinsics.checkNotNullParameter(isLoggedIn, "isLoggedIn");
       w0.r_2 composerImpl = (w0.r_2)composer;
       composerImpl.a0(-2129718850);
       // Compose change flags for each parameter

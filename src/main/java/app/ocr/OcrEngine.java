@@ -11,7 +11,7 @@ import collections.ListSorter;
 
 import java.util.ArrayList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One engine per process, created through the companion's getInstance, which writes instance under

@@ -3,7 +3,7 @@ package app.ocr;
 import android.content.Context;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OcrEngineProvider {
     public OcrEngineProvider(DefaultConstructorMarker defaultConstructorMarker) {

@@ -6,7 +6,7 @@ import text.TextUtils2;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one OCR run. equals and hashCode cover all five fields, and Float.compare makes

@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.nav.MainViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.State;

@@ -11,6 +11,7 @@ import apicontract.Gender;
 import apicontract.GreetingType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized type: id, name, scope, gender, loveStage, createdAt and updatedAt must always be
@@ -93,8 +94,8 @@ public final class ChatPersona {
     public ChatPersona(String idArg, String nameArg, PersonaScope scopeArg, Gender genderArg,
                         GreetingType loveStageArg, List myPersonalityTagsArg, String taAgeRangeArg,
                         List taTagsArg, long createdAtArg, long updatedAtArg) {
-        u6.Intrinsics.e(myPersonalityTagsArg, "myPersonalityTags");
-        u6.Intrinsics.e(taTagsArg, "taTags");
+        Intrinsics.checkNotNullParameter(myPersonalityTagsArg, "myPersonalityTags");
+        Intrinsics.checkNotNullParameter(taTagsArg, "taTags");
         id = idArg;
         name = nameArg;
         scope = scopeArg;
@@ -171,14 +172,14 @@ public final class ChatPersona {
         }
         // Dereferences persona even when mask is 0 and no field is read from it.
         persona.getClass();
-        u6.Intrinsics.e(id, "id");
-        u6.Intrinsics.e(name, "name");
-        u6.Intrinsics.e(scope, "scope");
-        u6.Intrinsics.e(gender, "gender");
-        u6.Intrinsics.e(loveStage, "loveStage");
-        u6.Intrinsics.e(myPersonalityTags, "myPersonalityTags");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(loveStage, "loveStage");
+        Intrinsics.checkNotNullParameter(myPersonalityTags, "myPersonalityTags");
         // taAgeRange is skipped here because null is a valid value for it.
-        u6.Intrinsics.e(taTags, "taTags");
+        Intrinsics.checkNotNullParameter(taTags, "taTags");
         return new ChatPersona(id, name, scope, gender, loveStage, myPersonalityTags, taAgeRange, taTags, createdAt, updatedAt);
     }
 
@@ -191,10 +192,10 @@ public final class ChatPersona {
             return false;
         }
         ChatPersona that = (ChatPersona) other;
-        if (!u6.Intrinsics.areEqual(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!u6.Intrinsics.areEqual(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
         // Enums compare by identity.
@@ -207,13 +208,13 @@ public final class ChatPersona {
         if (loveStage != that.loveStage) {
             return false;
         }
-        if (!u6.Intrinsics.areEqual(myPersonalityTags, that.myPersonalityTags)) {
+        if (!Intrinsics.areEqual(myPersonalityTags, that.myPersonalityTags)) {
             return false;
         }
-        if (!u6.Intrinsics.areEqual(taAgeRange, that.taAgeRange)) {
+        if (!Intrinsics.areEqual(taAgeRange, that.taAgeRange)) {
             return false;
         }
-        if (!u6.Intrinsics.areEqual(taTags, that.taTags)) {
+        if (!Intrinsics.areEqual(taTags, that.taTags)) {
             return false;
         }
         if (createdAt != that.createdAt) {

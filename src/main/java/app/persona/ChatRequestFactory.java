@@ -7,6 +7,7 @@ import app.account.ChatGenerateRequest;
 import app.account.ReplyType;
 
 import app.keyboard3.CharacterItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRequestFactory {
     public static final ChatRequestFactory instance = new ChatRequestFactory();
@@ -19,9 +20,9 @@ public final class ChatRequestFactory {
                                                     ReplyType replyType, ChatPersona persona,
                                                     CharacterItem item) {
         factory.getClass();
-        u6.Intrinsics.e(inputMessage, "inputMessage");
-        u6.Intrinsics.e(replyType, "replyType");
-        u6.Intrinsics.e(persona, "persona");
+        Intrinsics.checkNotNullParameter(inputMessage, "inputMessage");
+        Intrinsics.checkNotNullParameter(replyType, "replyType");
+        Intrinsics.checkNotNullParameter(persona, "persona");
         return new ChatGenerateRequest(
             inputMessage,
             new PersonaContextDto(

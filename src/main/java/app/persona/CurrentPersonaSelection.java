@@ -1,6 +1,7 @@
 package app.persona;
 
 import R0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records which persona is active, where the choice came from and when it was made.
@@ -11,8 +12,8 @@ public final class CurrentPersonaSelection {
     public final long updatedAt;
 
     public CurrentPersonaSelection(String personaId, SelectionSource source, long updatedAt) {
-        u6.Intrinsics.e(personaId, "personaId");
-        u6.Intrinsics.e(source, "source");
+        Intrinsics.checkNotNullParameter(personaId, "personaId");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.personaId = personaId;
         this.source = source;
         this.updatedAt = updatedAt;
@@ -27,7 +28,7 @@ public final class CurrentPersonaSelection {
             return false;
         }
         CurrentPersonaSelection that = (CurrentPersonaSelection) other;
-        if (!u6.Intrinsics.areEqual(personaId, that.personaId)) {
+        if (!Intrinsics.areEqual(personaId, that.personaId)) {
             return false;
         }
         if (source != that.source) {

@@ -3,6 +3,7 @@ package app.persona;
 import apicontract.Gender;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GenderToggle {
     /**
@@ -12,7 +13,7 @@ public abstract class GenderToggle {
 
     // Selecting the current gender again clears it to UNKNOWN.
     public static final Gender toggle(Gender current, Gender option) {
-        u6.Intrinsics.e(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         // Passing UNKNOWN or null as the option throws. For example, current MALE with option
         // FEMALE yields FEMALE.
         if (!genderOptions.contains(option)) {

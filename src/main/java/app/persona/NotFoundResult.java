@@ -1,6 +1,7 @@
 package app.persona;
 
 import R0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup outcome for an id with no matching persona; the id is kept so callers can report what was
@@ -10,7 +11,7 @@ public final class NotFoundResult implements PersonaLookupResult {
     public final String personaId;
 
     public NotFoundResult(String personaId) {
-        u6.Intrinsics.e(personaId, "personaId");
+        Intrinsics.checkNotNullParameter(personaId, "personaId");
         this.personaId = personaId;
     }
 
@@ -23,7 +24,7 @@ public final class NotFoundResult implements PersonaLookupResult {
             return false;
         }
         NotFoundResult that = (NotFoundResult) other;
-        if (!u6.Intrinsics.areEqual(personaId, that.personaId)) {
+        if (!Intrinsics.areEqual(personaId, that.personaId)) {
             return false;
         }
         return true;

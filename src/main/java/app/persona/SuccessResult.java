@@ -1,5 +1,7 @@
 package app.persona;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookup outcome carrying the found persona. Equality follows ChatPersona.equals, so results
  * wrapping equal field values compare equal.
@@ -8,7 +10,7 @@ public final class SuccessResult implements PersonaLookupResult {
     public final ChatPersona persona;
 
     public SuccessResult(ChatPersona persona) {
-        u6.Intrinsics.e(persona, "persona");
+        Intrinsics.checkNotNullParameter(persona, "persona");
         this.persona = persona;
     }
 
@@ -21,7 +23,7 @@ public final class SuccessResult implements PersonaLookupResult {
             return false;
         }
         SuccessResult that = (SuccessResult) other;
-        if (!u6.Intrinsics.areEqual(persona, that.persona)) {
+        if (!Intrinsics.areEqual(persona, that.persona)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.persona;
 
 import R0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup outcome for rejected input. The constructor accepts any message, but hashCode
@@ -22,7 +23,7 @@ public final class ValidationErrorResult implements PersonaLookupResult {
             return false;
         }
         ValidationErrorResult that = (ValidationErrorResult) other;
-        if (!u6.Intrinsics.areEqual(message, that.message)) {
+        if (!Intrinsics.areEqual(message, that.message)) {
             return false;
         }
         return true;

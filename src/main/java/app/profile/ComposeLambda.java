@@ -43,6 +43,7 @@ import app.ui.core.r2_2;
 import app.ui.core.s2_2;
 
 import w0.n1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 shared by many call sites and selected by classId. captured must have the type
@@ -84,7 +85,7 @@ public final class ComposeLambda implements t6.e_2 {
                 b0_2 retryResponse = (b0_2) first;
                 Integer attempt = (Integer) second;
                 attempt.intValue();
-                u6.Intrinsics.e(retryResponse, "<this>");
+                Intrinsics.checkNotNullParameter(retryResponse, "<this>");
                 L5.w_2 response = retryResponse.a;
                 S5.m_2 headers;
                 String str;
@@ -108,7 +109,7 @@ public final class ComposeLambda implements t6.e_2 {
                 char[] cArr = (char[]) captured;
                 CharSequence sequence = (CharSequence) first;
                 int intValue2 = ((Integer) second).intValue();
-                u6.Intrinsics.e(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // A match is reported as its index with length 1, since each delimiter is a single
                 // char. When no delimiter occurs at or after the start index, the result is null.
                 int indexOfAny = kotlin.text.StringsKt.indexOfAny(sequence, cArr, intValue2, false);
@@ -215,8 +216,8 @@ public final class ComposeLambda implements t6.e_2 {
                 L5.K_2 headersBuilder = (L5.K_2) captured;
                 String str2 = (String) first;
                 List values = (List) second;
-                u6.Intrinsics.e(str2, "key");
-                u6.Intrinsics.e(values, "values");
+                Intrinsics.checkNotNullParameter(str2, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 headersBuilder.i.e(str2, values);
                 return kotlin.Unit.INSTANCE;
             }
@@ -238,8 +239,8 @@ public final class ComposeLambda implements t6.e_2 {
                 L4.b_2 builder = (L4.b_2) captured;
                 String str3 = (String) first;
                 List values2 = (List) second;
-                u6.Intrinsics.e(str3, "name");
-                u6.Intrinsics.e(values2, "values");
+                Intrinsics.checkNotNullParameter(str3, "name");
+                Intrinsics.checkNotNullParameter(values2, "values");
                 builder.e(str3, values2);
                 return kotlin.Unit.INSTANCE;
             }

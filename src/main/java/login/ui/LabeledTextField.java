@@ -2,7 +2,7 @@ package login.ui;
 
 import app.ui.core.TextComposable;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import color.ColorValues;
 
@@ -73,7 +73,7 @@ public final class LabeledTextField implements t6.f_2 {
         Function2 function2 = (Function2) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int intValue = (Integer) obj3;
-        NullChecks.checkParameter(function2, "innerTextField");
+        Intrinsics.checkNotNullParameter(function2, "innerTextField");
         // When the caller leaves bits 1 and 2 unset, innerTextField is compared here. The result
         // is 4 if it changed and 2 if it is unchanged.
         if ((intValue & 6) == 0) {

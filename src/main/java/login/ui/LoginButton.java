@@ -3,7 +3,7 @@ package login.ui;
 import app.ui.core.ProgressIndicator;
 import app.ui.core.TextComposable;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Colors;
 
@@ -45,7 +45,7 @@ public final class LoginButton implements t6.f_2 {
         ButtonScope buttonScope = (ButtonScope) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int intValue = (Integer) obj3;
-        NullChecks.checkParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // For flags 16, z is false and shouldExecute may skip. Any other value of bits 0 and 4
         // runs the body.
         boolean z = (intValue & 17) != 16;

@@ -2,7 +2,7 @@ package login.ui;
 
 import app.ui.core.TextComposable;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import color.ColorValues;
 import graphics.Colors;
@@ -41,7 +41,7 @@ public final class SendCodeButton implements t6.f_2 {
         ButtonScope buttonScope = (ButtonScope) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int intValue = (Integer) obj3;
-        NullChecks.checkParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // For flags 16, (16 & 17) == 16, so z is false and the content may be skipped. Flags 17 or
         // 0 give true.
         boolean z = (intValue & 17) != 16;

@@ -23,7 +23,7 @@ import flow.MutableLoginState;
 import flow.MutableStateFlowKt;
 import flow.ReadOnlyStateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -43,7 +43,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds follow-up candidates for the committed text; any other mode
@@ -89,7 +89,7 @@ public final class CandidateTask2 implements Runnable {
                         Collection predicted;
                         if (!StringsKt.isBlank(text)) {
                             PrefManager prefManager = PrefManager.instance;
-                            NullChecks.checkNotNull(prefManager);
+                            Intrinsics.checkNotNull(prefManager);
                             boolean useBigrams = prefManager.chinese.localBigramAssocEnable.getValue();
                             synchronized (WordSegmenter.lock) {
                                 Map scores = new LinkedHashMap();
@@ -119,7 +119,7 @@ public final class CandidateTask2 implements Runnable {
                                     // For five chars ending in three ideographs, length stops at
                                     // 3, giving substring(3, 5).
                                     lastTwo = text.substring(length, count + length);
-                                    NullChecks.checkNotNullValue(lastTwo, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lastTwo, "substring(...)");
                                 }
                                 int lengthOne = text.length();
                                 int countOne = 0;
@@ -143,7 +143,7 @@ public final class CandidateTask2 implements Runnable {
                                     lastOne = null;
                                 } else {
                                     lastOne = text.substring(lengthOne, countOne + lengthOne);
-                                    NullChecks.checkNotNullValue(lastOne, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lastOne, "substring(...)");
                                 }
                                 // Null tails are dropped. With a single trailing ideograph lastTwo
                                 // equals lastOne, so that tail is scored twice.
@@ -187,7 +187,7 @@ public final class CandidateTask2 implements Runnable {
                                     }
                                 }
                                 Set entries = scores.entrySet();
-                                NullChecks.checkNotNullValue(entries, "<get-entries>(...)");
+                                Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
                                 // Only the first 8 entries in EntryComparator(9) order become
                                 // predictions.
                                 Iterable top = CollectionUtils.take(CollectionUtils.sortedWith(entries, new EntryComparator(9)), 8);
@@ -195,7 +195,7 @@ public final class CandidateTask2 implements Runnable {
                                 Iterator topIterator = top.iterator();
                                 while (topIterator.hasNext()) {
                                     Object key = ((Map.Entry) topIterator.next()).getKey();
-                                    NullChecks.checkNotNullValue(key, "<get-key>(...)");
+                                    Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
                                     keys.add((String) key);
                                 }
                                 predicted = keys;
@@ -228,7 +228,7 @@ public final class CandidateTask2 implements Runnable {
                             trailing = null;
                         } else {
                             trailing = text.substring(tailStart);
-                            NullChecks.checkNotNullValue(trailing, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(trailing, "substring(...)");
                         }
                         List suffixList;
                         if (trailing == null) {
@@ -261,7 +261,7 @@ public final class CandidateTask2 implements Runnable {
                         }
                         collected.addAll(CollectionUtils.toList(associated));
                         PrefManager extrasPrefManager = PrefManager.instance;
-                        NullChecks.checkNotNull(extrasPrefManager);
+                        Intrinsics.checkNotNull(extrasPrefManager);
                         List extras;
                         if (extrasPrefManager.chinese.cloudAssocEnable.getValue() && !StringsKt.isBlank(text)) {
                             Object result;

@@ -2,7 +2,7 @@ package app.ime.candidate;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickDispatcher implements View.OnClickListener {
 
@@ -19,11 +19,11 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                NullChecks.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 this.candidateView.handleClick(view);
                 break;
             default:
-                NullChecks.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 this.candidateView.handleClick(view);
                 break;
         }

@@ -2,7 +2,7 @@ package app.ime.text;
 
 import Y.S_2;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.z0_2;
 
@@ -73,7 +73,7 @@ public final class j_2 implements S_2 {
             return true;
         }
         if (obj instanceof j_2) {
-            same = Intrinsics.a(this.b, ((j_2) obj).b);
+            same = Intrinsics.areEqual(this.b, ((j_2) obj).b);
         } else {
             same = false;
         }

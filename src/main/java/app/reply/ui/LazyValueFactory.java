@@ -45,7 +45,7 @@ import java.util.LinkedHashMap;
 
 import input.RimeInputHandler;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u6.y_2;
 
 import w0.C_2;
@@ -174,7 +174,7 @@ public final class LazyValueFactory implements t6.a_2 {
                 // allowed; otherwise all candidates are dropped.
                 if (!RimeInputHandler.isIdle() && !CandidateState.suppressPredict) {
                     Rime rime = Rime.a;
-                    if (Intrinsics.a(androidx.preference.g_2.d(), "melt_eng")) {
+                    if (Intrinsics.areEqual(androidx.preference.g_2.d(), "melt_eng")) {
                         StringBuilder typedLetters = RimeInputHandler.typedLetters;
                         // This guard prevents deleteCharAt from throwing
                         // StringIndexOutOfBoundsException when no letters have been typed.

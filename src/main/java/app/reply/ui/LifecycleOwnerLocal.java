@@ -9,7 +9,7 @@ import f6.m_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import u6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.o1;
 import w0.w0_2;
@@ -27,7 +27,7 @@ public abstract class LifecycleOwnerLocal {
         try {
             int resultState = m_2.b;
             ClassLoader classLoader = w_2.class.getClassLoader();
-            Intrinsics.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // Looked up reflectively, so a missing class or method throws and is caught below
             // instead of failing without a fallback.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")

@@ -85,7 +85,7 @@ import app.ui.nav.KeyboardScreens;
 import app.ui.nav.ReplyComponents;
 
 import intrinsics.FloatBox;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeConstants;
 import runtime.ComposeScope;
@@ -221,7 +221,7 @@ public final class ScreenLambdaDispatcher implements t6.e_2 {
                     Integer integer = (Integer) third;
                     SeekBar bar = (SeekBar) scope;
                     int intValue = (Integer) changed;
-                    Intrinsics.checkParameter(bar, "$this$setOnChangeListener");
+                    Intrinsics.checkNotNullParameter(bar, "$this$setOnChangeListener");
                     view.setText(preference.formatValue(intValue * preference.step, integer));
                     return unit;
                 }
