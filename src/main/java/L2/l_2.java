@@ -5,6 +5,7 @@ import app.ui.nav.OnboardingScreenContent;
 import app.ui.nav.SettingsConfig;
 
 import storage.PersonaStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The companion app's outer navigation graph (kind 6), built by KeyboardScreens.MainNavigation:
@@ -32,7 +33,7 @@ public final class l_2 implements t6.c_2 {
     @Override
     public final Object invoke(Object arg) {
         G2.L_2 builder = (G2.L_2) arg;
-        u6.l_2.e(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         q.a_2.w(builder, "splash",
                 new E0.k_2(new OnboardingScreenContent(this.storage, this.app, this.navController, this.onFinish), -1409340962, true));
         q.a_2.w(builder, "gender_age_selection",

@@ -6,6 +6,7 @@ import app.login.LoginLambdaDispatcher;
 import app.ui.core.C1_2;
 import app.ui.nav.CharacterScreensKt;
 import app.ui.nav.NavItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bottom bar's items (kind 4, the NavigationBar content of KeyboardScreens.ShowRouteTitle): one
@@ -35,7 +36,7 @@ public final class j_2 implements t6.f_2 {
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             for (Object tab : this.tabs) {
                 NavItem item = (NavItem) tab;
-                boolean selected = u6.l_2.a(this.currentRoute, item.name);
+                boolean selected = Intrinsics.areEqual(this.currentRoute, item.name);
                 G2.p_2 nav = this.navController;
                 t6.a_2 onClick = () -> {
                     nav.b(item.name, new LoginLambdaDispatcher(8, nav));

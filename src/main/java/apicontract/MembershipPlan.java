@@ -2,6 +2,7 @@ package apicontract;
 
 import app.dispatch.CoreUtils;
 import util.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plan record where every field is optional in input, and each absent one takes a default.
@@ -111,27 +112,27 @@ public final class MembershipPlan {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.id, ((MembershipPlan)other).id)) {
+		if(!Intrinsics.areEqual(this.id, ((MembershipPlan)other).id)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.title, ((MembershipPlan)other).title)) {
+		if(!Intrinsics.areEqual(this.title, ((MembershipPlan)other).title)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.price, ((MembershipPlan)other).price)) {
+		if(!Intrinsics.areEqual(this.price, ((MembershipPlan)other).price)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.originalPrice, ((MembershipPlan)other).originalPrice)) {
+		if(!Intrinsics.areEqual(this.originalPrice, ((MembershipPlan)other).originalPrice)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.monthlyPrice, ((MembershipPlan)other).monthlyPrice)) {
+		if(!Intrinsics.areEqual(this.monthlyPrice, ((MembershipPlan)other).monthlyPrice)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.tag, ((MembershipPlan)other).tag)) {
+		if(!Intrinsics.areEqual(this.tag, ((MembershipPlan)other).tag)) {
 			return false;
 		}
 
@@ -139,7 +140,7 @@ public final class MembershipPlan {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.description, ((MembershipPlan)other).description)) {
+		if(!Intrinsics.areEqual(this.description, ((MembershipPlan)other).description)) {
 			return false;
 		}
 

@@ -1,6 +1,7 @@
 package apicontract;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class MembershipPlansResponse {
@@ -32,7 +33,7 @@ public final class MembershipPlansResponse {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.plans, ((MembershipPlansResponse)other).plans)) {
+		if(!Intrinsics.areEqual(this.plans, ((MembershipPlansResponse)other).plans)) {
 			return false;
 		}
 

@@ -2,6 +2,7 @@ package apicontract;
 
 import app.dispatch.CoreUtils;
 import util.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class PaymentOrderData {
@@ -72,35 +73,35 @@ public final class PaymentOrderData {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.orderNo, ((PaymentOrderData)other).orderNo)) {
+		if(!Intrinsics.areEqual(this.orderNo, ((PaymentOrderData)other).orderNo)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.amount, ((PaymentOrderData)other).amount)) {
+		if(!Intrinsics.areEqual(this.amount, ((PaymentOrderData)other).amount)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.title, ((PaymentOrderData)other).title)) {
+		if(!Intrinsics.areEqual(this.title, ((PaymentOrderData)other).title)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.description, ((PaymentOrderData)other).description)) {
+		if(!Intrinsics.areEqual(this.description, ((PaymentOrderData)other).description)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.status, ((PaymentOrderData)other).status)) {
+		if(!Intrinsics.areEqual(this.status, ((PaymentOrderData)other).status)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.expireTime, ((PaymentOrderData)other).expireTime)) {
+		if(!Intrinsics.areEqual(this.expireTime, ((PaymentOrderData)other).expireTime)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.paymentInfo, ((PaymentOrderData)other).paymentInfo)) {
+		if(!Intrinsics.areEqual(this.paymentInfo, ((PaymentOrderData)other).paymentInfo)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.alipayPaymentInfo, ((PaymentOrderData)other).alipayPaymentInfo)) {
+		if(!Intrinsics.areEqual(this.alipayPaymentInfo, ((PaymentOrderData)other).alipayPaymentInfo)) {
 			return false;
 		}
 

@@ -2,6 +2,7 @@ package apicontract;
 
 import app.dispatch.CoreUtils;
 import util.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class PaymentStatusData {
@@ -38,15 +39,15 @@ public final class PaymentStatusData {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.orderNo, ((PaymentStatusData)other).orderNo)) {
+		if(!Intrinsics.areEqual(this.orderNo, ((PaymentStatusData)other).orderNo)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.status, ((PaymentStatusData)other).status)) {
+		if(!Intrinsics.areEqual(this.status, ((PaymentStatusData)other).status)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.paidTime, ((PaymentStatusData)other).paidTime)) {
+		if(!Intrinsics.areEqual(this.paidTime, ((PaymentStatusData)other).paidTime)) {
 			return false;
 		}
 

@@ -4,6 +4,7 @@ import app.dispatch.CoreUtils;
 import util.TextUtils2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has two constructors: a direct one that never sets taNickname, and one that takes the seen0
@@ -32,12 +33,12 @@ public final class PersonaContextDto {
 	}
 
 	public PersonaContextDto(String personaId, String personaName, String scope, Gender gender, GreetingType loveStage, List myPersonalityTags, String taAgeRange, List taTags) {
-		u6.l_2.e(personaName, "personaName");
-		u6.l_2.e(scope, "scope");
-		u6.l_2.e(gender, "gender");
-		u6.l_2.e(loveStage, "loveStage");
-		u6.l_2.e(myPersonalityTags, "myPersonalityTags");
-		u6.l_2.e(taTags, "taTags");
+		Intrinsics.checkNotNullParameter(personaName, "personaName");
+		Intrinsics.checkNotNullParameter(scope, "scope");
+		Intrinsics.checkNotNullParameter(gender, "gender");
+		Intrinsics.checkNotNullParameter(loveStage, "loveStage");
+		Intrinsics.checkNotNullParameter(myPersonalityTags, "myPersonalityTags");
+		Intrinsics.checkNotNullParameter(taTags, "taTags");
 		this.personaId = personaId;
 		this.personaName = personaName;
 		this.scope = scope;
@@ -60,15 +61,15 @@ public final class PersonaContextDto {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.personaId, ((PersonaContextDto)other).personaId)) {
+		if(!Intrinsics.areEqual(this.personaId, ((PersonaContextDto)other).personaId)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.personaName, ((PersonaContextDto)other).personaName)) {
+		if(!Intrinsics.areEqual(this.personaName, ((PersonaContextDto)other).personaName)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.scope, ((PersonaContextDto)other).scope)) {
+		if(!Intrinsics.areEqual(this.scope, ((PersonaContextDto)other).scope)) {
 			return false;
 		}
 
@@ -80,19 +81,19 @@ public final class PersonaContextDto {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.myPersonalityTags, ((PersonaContextDto)other).myPersonalityTags)) {
+		if(!Intrinsics.areEqual(this.myPersonalityTags, ((PersonaContextDto)other).myPersonalityTags)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.taAgeRange, ((PersonaContextDto)other).taAgeRange)) {
+		if(!Intrinsics.areEqual(this.taAgeRange, ((PersonaContextDto)other).taAgeRange)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.taTags, ((PersonaContextDto)other).taTags)) {
+		if(!Intrinsics.areEqual(this.taTags, ((PersonaContextDto)other).taTags)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.taNickname, ((PersonaContextDto)other).taNickname)) {
+		if(!Intrinsics.areEqual(this.taNickname, ((PersonaContextDto)other).taNickname)) {
 			return false;
 		}
 

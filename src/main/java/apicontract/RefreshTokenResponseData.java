@@ -1,6 +1,7 @@
 package apicontract;
 
 import util.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class RefreshTokenResponseData {
@@ -29,7 +30,7 @@ public final class RefreshTokenResponseData {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.token, ((RefreshTokenResponseData)other).token)) {
+		if(!Intrinsics.areEqual(this.token, ((RefreshTokenResponseData)other).token)) {
 			return false;
 		}
 

@@ -2,6 +2,7 @@ package apicontract;
 
 import app.dispatch.CoreUtils;
 import util.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. Absent input gives canUseService false, serviceId 0, empty strings for
@@ -101,27 +102,27 @@ public final class ServicePermissionData {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.serviceType, ((ServicePermissionData)other).serviceType)) {
+		if(!Intrinsics.areEqual(this.serviceType, ((ServicePermissionData)other).serviceType)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.displayName, ((ServicePermissionData)other).displayName)) {
+		if(!Intrinsics.areEqual(this.displayName, ((ServicePermissionData)other).displayName)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.message, ((ServicePermissionData)other).message)) {
+		if(!Intrinsics.areEqual(this.message, ((ServicePermissionData)other).message)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.trialRemaining, ((ServicePermissionData)other).trialRemaining)) {
+		if(!Intrinsics.areEqual(this.trialRemaining, ((ServicePermissionData)other).trialRemaining)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.dailyRemaining, ((ServicePermissionData)other).dailyRemaining)) {
+		if(!Intrinsics.areEqual(this.dailyRemaining, ((ServicePermissionData)other).dailyRemaining)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.serviceExpireTime, ((ServicePermissionData)other).serviceExpireTime)) {
+		if(!Intrinsics.areEqual(this.serviceExpireTime, ((ServicePermissionData)other).serviceExpireTime)) {
 			return false;
 		}
 

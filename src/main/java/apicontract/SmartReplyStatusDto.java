@@ -2,6 +2,7 @@ package apicontract;
 
 import app.dispatch.CoreUtils;
 import util.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class SmartReplyStatusDto {
@@ -95,19 +96,19 @@ public final class SmartReplyStatusDto {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.type, ((SmartReplyStatusDto)other).type)) {
+		if(!Intrinsics.areEqual(this.type, ((SmartReplyStatusDto)other).type)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.displayName, ((SmartReplyStatusDto)other).displayName)) {
+		if(!Intrinsics.areEqual(this.displayName, ((SmartReplyStatusDto)other).displayName)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.startTime, ((SmartReplyStatusDto)other).startTime)) {
+		if(!Intrinsics.areEqual(this.startTime, ((SmartReplyStatusDto)other).startTime)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.endTime, ((SmartReplyStatusDto)other).endTime)) {
+		if(!Intrinsics.areEqual(this.endTime, ((SmartReplyStatusDto)other).endTime)) {
 			return false;
 		}
 
@@ -123,11 +124,11 @@ public final class SmartReplyStatusDto {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.remainingTrialCount, ((SmartReplyStatusDto)other).remainingTrialCount)) {
+		if(!Intrinsics.areEqual(this.remainingTrialCount, ((SmartReplyStatusDto)other).remainingTrialCount)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.message, ((SmartReplyStatusDto)other).message)) {
+		if(!Intrinsics.areEqual(this.message, ((SmartReplyStatusDto)other).message)) {
 			return false;
 		}
 

@@ -1,6 +1,7 @@
 package apicontract;
 
 import app.dispatch.CoreUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class UpdateUserInfoRequest {
@@ -55,15 +56,15 @@ public final class UpdateUserInfoRequest {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.nickname, ((UpdateUserInfoRequest)other).nickname)) {
+		if(!Intrinsics.areEqual(this.nickname, ((UpdateUserInfoRequest)other).nickname)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.gender, ((UpdateUserInfoRequest)other).gender)) {
+		if(!Intrinsics.areEqual(this.gender, ((UpdateUserInfoRequest)other).gender)) {
 			return false;
 		}
 
-		if(!u6.l_2.a(this.ageRange, ((UpdateUserInfoRequest)other).ageRange)) {
+		if(!Intrinsics.areEqual(this.ageRange, ((UpdateUserInfoRequest)other).ageRange)) {
 			return false;
 		}
 

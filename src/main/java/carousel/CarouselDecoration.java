@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z6.h_2;
 import z6.k_2;
@@ -148,8 +148,8 @@ public final class CarouselDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         switch (this.kind) {
             case 1: {
-                l_2.e(rect, "outRect");
-                l_2.e(state, "state");
+                Intrinsics.checkNotNullParameter(rect, "outRect");
+                Intrinsics.checkNotNullParameter(state, "state");
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 A preferenceAdapter;
                 // Only an adapter of type A gets spacing; any other adapter leaves outRect
@@ -167,7 +167,7 @@ public final class CarouselDecoration extends RecyclerView.ItemDecoration {
                         // Only the last item gets bottom spacing
                         boolean isLast = position == preferenceAdapter.c.size() - 1;
                         Context context = recyclerView.getContext();
-                        l_2.d(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         // Truncated to whole pixels; at density 2.75 this is 44.
                         int spacing = (int) (16 * context.getResources().getDisplayMetrics().density);
                         // The top offset is always cleared, so items within a group sit flush
@@ -189,9 +189,9 @@ public final class CarouselDecoration extends RecyclerView.ItemDecoration {
         switch (this.kind) {
             case 1: {
                 RectF bounds = (RectF) this.items;
-                l_2.e(canvas, "canvas");
-                l_2.e(recyclerView, "parent");
-                l_2.e(state, "state");
+                Intrinsics.checkNotNullParameter(canvas, "canvas");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(state, "state");
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 A preferenceAdapter;
                 if (adapter instanceof A) {
@@ -206,7 +206,7 @@ public final class CarouselDecoration extends RecyclerView.ItemDecoration {
                         // With no items there are no groups and nothing is drawn.
                         if (itemCount != 0) {
                             Context context = recyclerView.getContext();
-                            l_2.d(context, "getContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                             float radius = context.getResources().getDisplayMetrics().density * 12.0f;
                             // A group starts at the first item and at every category
                             ArrayList<Integer> groupStarts = new ArrayList<>();

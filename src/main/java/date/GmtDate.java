@@ -2,7 +2,7 @@ package date;
 
 import X6.d0_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reply.ui.LazyValueFactory;
 
@@ -72,8 +72,8 @@ public final class GmtDate implements Comparable {
     }
 
     public GmtDate(int seconds, int minutes, int hours, DayOfWeek dayOfWeek, int dayOfMonth, int dayOfYear, Month month, int year, long timestamp) {
-        l_2.e(dayOfWeek, "dayOfWeek");
-        l_2.e(month, "month");
+        Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
+        Intrinsics.checkNotNullParameter(month, "month");
         this.seconds = seconds;
         this.minutes = minutes;
         this.hours = hours;
@@ -91,8 +91,8 @@ public final class GmtDate implements Comparable {
      */
     public int compareTo(Object obj) {
         GmtDate gmtDate = (GmtDate) obj;
-        l_2.e(gmtDate, "other");
-        return l_2.g(this.timestamp, gmtDate.timestamp);
+        Intrinsics.checkNotNullParameter(gmtDate, "other");
+        return Intrinsics.compare(this.timestamp, gmtDate.timestamp);
     }
 
     public boolean equals(Object obj) {

@@ -2,7 +2,7 @@ package date;
 
 import iteration.EnumEntriesIterator;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthCompanion {
 
@@ -15,7 +15,7 @@ public final class MonthCompanion {
      */
     public final Month from(String str) {
         Object obj;
-        l_2.e(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         m6.b_2 entries = Month.entries;
         entries.getClass();
         EnumEntriesIterator it = new EnumEntriesIterator(7, entries);

@@ -1,6 +1,6 @@
 package dorlerix;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Non-pooling variant: hands out a fresh buffer every time
 public final class CharArrayPool implements b6.c_2 {
@@ -11,7 +11,7 @@ public final class CharArrayPool implements b6.c_2 {
 
     @Override
     public final void W(Object instance) {
-        l_2.e(instance, "instance");
+        Intrinsics.checkNotNullParameter(instance, "instance");
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a tree keyed one character per level, with each entry stored at the node where its last
@@ -74,16 +74,16 @@ public final class DorleRixBuilder {
     }
 
     public final <T extends CharSequence> DorleRixHolder build(List<? extends T> from) {
-        l_2.e(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         // Entries are read as CharSequence through the default length and charAt callbacks.
         return build(from, new LengthCallback(18), new ActionHandler((byte) 0, 28));
     }
 
     public final <T> DorleRixHolder build(List<? extends T> from, t6.c_2 length, kotlin.jvm.functions.Function2 charAt) {
         Object longest;
-        l_2.e(from, "from");
-        l_2.e(length, "length");
-        l_2.e(charAt, "charAt");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(length, "length");
+        Intrinsics.checkNotNullParameter(charAt, "charAt");
         Iterator<? extends T> it = from.iterator();
         if (!it.hasNext()) {
             longest = null;

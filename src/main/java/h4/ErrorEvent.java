@@ -1,6 +1,6 @@
 package h4;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error reply from the SDK, turned into an ErrorResult with the same code and message.
@@ -27,7 +27,7 @@ public final class ErrorEvent extends AuthEvent {
         if (this.errCode != that.errCode) {
             return false;
         }
-        if (!l_2.a(this.errMsg, that.errMsg)) {
+        if (!Intrinsics.areEqual(this.errMsg, that.errMsg)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package h4;
 
 import app.transition.o_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error outcome holding the SDK error code and message.
@@ -29,7 +29,7 @@ public final class ErrorResult extends o_2 {
         if (this.errCode != that.errCode) {
             return false;
         }
-        if (!l_2.a(this.errMsg, that.errMsg)) {
+        if (!Intrinsics.areEqual(this.errMsg, that.errMsg)) {
             return false;
         }
         return true;

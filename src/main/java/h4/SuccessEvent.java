@@ -1,6 +1,6 @@
 package h4;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply carrying the auth code and the echoed state. The code must be non-null, while the state
@@ -11,7 +11,7 @@ public final class SuccessEvent extends AuthEvent {
     public final String state;
 
     public SuccessEvent(String code, String state) {
-        l_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.state = state;
     }
@@ -25,10 +25,10 @@ public final class SuccessEvent extends AuthEvent {
             return false;
         }
         SuccessEvent that = (SuccessEvent) other;
-        if (!l_2.a(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!l_2.a(this.state, that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
         return true;

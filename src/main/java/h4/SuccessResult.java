@@ -2,7 +2,7 @@ package h4;
 
 import app.transition.o_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The code must be non-null, since it is checked on construction and hashed directly. The state
@@ -13,7 +13,7 @@ public final class SuccessResult extends o_2 {
     public final String state;
 
     public SuccessResult(String code, String state) {
-        l_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.state = state;
     }
@@ -27,10 +27,10 @@ public final class SuccessResult extends o_2 {
             return false;
         }
         SuccessResult that = (SuccessResult) other;
-        if (!l_2.a(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!l_2.a(this.state, that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import f6.i_2;
 
@@ -31,7 +32,7 @@ public abstract class ProfileMappings {
                 break;
             }
             obj = it.next();
-            if (u6.l_2.a(((i_2) obj).b, str)) {
+            if (Intrinsics.areEqual(((i_2) obj).b, str)) {
                 break;
             }
         }
@@ -56,7 +57,7 @@ public abstract class ProfileMappings {
             String trimmed = StringsKt.trim(str).toString();
             if (trimmed != null) {
                 str2 = trimmed.toLowerCase(Locale.ROOT);
-                u6.l_2.d(str2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
             }
         }
         if (str2 == null) {
@@ -115,7 +116,7 @@ public abstract class ProfileMappings {
             String trimmed = StringsKt.trim(str).toString();
             if (trimmed != null) {
                 lowerCase2 = trimmed.toLowerCase(Locale.ROOT);
-                u6.l_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             } else {
                 lowerCase2 = null;
             }
@@ -161,7 +162,7 @@ public abstract class ProfileMappings {
             String trimmedAgain = StringsKt.trim(str).toString();
             if (trimmedAgain != null) {
                 String upperCase = trimmedAgain.toUpperCase(Locale.ROOT);
-                u6.l_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // "unknown" is not in the switch above, so it reaches "UNKNOWN" only through this
                 // check.
                 if (p_2.u0(new String[]{"MALE", "FEMALE", "UNKNOWN"}).contains(upperCase)) {

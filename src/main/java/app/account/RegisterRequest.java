@@ -1,6 +1,7 @@
 package app.account;
 
 import X6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable registration body. nickname is only ever filled from serialized input with bit 8
@@ -17,9 +18,9 @@ public final class RegisterRequest {
     public final String ageRange;
 
     public RegisterRequest(String phoneNumber, String smsCode, String password, String gender, String ageRange) {
-        u6.l_2.e(phoneNumber, "phoneNumber");
-        u6.l_2.e(smsCode, "smsCode");
-        u6.l_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(smsCode, "smsCode");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.phoneNumber = phoneNumber;
         this.smsCode = smsCode;
         this.password = password;
@@ -38,22 +39,22 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest registerRequest = (RegisterRequest) obj;
-        if (!u6.l_2.a(this.phoneNumber, registerRequest.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, registerRequest.phoneNumber)) {
             return false;
         }
-        if (!u6.l_2.a(this.smsCode, registerRequest.smsCode)) {
+        if (!Intrinsics.areEqual(this.smsCode, registerRequest.smsCode)) {
             return false;
         }
-        if (!u6.l_2.a(this.password, registerRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, registerRequest.password)) {
             return false;
         }
-        if (!u6.l_2.a(this.nickname, registerRequest.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, registerRequest.nickname)) {
             return false;
         }
-        if (!u6.l_2.a(this.gender, registerRequest.gender)) {
+        if (!Intrinsics.areEqual(this.gender, registerRequest.gender)) {
             return false;
         }
-        if (!u6.l_2.a(this.ageRange, registerRequest.ageRange)) {
+        if (!Intrinsics.areEqual(this.ageRange, registerRequest.ageRange)) {
             return false;
         }
         return true;

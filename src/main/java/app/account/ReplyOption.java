@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display text paired with its id. Both are hashed without null checks.
  */
@@ -8,8 +10,8 @@ public final class ReplyOption {
     public final String replyId;
 
     public ReplyOption(String text, String id) {
-        u6.l_2.e(text, "text");
-        u6.l_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.text = text;
         this.replyId = id;
     }
@@ -23,10 +25,10 @@ public final class ReplyOption {
             return false;
         }
         ReplyOption replyOption = (ReplyOption) obj;
-        if (!u6.l_2.a(this.text, replyOption.text)) {
+        if (!Intrinsics.areEqual(this.text, replyOption.text)) {
             return false;
         }
-        if (!u6.l_2.a(this.replyId, replyOption.replyId)) {
+        if (!Intrinsics.areEqual(this.replyId, replyOption.replyId)) {
             return false;
         }
         return true;

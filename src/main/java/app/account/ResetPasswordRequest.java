@@ -1,6 +1,7 @@
 package app.account;
 
 import X6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable reset-password body. gender and ageRange are optional and may be null.
@@ -23,19 +24,19 @@ public final class ResetPasswordRequest {
             return false;
         }
         ResetPasswordRequest resetPasswordRequest = (ResetPasswordRequest) obj;
-        if (!u6.l_2.a(this.phoneNumber, resetPasswordRequest.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, resetPasswordRequest.phoneNumber)) {
             return false;
         }
-        if (!u6.l_2.a(this.smsCode, resetPasswordRequest.smsCode)) {
+        if (!Intrinsics.areEqual(this.smsCode, resetPasswordRequest.smsCode)) {
             return false;
         }
-        if (!u6.l_2.a(this.newPassword, resetPasswordRequest.newPassword)) {
+        if (!Intrinsics.areEqual(this.newPassword, resetPasswordRequest.newPassword)) {
             return false;
         }
-        if (!u6.l_2.a(this.gender, resetPasswordRequest.gender)) {
+        if (!Intrinsics.areEqual(this.gender, resetPasswordRequest.gender)) {
             return false;
         }
-        if (!u6.l_2.a(this.ageRange, resetPasswordRequest.ageRange)) {
+        if (!Intrinsics.areEqual(this.ageRange, resetPasswordRequest.ageRange)) {
             return false;
         }
         return true;
@@ -94,9 +95,9 @@ public final class ResetPasswordRequest {
     }
 
     public ResetPasswordRequest(String phoneNumber, String smsCode, String newPassword, String gender, String ageRange) {
-        u6.l_2.e(phoneNumber, "phoneNumber");
-        u6.l_2.e(smsCode, "smsCode");
-        u6.l_2.e(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(smsCode, "smsCode");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.phoneNumber = phoneNumber;
         this.smsCode = smsCode;
         this.newPassword = newPassword;

@@ -1,6 +1,7 @@
 package app.account;
 
 import X6.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class SendSmsCodeRequest {
@@ -20,10 +21,10 @@ public final class SendSmsCodeRequest {
             return false;
         }
         SendSmsCodeRequest sendSmsCodeRequest = (SendSmsCodeRequest) obj;
-        if (!u6.l_2.a(this.encryptedPhone, sendSmsCodeRequest.encryptedPhone)) {
+        if (!Intrinsics.areEqual(this.encryptedPhone, sendSmsCodeRequest.encryptedPhone)) {
             return false;
         }
-        if (!u6.l_2.a(this.type, sendSmsCodeRequest.type)) {
+        if (!Intrinsics.areEqual(this.type, sendSmsCodeRequest.type)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class UserIdentity {
     public static final UserIdentityCompanion Companion = new UserIdentityCompanion(null);
@@ -23,7 +25,7 @@ public final class UserIdentity {
         if (this.userId != userIdentity.userId) {
             return false;
         }
-        if (!u6.l_2.a(this.phoneNumber, userIdentity.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, userIdentity.phoneNumber)) {
             return false;
         }
         if (this.createdAt != userIdentity.createdAt) {

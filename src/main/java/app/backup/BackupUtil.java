@@ -34,7 +34,7 @@ import q6.i_2;
 import q6.j_2;
 import q6.k_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Archive layout: shared_prefs/, databases/ and external/ mirror the app directories, followed by
@@ -52,7 +52,7 @@ public abstract class BackupUtil {
         sharedPrefsDir = new File(companion.getInstance().getContext().getApplicationInfo().dataDir, "shared_prefs");
         databasesDir = new File(companion.getInstance().getContext().getApplicationInfo().dataDir, "databases");
         File externalFilesDir = companion.getInstance().getContext().getExternalFilesDir(null);
-        l_2.b(externalFilesDir);
+        Intrinsics.checkNotNull(externalFilesDir);
         externalDir = externalFilesDir;
     }
 
@@ -78,7 +78,7 @@ public abstract class BackupUtil {
                 Launcher.Companion companion = Launcher.Companion;
                 PackageInfo pkgInfo = companion.getInstance().getContext().getPackageManager().getPackageInfo(companion.getInstance().getContext().getPackageName(), 0);
                 String pkgName = pkgInfo.packageName;
-                l_2.d(pkgName, "packageName");
+                Intrinsics.checkNotNullExpressionValue(pkgName, "packageName");
                 // getLongVersionCode exists from API 28. Older releases only have the int
                 // versionCode.
                 long code = Build.VERSION.SDK_INT >= 28 ? pkgInfo.getLongVersionCode() : (long) pkgInfo.versionCode;
@@ -121,7 +121,7 @@ public abstract class BackupUtil {
             Metadata metadata;
             try {
                 File cacheDir = Launcher.Companion.getInstance().getContext().getCacheDir();
-                l_2.d(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // Each restore extracts into a fresh cache subdirectory named by the current time
                 // in milliseconds.
                 File backupDir = k_2.G(cacheDir, String.valueOf(System.currentTimeMillis()));
@@ -134,7 +134,7 @@ public abstract class BackupUtil {
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();
-                            if (l_2.a(((File) next).getName(), "metadata.json")) {
+                            if (Intrinsics.areEqual(((File) next).getName(), "metadata.json")) {
                                 metadataFile = (File) next;
                                 break;
                             }
@@ -146,7 +146,7 @@ public abstract class BackupUtil {
                     if (metadataFile == null) {
                         Launcher.Companion companion = Launcher.Companion;
                         String errorMsg = companion.getInstance().getContext().getString(R.string.lib_cross__backuputil_2);
-                        l_2.d(errorMsg, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(errorMsg, "getString(...)");
                         throw new RuntimeException(errorMsg);
                     }
 
@@ -165,7 +165,7 @@ public abstract class BackupUtil {
                     if (srcExists && srcIsDir) {
                         k_2.B(srcPrefs, destPrefs);
                     } else {
-                        l_2.b(srcPrefs.toString());
+                        Intrinsics.checkNotNull(srcPrefs.toString());
                     }
 
                     File srcDb = new File(backupDir, "databases");
@@ -173,7 +173,7 @@ public abstract class BackupUtil {
                     if (srcDb.exists() && srcDb.isDirectory()) {
                         k_2.B(srcDb, destDb);
                     } else {
-                        l_2.b(srcDb.toString());
+                        Intrinsics.checkNotNull(srcDb.toString());
                     }
 
                     File srcExt = new File(backupDir, "external");
@@ -181,7 +181,7 @@ public abstract class BackupUtil {
                     if (srcExt.exists() && srcExt.isDirectory()) {
                         k_2.B(srcExt, destExt);
                     } else {
-                        l_2.b(srcExt.toString());
+                        Intrinsics.checkNotNull(srcExt.toString());
                     }
                 } finally {
                     // backupDir goes to k_2.D on success and failure alike.
@@ -206,17 +206,17 @@ public abstract class BackupUtil {
     public static void zipDirectory(File dir, String zipEntryName, ZipOutputStream zipOutput) throws IOException {
         // The top-level directory entry is written even when dir is empty.
         zipOutput.putNextEntry(new ZipEntry(zipEntryName + "/"));
-        l_2.e(dir, "<this>");
+        Intrinsics.checkNotNullParameter(dir, "<this>");
         // Top-down order writes each directory's entry before the entries inside it.
         i_2 walker = new i_2(dir, j_2.TOP_DOWN, null);
         g6.b_2 it = new q6.g_2(walker);
         while (it.hasNext()) {
             File child = (File) it.next();
-            l_2.e(child, "<this>");
+            Intrinsics.checkNotNullParameter(child, "<this>");
             String relativeName = k_2.H(child, dir);
             File relativeFile = new File(relativeName);
             // An empty relative path stands for dir itself, whose entry was already written above.
-            if (!l_2.a(relativeFile.getPath(), "")) {
+            if (!Intrinsics.areEqual(relativeFile.getPath(), "")) {
                 if (child.isDirectory()) {
                     // The trailing "/" marks the entry as a directory in the archive.
                     zipOutput.putNextEntry(new ZipEntry(zipEntryName + "/" + relativeFile.getPath() + "/"));

@@ -4,7 +4,7 @@ import R0.x0_2;
 
 import X6.d0_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class Metadata {
@@ -55,9 +55,9 @@ public final class Metadata {
         if (this == obj) return true;
         if (!(obj instanceof Metadata)) return false;
         Metadata other = (Metadata) obj;
-        return l_2.a(this.packageName, other.packageName) &&
+        return Intrinsics.areEqual(this.packageName, other.packageName) &&
                this.versionCode == other.versionCode &&
-               l_2.a(this.versionName, other.versionName) &&
+               Intrinsics.areEqual(this.versionName, other.versionName) &&
                this.exportTime == other.exportTime;
     }
 

@@ -6,7 +6,7 @@ import X6.d0_2;
 import X6.f0_2;
 import X6.q0_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Metadata as four elements in a fixed order: packageName, versionCode,
@@ -95,7 +95,7 @@ public final class MetadataSerializer implements E_2 {
     @Override
     public void b(W6.d encoder, Object value) {
         Metadata metadata = (Metadata) value;
-        l_2.e(metadata, "value");
+        Intrinsics.checkNotNullParameter(metadata, "value");
         f0_2 desc = descriptor;
         W6.b_2 enc = encoder.b(desc);
         // Elements are written in index order, matching what d expects.

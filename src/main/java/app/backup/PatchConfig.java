@@ -4,7 +4,7 @@ import java.util.Set;
 
 import options.CorrectionLevel;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only these four fields vary. The other settings listed in toString are fixed constants.
@@ -16,8 +16,8 @@ public final class PatchConfig {
     public final int longWordIdx;
 
     public PatchConfig(Set fuzzyPinyin, CorrectionLevel correctionLevel, boolean calculatorEqualPrefix, int longWordIdx) {
-        l_2.e(fuzzyPinyin, "fuzzyPinyin");
-        l_2.e(correctionLevel, "correctionLevel");
+        Intrinsics.checkNotNullParameter(fuzzyPinyin, "fuzzyPinyin");
+        Intrinsics.checkNotNullParameter(correctionLevel, "correctionLevel");
         this.fuzzyPinyin = fuzzyPinyin;
         this.correctionLevel = correctionLevel;
         this.calculatorEqualPrefix = calculatorEqualPrefix;
@@ -29,7 +29,7 @@ public final class PatchConfig {
         if (this == o) return true;
         if (!(o instanceof PatchConfig)) return false;
         PatchConfig other = (PatchConfig) o;
-        if (!l_2.a(fuzzyPinyin, other.fuzzyPinyin)) return false;
+        if (!Intrinsics.areEqual(fuzzyPinyin, other.fuzzyPinyin)) return false;
         if (correctionLevel != other.correctionLevel) return false;
         if (calculatorEqualPrefix != other.calculatorEqualPrefix) return false;
         if (longWordIdx != other.longWordIdx) return false;

@@ -34,7 +34,7 @@ import persona.ui.PersonaManageUiState;
 import app.ui.core.U1_2;
 import app.ui.core.W2_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.theme.ThemeColors;
 
@@ -114,7 +114,7 @@ public final class ChatScreenContent implements t6.f_2 {
             n0_2 paddingValues = (n0_2) obj;
             n_2 composer = (n_2) obj2;
             int i6 = (Integer) obj3;
-            l_2.e(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // The low bits of the flags describe paddingValues. They are filled in only when the
             // caller left both bit 2 and bit 4 clear: 4 when f reports a change, 2 otherwise.
             if ((i6 & 6) == 0) {
@@ -264,7 +264,7 @@ public final class ChatScreenContent implements t6.f_2 {
             B columnScope = (B) obj;
             n_2 composer = (n_2) obj2;
             int i6 = (Integer) obj3;
-            l_2.e(columnScope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
             // This variant computes no paddingValues bits. Mask 0x11 keeps bits 1 and 16, so z is
             // false only when bit 16 is set and bit 1 is clear.
             boolean z = (i6 & 0x11) != 16;
@@ -305,7 +305,7 @@ public final class ChatScreenContent implements t6.f_2 {
             n0_2 paddingValues = (n0_2) obj;
             n_2 composer = (n_2) obj2;
             int i33 = (Integer) obj3;
-            l_2.e(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             if ((i33 & 6) == 0) {
                 i33 |= ((r_2) composer).f(paddingValues) ? 4 : 2;
             }

@@ -4,7 +4,7 @@ import S2.a_2;
 
 import Z2.c_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the phrase table if absent; content is the primary key, so each phrase is stored once.
@@ -17,7 +17,7 @@ public final class CreatePhraseTableMigration extends a_2 {
 
     @Override
     public final void a(c_2 db) {
-        l_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         db.q(
                 "CREATE TABLE IF NOT EXISTS phrase (content TEXT PRIMARY KEY NOT NULL, isKeep INTEGER NOT NULL, t9 TEXT NOT NULL, qwerty TEXT NOT NULL, lx17 TEXT NOT NULL, time INTEGER NOT NULL)");
     }

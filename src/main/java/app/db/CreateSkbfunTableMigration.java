@@ -4,7 +4,7 @@ import S2.a_2;
 
 import Z2.c_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The composite key lets one name appear once for each isKeep value.
@@ -17,7 +17,7 @@ public final class CreateSkbfunTableMigration extends a_2 {
 
     @Override
     public final void a(c_2 db) {
-        l_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         db.q(
                 "CREATE TABLE IF NOT EXISTS skbfun (name TEXT KEY NOT NULL, isKeep INTEGER NOT NULL, position INTEGER NOT NULL, PRIMARY KEY (name, isKeep))");
     }

@@ -7,7 +7,7 @@ import androidx.room.A;
 import app.background.BackgroundTask;
 import app.concurrent.ExecutorHolder;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both hooks only queue a BackgroundTask on the shared executor and return without waiting for it.
@@ -16,13 +16,13 @@ public final class DatabaseCallback extends A {
 
     @Override
     public final void a(c_2 db) {
-        l_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         ExecutorHolder.executor.execute(new BackgroundTask(6));
     }
 
     @Override
     public final void b(c_2 db) {
-        l_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         ExecutorHolder.executor.execute(new BackgroundTask(7));
     }
 }

@@ -4,7 +4,7 @@ import S2.a_2;
 
 import Z2.c_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds TextEdit under both isKeep values; running it twice violates the (name, isKeep) primary
@@ -18,7 +18,7 @@ public final class SeedTextEditMigration extends a_2 {
 
     @Override
     public final void a(c_2 db) {
-        l_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         db.q(
                 "INSERT INTO skbfun (name, isKeep, position) VALUES ('TextEdit', 0, 15)");
         db.q(

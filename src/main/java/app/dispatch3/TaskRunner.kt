@@ -85,7 +85,7 @@ class TaskRunner(
             5 -> E0_2(payload as t0_2, 0.0f)
             6 -> (payload as g0_2).d()
             7 -> H1.o_2((payload as H1.q_2).c())
-            8 -> u6.l_2.h(payload as Array<*>)
+            8 -> (payload as Array<*>).iterator()
             9 -> (payload as k0.d).w0()
             10 -> {
                 (payload as g0.h_2).close()

@@ -55,7 +55,7 @@ import s1.C_2;
 
 import t.f_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.k_2;
 
@@ -215,7 +215,7 @@ public abstract class EmojiFontSupport implements d {
         int bold;
         p_2 w600 = p_2.b.getW600();
         boolean italic = true;
-        if (l_2.f(fontWeight.a, w600.a) >= 0) {
+        if (Intrinsics.compare(fontWeight.a, w600.a) >= 0) {
             bold = 1;
         } else {
             bold = 0;

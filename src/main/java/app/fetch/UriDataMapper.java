@@ -17,7 +17,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.m_2;
 
@@ -64,7 +64,7 @@ public final class UriDataMapper {
                     q_2.D0(uri.getPathSegments()) != null) {
                 // With no scheme, the whole URI string becomes the file path; with "file", only
                 // the path part is used.
-                if (!l_2.a(uri.getScheme(), "file")) {
+                if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                     return new File(uri.toString());
                 } else {
                     String path2 = uri.getPath();
@@ -99,7 +99,7 @@ public final class UriDataMapper {
     private Uri mapAndroidResourceUri(Object data, m_2 context) {
         Uri uri = (Uri) data;
         String scheme = uri.getScheme();
-        if (!l_2.a(scheme, "android.resource")) return null;
+        if (!Intrinsics.areEqual(scheme, "android.resource")) return null;
 
         String authority = uri.getAuthority();
         if (authority == null || StringsKt.isBlank(authority)) return null;

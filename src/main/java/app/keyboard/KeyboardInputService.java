@@ -68,7 +68,7 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base input method service that ties the editor lifecycle to the candidate view held in
@@ -160,7 +160,7 @@ public abstract class KeyboardInputService extends InputMethodService {
         if (candidateView != null) {
             return candidateView;
         }
-        l_2.j("mInputView");
+        Intrinsics.throwUninitializedPropertyAccessException("mInputView");
         throw null;
     }
 

@@ -8,7 +8,7 @@ import keymap.KeyIcons;
 import java.util.Map;
 import java.util.Objects;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class KeyModel {
     public final String label;
@@ -49,8 +49,8 @@ public class KeyModel {
      * extraText is stored as given and is not checked like the two labels.
      */
     public KeyModel(int code, String label, String labelSmall, String extraText) {
-        l_2.e(label, "label");
-        l_2.e(labelSmall, "labelSmall");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(labelSmall, "labelSmall");
         this.code = code;
         this.label = label;
         this.labelSmall = labelSmall;

@@ -60,6 +60,7 @@ import w0.d1_2;
 import w0.x_2;
 
 import z1.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is chosen by index. The type of target depends on the index,
@@ -85,7 +86,7 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
                 LoginActivity activity = (LoginActivity) target;
                 String[] permissions = (String[]) obj;
                 int i2 = LoginActivity.$r8$clinit;
-                u6.l_2.e(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 activity.loginLauncher.launch(permissions);
                 return unit;
             case 1:
@@ -97,7 +98,7 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
             case 2:
                 U0_2 focusEventListener = (U0_2) target;
                 C_2 focusState = (C_2) obj;
-                u6.l_2.e(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // The listener is called only when a() reports true and a listener is present.
                 if (((D_2) focusState).a() && focusEventListener != null) {
                     ((v0_2) focusEventListener).b();
@@ -131,7 +132,7 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
                 x2_2 expected = (x2_2) target;
                 s0_2 globalSiblings = (s0_2) obj;
                 // True only when the sibling's a equals the expected value.
-                return Boolean.valueOf(u6.l_2.a(globalSiblings.a, expected));
+                return Boolean.valueOf(Intrinsics.areEqual(globalSiblings.a, expected));
             case 7:
                 j3_2 owner = (j3_2) target;
                 J_2 effectScope2 = (J_2) obj;
@@ -139,7 +140,7 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
             case 8:
                 p_2 navigator = (p_2) target;
                 U_2 navigate = (U_2) obj;
-                u6.l_2.e(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Case 8 sets both b and c; case 9 below sets only b.
                 navigate.a(K_2.i.findStartDestination(navigator.b.g()).b.e, new G_2(25));
                 navigate.b = true;
@@ -148,7 +149,7 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
             case 9:
                 p_2 navigator2 = (O_2) target;
                 U_2 navigate2 = (U_2) obj;
-                u6.l_2.e(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 navigate2.a(K_2.i.findStartDestination(navigator2.b.g()).b.e, new G_2(24));
                 navigate2.b = true;
                 return unit;
@@ -167,12 +168,12 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
             case 11:
                 F_2 key = (F_2) target;
                 u5.c_2 scope = (u5.c_2) obj;
-                u6.l_2.e(scope, "scope");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 S5.f_2 attributes = (S5.f_2) scope.i.a(A5.G_2.a, new P_2(15));
                 // The factory registered under the key is converted by key.e, installed, then
                 // recorded in attributes under the same key.
                 Object factory = scope.k.b.get(key.getKey());
-                u6.l_2.b(factory);
+                Intrinsics.checkNotNull(factory);
                 Object installed = key.e((t6.c_2) factory);
                 key.b(installed, scope);
                 attributes.f(key.getKey(), installed);
@@ -185,7 +186,7 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
             case 13:
                 E_2 typeRenderer = (E_2) target;
                 A6.k_2 projection = (A6.k_2) obj;
-                u6.l_2.e(projection, "it");
+                Intrinsics.checkNotNullParameter(projection, "it");
                 kotlin.reflect.KVariance variance = projection.a;
                 kotlin.reflect.KType type = projection.b;
                 String s;
@@ -254,7 +255,7 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
                 PersonaEditorActivity activity2 = (PersonaEditorActivity) target;
                 String message = (String) obj;
                 int i6 = PersonaEditorActivity.$r8$clinit;
-                u6.l_2.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity2, message, Toast.LENGTH_SHORT).show();
                 return unit;

@@ -3,6 +3,7 @@ package app.login;
 import A1.x_2;
 
 import R0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one phone number. Equality, hash and text all use all four fields.
@@ -31,10 +32,10 @@ public final class PhoneNumberInfo {
         PhoneNumberInfo phoneNumberInfo = (PhoneNumberInfo) obj;
         // Fields are compared in the order number, carrier, slot, default flag; the first mismatch
         // returns false.
-        if (!u6.l_2.a(this.phoneNumber, phoneNumberInfo.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, phoneNumberInfo.phoneNumber)) {
             return false;
         }
-        if (!u6.l_2.a(this.carrier, phoneNumberInfo.carrier)) {
+        if (!Intrinsics.areEqual(this.carrier, phoneNumberInfo.carrier)) {
             return false;
         }
         if (this.slotIndex != phoneNumberInfo.slotIndex) {

@@ -28,6 +28,7 @@ import w0.n1;
 import w0.t0_2;
 
 import persona.ui.ProfileCardKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content of the membership screens. {@code kind} selects the layout:
@@ -109,7 +110,7 @@ public final class MembershipSection implements t6.f_2 {
                     n0_2 paddingValues = (n0_2) o;
                     w0.n_2 composer = (w0.n_2) o1;
                     int changed = (Integer) o2;
-                    u6.l_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When neither bit 2 nor bit 4 is set, the state of paddingValues is unknown.
                     // It is compared here, and 4 (changed) or 2 (same) is OR-ed in.
                     if ((changed & 6) == 0) {
@@ -156,7 +157,7 @@ public final class MembershipSection implements t6.f_2 {
                             if (value != null && value.isVip) {
                                 composerImpl.Y(1817608883);
                                 MembershipUiInfo currentInfo = (MembershipUiInfo) info.getValue();
-                                u6.l_2.b(currentInfo);
+                                Intrinsics.checkNotNull(currentInfo);
                                 PaywallScreens.VipMembershipBanner(currentInfo, flag, composerImpl, 0);
                                 composerImpl.p(false);
                             } else {
@@ -221,7 +222,7 @@ public final class MembershipSection implements t6.f_2 {
                     n0_2 paddingValues = (n0_2) o;
                     w0.n_2 composer = (w0.n_2) o1;
                     int changed = (Integer) o2;
-                    u6.l_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
                         // This is the same paddingValues check as kind 0, and unchangedBits is 2.
                         changed |= ((w0.r_2) composer).f(paddingValues) ? 4 : unchangedBits;

@@ -15,6 +15,7 @@ import app.ui.core.U1_2;
 import app.ui.core.W1_2;
 
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Actions of the top app bar: a progress indicator while loading, otherwise an icon button. */
 public final class MembershipTopBar implements t6.f_2 {
@@ -40,7 +41,7 @@ public final class MembershipTopBar implements t6.f_2 {
         w0_2 scope = (w0_2) o;
         w0.n_2 composer = (w0.n_2) o1;
         int changed = (Integer) o2;
-        u6.l_2.e(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Only bits 16 and 0 are tested, and the scope argument is never compared. The body is
         // skipped only when changed & 0x11 equals 16: for example, 16 and 48 skip, while 17 runs.
         boolean notSkipped = (changed & 0x11) != 16;

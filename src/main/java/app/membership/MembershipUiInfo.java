@@ -3,6 +3,7 @@ package app.membership;
 import A1.x_2;
 
 import R0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a snapshot of membership status for the UI. isVip switches MembershipSection from the
@@ -23,9 +24,9 @@ public final class MembershipUiInfo {
 
     public MembershipUiInfo(boolean isVip, int serviceId, String serviceType, String displayName, String message,
             int trialRemaining, int dailyRemaining) {
-        u6.l_2.e(serviceType, "serviceType");
-        u6.l_2.e(displayName, "displayName");
-        u6.l_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.isVip = isVip;
         this.serviceId = serviceId;
         this.serviceType = serviceType;
@@ -54,13 +55,13 @@ public final class MembershipUiInfo {
         if (serviceId != other.serviceId) {
             return false;
         }
-        if (!u6.l_2.a(serviceType, other.serviceType)) {
+        if (!Intrinsics.areEqual(serviceType, other.serviceType)) {
             return false;
         }
-        if (!u6.l_2.a(displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(displayName, other.displayName)) {
             return false;
         }
-        if (!u6.l_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         if (trialRemaining != other.trialRemaining) {

@@ -1,6 +1,7 @@
 package app.membership;
 
 import R0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed payment result. Two errors are equal exactly when their messages match.
@@ -10,7 +11,7 @@ public final class PayError extends PayResult {
 
     public PayError(String message) {
         super();
-        u6.l_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -23,7 +24,7 @@ public final class PayError extends PayResult {
             return false;
         }
         PayError other = (PayError) o;
-        if (!u6.l_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.membership;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A successful payment result. Equality and the hash depend on orderNo and orderInfo together.
  */
@@ -9,8 +11,8 @@ public final class PaySuccess extends PayResult {
 
     public PaySuccess(String orderNo, String orderInfo) {
         super();
-        u6.l_2.e(orderNo, "orderNo");
-        u6.l_2.e(orderInfo, "orderInfo");
+        Intrinsics.checkNotNullParameter(orderNo, "orderNo");
+        Intrinsics.checkNotNullParameter(orderInfo, "orderInfo");
         this.orderNo = orderNo;
         this.orderInfo = orderInfo;
     }
@@ -24,10 +26,10 @@ public final class PaySuccess extends PayResult {
             return false;
         }
         PaySuccess other = (PaySuccess) o;
-        if (!u6.l_2.a(orderNo, other.orderNo)) {
+        if (!Intrinsics.areEqual(orderNo, other.orderNo)) {
             return false;
         }
-        if (!u6.l_2.a(orderInfo, other.orderInfo)) {
+        if (!Intrinsics.areEqual(orderInfo, other.orderInfo)) {
             return false;
         }
         return true;

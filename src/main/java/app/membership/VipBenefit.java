@@ -1,5 +1,7 @@
 package app.membership;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VipBenefit {
     public final String icon;
     public final String title;
@@ -18,10 +20,10 @@ public final class VipBenefit {
             return false;
         }
         VipBenefit other = (VipBenefit) o;
-        if (!u6.l_2.a(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
-        if (!u6.l_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return true;

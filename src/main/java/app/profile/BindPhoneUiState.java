@@ -1,9 +1,10 @@
 package app.profile;
 
 import R0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Screen state for binding a phone. phone and smsCode go through u6.l_2.e in copy$default, and
+ * Screen state for binding a phone. phone and smsCode go through Intrinsics.checkNotNullParameter in copy$default, and
  * hashCode reads them without a null check. errorMessage may be null.
  */
 public final class BindPhoneUiState {
@@ -44,8 +45,8 @@ public final class BindPhoneUiState {
         }
         boolean isSuccess = (mask & 32) != 0 ? bindPhoneUiState.isSuccess : true;
         bindPhoneUiState.getClass();
-        u6.l_2.e(phone, "phone");
-        u6.l_2.e(smsCode, "smsCode");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(smsCode, "smsCode");
         return new BindPhoneUiState(phone, smsCode, countdown, isLoading, errorMessage, isSuccess);
     }
 
@@ -59,7 +60,7 @@ public final class BindPhoneUiState {
         }
         BindPhoneUiState bindPhoneUiState = (BindPhoneUiState) obj;
         // All six fields take part, matching hashCode.
-        return u6.l_2.a(this.phone, bindPhoneUiState.phone) && u6.l_2.a(this.smsCode, bindPhoneUiState.smsCode) && this.countdown == bindPhoneUiState.countdown && this.isLoading == bindPhoneUiState.isLoading && u6.l_2.a(this.errorMessage, bindPhoneUiState.errorMessage) && this.isSuccess == bindPhoneUiState.isSuccess;
+        return Intrinsics.areEqual(this.phone, bindPhoneUiState.phone) && Intrinsics.areEqual(this.smsCode, bindPhoneUiState.smsCode) && this.countdown == bindPhoneUiState.countdown && this.isLoading == bindPhoneUiState.isLoading && Intrinsics.areEqual(this.errorMessage, bindPhoneUiState.errorMessage) && this.isSuccess == bindPhoneUiState.isSuccess;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.keyboard3.UserRepository;
 import api.LovkeyApiClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindPhoneViewModel extends ViewModel {
     public z0_2 job;
@@ -20,8 +21,8 @@ public final class BindPhoneViewModel extends ViewModel {
 
     public BindPhoneViewModel(UserRepository userRepository, LovkeyApiClient apiClient) {
         super();
-        u6.l_2.e(userRepository, "userRepository");
-        u6.l_2.e(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
         this.userRepository = userRepository;
         this.apiClient = apiClient;
         // Starts with empty phone and code, countdown 0, not loading, no error and isSuccess

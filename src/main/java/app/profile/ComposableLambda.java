@@ -64,6 +64,7 @@ import theme.AppColors;
 import w0.b0_2;
 import w0.n1;
 import w0.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an id plus two captured values. c selects behaviour by id and casts first, second and the
@@ -105,7 +106,7 @@ public final class ComposableLambda implements t6.f_2 {
                     n0_2 paddingValues = (n0_2) arg1;
                     w0.n_2 composer = (w0.n_2) arg2;
                     int changed = (Integer) arg3;
-                    u6.l_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The parameter is examined only when bits 1 and 2 are both clear, and the
                     // result ORs in 4 or 2. Either way one of those bits is set afterward, so a
                     // changed of 0 becomes 4 or 2 before the skip test.
@@ -377,7 +378,7 @@ public final class ComposableLambda implements t6.f_2 {
                     w0.n_2 composer = (w0.n_2) arg2;
                     int changed = (Integer) arg3;
                     KeyboardLoginPanelActivity.Companion companion = KeyboardLoginPanelActivity.Companion;
-                    u6.l_2.e(panelScope, "$this$KeyboardPanelOverlay");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$KeyboardPanelOverlay");
                     if ((changed & 6) == 0) {
                         // Bit 8 decides whether panelScope is compared with h or with f. Either
                         // result ORs in 4 or 2, the same as the single-check form.
@@ -491,7 +492,7 @@ public final class ComposableLambda implements t6.f_2 {
                     X.k_2 itemScope = (X.k_2) arg1;
                     w0.n_2 composer = (w0.n_2) arg2;
                     int changed = (Integer) arg3;
-                    u6.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(changed & 1, shouldRun)) {
@@ -563,7 +564,7 @@ public final class ComposableLambda implements t6.f_2 {
                     U.B columnScope = (U.B) arg1;
                     w0.n_2 composer = (w0.n_2) arg2;
                     int changed = (Integer) arg3;
-                    u6.l_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     boolean shouldRun = (changed & 0x11) != 16;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(changed & 1, shouldRun)) {
@@ -678,7 +679,7 @@ public final class ComposableLambda implements t6.f_2 {
                     U.B columnScope = (U.B) arg1;
                     w0.n_2 composer = (w0.n_2) arg2;
                     int changed = (Integer) arg3;
-                    u6.l_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     boolean shouldRun = (changed & 0x11) != 16;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(changed & 1, shouldRun)) {
@@ -758,7 +759,7 @@ public final class ComposableLambda implements t6.f_2 {
                     n0_2 paddingValues = (n0_2) arg1;
                     w0.n_2 composer = (w0.n_2) arg2;
                     int changed = (Integer) arg3;
-                    u6.l_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
                         changed |= ((w0.r_2) composer).f(paddingValues) ? 4 : 2;
                     }

@@ -42,6 +42,7 @@ import app.converters.Y_2;
 import w0.b0_2;
 import w0.n1;
 import w0.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several composable and callback lambdas in one class; lambdaId selects which one runs. */
 public final class ComposeContentLambda implements t6.f_2 {
@@ -67,7 +68,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                 U.B cardScope = (U.B) o2;
                 w0.n_2 composerArg = (w0.n_2) o3;
                 int changed = (Integer) o4;
-                u6.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Composes unless bit 4 is set and bit 0 is clear. For example, changed = 16 skips
                 // to composer.S(), while 17 or 0 composes.
                 boolean shouldCompose = (changed & 0x11) != 16;
@@ -186,8 +187,8 @@ public final class ComposeContentLambda implements t6.f_2 {
                 Object typeface = typefaceState.getValue();
                 // Refreshes every cached field together whenever any input differs, so f always
                 // matches the stored direction, density, resolver, style and typeface.
-                if (layoutDirection != cache.a || !u6.l_2.a(density, cache.b) || !u6.l_2.a(fontResolver, cache.c)
-                        || !u6.l_2.a(resolvedStyle, cache.d) || !u6.l_2.a(typeface, cache.e)) {
+                if (layoutDirection != cache.a || !Intrinsics.areEqual(density, cache.b) || !Intrinsics.areEqual(fontResolver, cache.c)
+                        || !Intrinsics.areEqual(resolvedStyle, cache.d) || !Intrinsics.areEqual(typeface, cache.e)) {
                     cache.a = layoutDirection;
                     cache.b = density;
                     cache.c = fontResolver;
@@ -233,7 +234,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                 U.B cardScope = (U.B) o2;
                 w0.n_2 composerArg = (w0.n_2) o3;
                 int changed = (Integer) o4;
-                u6.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 if (composer.P(changed & 1, shouldCompose)) {
@@ -383,7 +384,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                 w0_2 buttonScope = (w0_2) o2;
                 w0.n_2 composerArg = (w0.n_2) o3;
                 int changed = (Integer) o4;
-                u6.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 if (composer.P(changed & 1, shouldCompose)) {
@@ -413,7 +414,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                 U.B cardScope = (U.B) o2;
                 w0.n_2 composerArg = (w0.n_2) o3;
                 int changed = (Integer) o4;
-                u6.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 if (composer.P(changed & 1, shouldCompose)) {
@@ -547,7 +548,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                 t6.e_2 innerTextField = (t6.e_2) o2;
                 w0.n_2 composerArg = (w0.n_2) o3;
                 int changed = (Integer) o4;
-                u6.l_2.e(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // Sets bit 2 when composer.h reports innerTextField changed, and bit 1 otherwise,
                 // but only if the caller left bits 1–2 unset.
                 if ((changed & 6) == 0) {
@@ -599,7 +600,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                 w0_2 buttonScope = (w0_2) o2;
                 w0.n_2 composerArg = (w0.n_2) o3;
                 int changed = (Integer) o4;
-                u6.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 if (composer.P(changed & 1, shouldCompose)) {

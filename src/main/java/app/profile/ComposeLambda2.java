@@ -55,6 +55,7 @@ import app.ui.core.W2_2;
 import w0.b0_2;
 import w0.n1;
 import w0.o1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds several two-argument lambda bodies; the opcode selects which one runs.
 public final class ComposeLambda2 implements t6.e_2 {
@@ -493,7 +494,7 @@ public final class ComposeLambda2 implements t6.e_2 {
 						app.lambdas.N_2 cached = (app.lambdas.N_2) cache.g.getValue();
 						// A cached result is reused only when both its selection and its text
 						// match the current ones. Otherwise classification stays null.
-						classification = cached != null && v1.W_2.b(selection2, cached.b) && u6.l_2.a(text, cached.a) ? cached.c : null;
+						classification = cached != null && v1.W_2.b(selection2, cached.b) && Intrinsics.areEqual(text, cached.a) ? cached.c : null;
 						mutex.c(null);
 					}
 					if (classification == null) {

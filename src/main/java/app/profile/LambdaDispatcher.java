@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 import app.lambdas.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one branch of invoke, picked by caseIndex. Every branch casts this.b and arg
@@ -51,7 +52,7 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 String phone = (String) arg;
-                u6.l_2.e(phone, "p0");
+                Intrinsics.checkNotNullParameter(phone, "p0");
                 BindPhoneViewModel viewModel = (BindPhoneViewModel) this.b;
                 viewModel.getClass();
                 V_2 mutableState = viewModel.mutableState;
@@ -69,7 +70,7 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
             }
             case 1: {
                 String smsCode = (String) arg;
-                u6.l_2.e(smsCode, "p0");
+                Intrinsics.checkNotNullParameter(smsCode, "p0");
                 BindPhoneViewModel viewModel = (BindPhoneViewModel) this.b;
                 viewModel.getClass();
                 V_2 mutableState = viewModel.mutableState;
@@ -90,7 +91,7 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
             }
             case 3: {
                 app.image.ImageSource source = (app.image.ImageSource) arg;
-                u6.l_2.e(source, "p0");
+                Intrinsics.checkNotNullParameter(source, "p0");
                 CropImageActivity cropImageActivity = (CropImageActivity) this.b;
                 int stability = CropImageActivity.h;
                 cropImageActivity.getClass();
@@ -186,13 +187,13 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
             }
             case 5: {
                 String message = (String) arg;
-                u6.l_2.e(message, "p0");
+                Intrinsics.checkNotNullParameter(message, "p0");
                 ((InputViewWrapper) this.b).showPersonaMessage(message);
                 return f6.E_2.a;
             }
             case 6: {
                 Set set = (Set) arg;
-                u6.l_2.e(set, "p0");
+                Intrinsics.checkNotNullParameter(set, "p0");
                 androidx.room.k_2 tracker = (androidx.room.k_2) this.b;
                 // Only the read of d's values happens under the lock. Observers are notified after
                 // unlock, from the d1 result.
@@ -231,7 +232,7 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
                     if (!((Collection) invalidated).isEmpty()) {
                         androidx.room.m_2 callback = observer.a;
                         callback.getClass();
-                        u6.l_2.e(invalidated, "tables");
+                        Intrinsics.checkNotNullParameter(invalidated, "tables");
                         androidx.room.o_2 client = (androidx.room.o_2) callback.c;
                         // When e reads true, the observer is skipped without any call.
                         if (client.e.get()) {
@@ -317,7 +318,7 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
                 app.lambdas.O_2 selection = new app.lambdas.O_2(value, keyInput.g, keyInput.a.d(), selectionState);
                 block.invoke(selection);
                 // k is called only if selection f or text g differs from the current value.
-                if (!v1.W_2.b(selection.f, value.b) || !u6.l_2.a(selection.g, value.a)) {
+                if (!v1.W_2.b(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                     keyInput.k.invoke(A1.N_2.a(value, selection.g, selection.f, 4));
                 }
                 K0_2 state = keyInput.h;
@@ -352,55 +353,55 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
                 return f6.E_2.a;
             }
             case 11: {
-                u6.l_2.e((l3.c_2) arg, "p0");
+                Intrinsics.checkNotNullParameter((l3.c_2) arg, "p0");
                 // This branch never returns; it always throws what A1.x_2.f builds from this.b.
                 throw rethrow(A1.x_2.f(this.b));
             }
             case 12: {
                 CharacterInfo character = (CharacterInfo) arg;
-                u6.l_2.e(character, "p0");
+                Intrinsics.checkNotNullParameter(character, "p0");
                 ((KeyboardViewModel) this.b).selectCharacter(character);
                 return f6.E_2.a;
             }
             case 13: {
                 CharacterInfo character2 = (CharacterInfo) arg;
-                u6.l_2.e(character2, "p0");
+                Intrinsics.checkNotNullParameter(character2, "p0");
                 ((KeyboardViewModel) this.b).selectCharacter(character2);
                 return f6.E_2.a;
             }
             case 14: {
                 String phone = (String) arg;
-                u6.l_2.e(phone, "p0");
+                Intrinsics.checkNotNullParameter(phone, "p0");
                 ((LoginViewModel) this.b).updatePhone(phone);
                 return f6.E_2.a;
             }
             case 15: {
                 String code = (String) arg;
-                u6.l_2.e(code, "p0");
+                Intrinsics.checkNotNullParameter(code, "p0");
                 ((LoginViewModel) this.b).updateCode(code);
                 return f6.E_2.a;
             }
             case 16: {
                 String password = (String) arg;
-                u6.l_2.e(password, "p0");
+                Intrinsics.checkNotNullParameter(password, "p0");
                 ((LoginViewModel) this.b).updatePassword(password);
                 return f6.E_2.a;
             }
             case 17: {
                 String phone2 = (String) arg;
-                u6.l_2.e(phone2, "p0");
+                Intrinsics.checkNotNullParameter(phone2, "p0");
                 ((LoginViewModel) this.b).updatePhone(phone2);
                 return f6.E_2.a;
             }
             case 18: {
                 String password2 = (String) arg;
-                u6.l_2.e(password2, "p0");
+                Intrinsics.checkNotNullParameter(password2, "p0");
                 ((LoginViewModel) this.b).updatePassword(password2);
                 return f6.E_2.a;
             }
             case 19: {
                 String code2 = (String) arg;
-                u6.l_2.e(code2, "p0");
+                Intrinsics.checkNotNullParameter(code2, "p0");
                 ((LoginViewModel) this.b).updateCode(code2);
                 return f6.E_2.a;
             }
@@ -459,7 +460,7 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
                         if (millis == Long.MAX_VALUE) {
                             millis = 0;
                         }
-                        u6.l_2.e(TimeUnit.MILLISECONDS, "unit");
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.w = h7.g_2.b(millis);
                     }
                     // The socket timeout is written to both x and y.
@@ -470,7 +471,7 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
                         if (socketMillis == Long.MAX_VALUE) {
                             socketMillis = 0;
                         }
-                        u6.l_2.e(TimeUnit.MILLISECONDS, "unit");
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.x = h7.g_2.b(socketMillis);
                         builder.y = h7.g_2.b(socketMillis != Long.MAX_VALUE ? socketMillis : 0L);
                     }

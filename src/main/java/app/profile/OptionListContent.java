@@ -15,6 +15,7 @@ import java.util.List;
 import app.ui.core.M2;
 
 import w0.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows options against the current selection. kind 0 builds a chip row, kind 1 calls
@@ -88,7 +89,7 @@ public final class OptionListContent implements t6.e_2 {
                             String value = (String) option.b;
                             // A chip counts as selected when its value matches selected; the label
                             // is not compared.
-                            boolean isSelected = u6.l_2.a(selected, value);
+                            boolean isSelected = Intrinsics.areEqual(selected, value);
                             K0.w_2 chipModifier = O0.g_2.a(modifierCompanion.then(y0_2.a), c0.e_2.a(spacing));
                             // This uses | rather than || so composer.f runs for both onSelect and
                             // value on every pass. With || the value call would be skipped

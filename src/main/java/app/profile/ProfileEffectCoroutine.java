@@ -24,6 +24,7 @@ import persona.ui.PersonaManageUiState;
 import persona.ui.PersonaManageViewModel;
 
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one coroutine body per caseIndex, from 0 to 7, and create builds a fresh instance with the
@@ -161,7 +162,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 if (G6.E_2.v(coroutineScope)) {
                     CropImageView cropImageView = (CropImageView) ((I7.q_2) this.first).b.get();
                     if (cropImageView != null) {
-                        u6.l_2.e(cropResult, "result");
+                        Intrinsics.checkNotNullParameter(cropResult, "result");
                         cropImageView.I = null;
                         cropImageView.h();
                         I7.f_2 completeListener = cropImageView.y;
@@ -173,7 +174,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                             cropImageView.getWholeImageRect();
                             cropImageView.getRotatedDegrees();
                             int i = cropResult.d;
-                            u6.l_2.e(cropPoints, "cropPoints");
+                            Intrinsics.checkNotNullParameter(cropPoints, "cropPoints");
                             ((CropImageActivity) completeListener).f(uri, exc, i);
                         }
                         return f6.E_2.a;
@@ -195,7 +196,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 if (G6.E_2.v(coroutineScope2)) {
                     CropImageView cropImageView2 = (CropImageView) ((I7.s_2) this.first).e.get();
                     if (cropImageView2 != null) {
-                        u6.l_2.e(loadResult, "result");
+                        Intrinsics.checkNotNullParameter(loadResult, "result");
                         Exception exc2 = loadResult.g;
                         cropImageView2.H = null;
                         cropImageView2.h();
@@ -212,14 +213,14 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                         if (uriListener != null) {
                             Uri uri2 = loadResult.a;
                             CropImageActivity cropImageActivity2 = (CropImageActivity) uriListener;
-                            u6.l_2.e(uri2, "uri");
+                            Intrinsics.checkNotNullParameter(uri2, "uri");
                             if (exc2 == null) {
                                 // cropImageOptions is checked on each of its three reads, and a
                                 // missing value throws. Rotation applies only when X is positive,
                                 // so 0 leaves the view as loaded.
                                 M3.e_2 options = cropImageActivity2.b;
                                 if (options == null) {
-                                    u6.l_2.j("cropImageOptions");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cropImageOptions");
                                     throw null;
                                 }
                                 Rect rect = options.W;
@@ -231,7 +232,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                                 }
                                 M3.e_2 options2 = cropImageActivity2.b;
                                 if (options2 == null) {
-                                    u6.l_2.j("cropImageOptions");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cropImageOptions");
                                     throw null;
                                 }
                                 int i3 = options2.X;
@@ -243,7 +244,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                                 }
                                 M3.e_2 options3 = cropImageActivity2.b;
                                 if (options3 == null) {
-                                    u6.l_2.j("cropImageOptions");
+                                    Intrinsics.throwUninitializedPropertyAccessException("cropImageOptions");
                                     throw null;
                                 }
                                 if (options3.p0) {
@@ -267,7 +268,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e3.o_2.R(obj);
                 io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) this.receiver;
-                u6.l_2.e(channel, "<this>");
+                Intrinsics.checkNotNullParameter(channel, "<this>");
                 // Builds a lazy sequence over the channel. Only the first token is read at this
                 // point, to choose the mode; elements are decoded as the sequence is consumed.
                 A5.s_2 inputStream = new A5.s_2(1, channel);

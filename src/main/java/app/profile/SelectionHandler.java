@@ -6,6 +6,7 @@ import app.prefs.ProfilePrefs;
 import J6.V_2;
 
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one picker choice. Selector 0 treats the argument as a gender; any other selector treats
@@ -27,7 +28,7 @@ public final class SelectionHandler implements t6.c_2 {
         switch (this.selector) {
             case 0: {
                 String gender = (String) obj;
-                u6.l_2.e(gender, "value");
+                Intrinsics.checkNotNullParameter(gender, "value");
                 this.pickerVisible.setValue(Boolean.FALSE);
                 ProfileViewModel profileViewModel = this.viewModel;
                 V_2 uiState = profileViewModel.uiState;
@@ -51,7 +52,7 @@ public final class SelectionHandler implements t6.c_2 {
             }
             default: {
                 String ageRange = (String) obj;
-                u6.l_2.e(ageRange, "value");
+                Intrinsics.checkNotNullParameter(ageRange, "value");
                 this.pickerVisible.setValue(Boolean.FALSE);
                 ProfileViewModel profileViewModel = this.viewModel;
                 V_2 uiState = profileViewModel.uiState;

@@ -46,6 +46,7 @@ import w0.U0_2;
 import w0.V0_2;
 import w0.X0_2;
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 30 actions, picked by kind. Kinds 0 to 28 have their own cases, and any other value
@@ -97,13 +98,13 @@ public final class SwitchTask implements t6.a_2 {
                         synchronized (state.a) {
                             V_2 entries = state.b;
                             Iterable<?> current = (Iterable<?>) entries.getValue();
-                            // Keeps only the prefix before the first item that u6.l_2.a matches
+                            // Keeps only the prefix before the first item that Intrinsics.areEqual matches
                             // with entry. If nothing matches, the whole list is written back as a
                             // fresh copy.
                             ArrayList<Object> kept = new ArrayList<>();
                             // keeps everything before the given entry
                             for (Object item : current) {
-                                if (u6.l_2.a((G2.i_2) item, entry)) {
+                                if (Intrinsics.areEqual((G2.i_2) item, entry)) {
                                     break;
                                 }
                                 kept.add(item);
@@ -317,7 +318,7 @@ public final class SwitchTask implements t6.a_2 {
                                 if (names != null) {
                                     for (String name : names) {
                                         String elementKind;
-                                        if (u6.l_2.a(descriptor.c(), V6.j_2.b)) {
+                                        if (Intrinsics.areEqual(descriptor.c(), V6.j_2.b)) {
                                             elementKind = "enum value";
                                         } else {
                                             elementKind = "property";
@@ -356,7 +357,7 @@ public final class SwitchTask implements t6.a_2 {
                         // Writes only when b differs according to W_2.b or c differs. An equal
                         // value leaves state untouched.
                         if (!W_2.b(newValue.b, ((A1.N_2) state.getValue()).b)
-                                || !u6.l_2.a(newValue.c, ((A1.N_2) state.getValue()).c)) {
+                                || !Intrinsics.areEqual(newValue.c, ((A1.N_2) state.getValue()).c)) {
                             state.setValue(newValue);
                         }
                         return f6.E_2.a;

@@ -2,6 +2,7 @@ package app.profile;
 
 import app.dispatch.CoreUtils;
 import app.text.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the profile screen. Changes are made by building a new instance through
@@ -58,7 +59,7 @@ public final class UserProfileUiState {
         // never set it to false.
         boolean z8 = (i & 4096) != 0 ? userProfileUiState.shouldNavigateBack : true;
         userProfileUiState.getClass();
-        u6.l_2.e(str9, "encryptedMemberId");
+        Intrinsics.checkNotNullParameter(str9, "encryptedMemberId");
         return new UserProfileUiState(j2, str9, str10, str11, str12, str13, str14, z5, str15, z6, z7, str16, z8);
     }
 
@@ -71,7 +72,7 @@ public final class UserProfileUiState {
             return false;
         }
         UserProfileUiState userProfileUiState = (UserProfileUiState) obj;
-        return this.userId == userProfileUiState.userId && u6.l_2.a(this.encryptedMemberId, userProfileUiState.encryptedMemberId) && u6.l_2.a(this.phoneNumber, userProfileUiState.phoneNumber) && u6.l_2.a(this.gender, userProfileUiState.gender) && u6.l_2.a(this.genderDisplay, userProfileUiState.genderDisplay) && u6.l_2.a(this.ageRange, userProfileUiState.ageRange) && u6.l_2.a(this.ageRangeDisplay, userProfileUiState.ageRangeDisplay) && this.isWechatBound == userProfileUiState.isWechatBound && u6.l_2.a(this.wechatNickname, userProfileUiState.wechatNickname) && this.isBindingWechat == userProfileUiState.isBindingWechat && this.isSavingProfile == userProfileUiState.isSavingProfile && u6.l_2.a(this.toastMessage, userProfileUiState.toastMessage) && this.shouldNavigateBack == userProfileUiState.shouldNavigateBack;
+        return this.userId == userProfileUiState.userId && Intrinsics.areEqual(this.encryptedMemberId, userProfileUiState.encryptedMemberId) && Intrinsics.areEqual(this.phoneNumber, userProfileUiState.phoneNumber) && Intrinsics.areEqual(this.gender, userProfileUiState.gender) && Intrinsics.areEqual(this.genderDisplay, userProfileUiState.genderDisplay) && Intrinsics.areEqual(this.ageRange, userProfileUiState.ageRange) && Intrinsics.areEqual(this.ageRangeDisplay, userProfileUiState.ageRangeDisplay) && this.isWechatBound == userProfileUiState.isWechatBound && Intrinsics.areEqual(this.wechatNickname, userProfileUiState.wechatNickname) && this.isBindingWechat == userProfileUiState.isBindingWechat && this.isSavingProfile == userProfileUiState.isSavingProfile && Intrinsics.areEqual(this.toastMessage, userProfileUiState.toastMessage) && this.shouldNavigateBack == userProfileUiState.shouldNavigateBack;
     }
 
     @Override

@@ -59,6 +59,7 @@ import app.converters.S_2;
 import v1.W_2;
 
 import w0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class mixes static helpers with two abstract position accessors that subclasses implement
@@ -97,7 +98,7 @@ public abstract class CommonUtils {
 
     
     public static LinkedHashSet withoutFirstElement(Set set, Object obj) {
-        u6.l_2.e(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         LinkedHashSet linkedHashSet = new LinkedHashSet(g6.A.Y(set.size()));
         boolean removed = false;
 
@@ -105,7 +106,7 @@ public abstract class CommonUtils {
             boolean keep = true;
             // Only the first element that matches obj is dropped. Iteration order is otherwise
             // kept.
-            if (!removed && u6.l_2.a(next, obj)) {
+            if (!removed && Intrinsics.areEqual(next, obj)) {
                 removed = true;
                 keep = false;
             }
@@ -150,7 +151,7 @@ public abstract class CommonUtils {
     }
 
     public static final boolean hasRequestBody(String method) {
-        u6.l_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         // The match is exact and case-sensitive: only "GET" and "HEAD" report no body, so "get"
         // reports one.
         return (method.equals("GET") || method.equals("HEAD")) ? false : true;
@@ -158,8 +159,8 @@ public abstract class CommonUtils {
 
     public static LinkedHashSet plusElements(Set set, Iterable iterable) {
         Integer num;
-        u6.l_2.e(set, "<this>");
-        u6.l_2.e(iterable, "elements");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "elements");
 
         if (iterable instanceof Collection) {
             num = ((Collection) iterable).size();
@@ -180,7 +181,7 @@ public abstract class CommonUtils {
     }
 
     public static LinkedHashSet plusElement(Set set, Object obj) {
-        u6.l_2.e(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         LinkedHashSet linkedHashSet = new LinkedHashSet(g6.A.Y(set.size() + 1));
         linkedHashSet.addAll(set);
         // If obj is already present, LinkedHashSet leaves it in its original position.
@@ -189,7 +190,7 @@ public abstract class CommonUtils {
     }
 
     public static final void fillWithNull(Object[] objArr, int fromIndex, int toIndex) {
-        u6.l_2.e(objArr, "<this>");
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
 
         // This clears the half-open range [fromIndex, toIndex) and does nothing when fromIndex >=
         // toIndex.
@@ -201,24 +202,24 @@ public abstract class CommonUtils {
 
     public static Set singletonSet(Object obj) {
         Set singleton = Collections.singleton(obj);
-        u6.l_2.d(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         return singleton;
     }
 
     public static String stackTraceToString(Throwable th) {
-        u6.l_2.e(th, "<this>");
+        Intrinsics.checkNotNullParameter(th, "<this>");
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         th.printStackTrace(printWriter);
         // Flushing makes sure all printed text has reached the StringWriter before it is read.
         printWriter.flush();
         String trace = stringWriter.toString();
-        u6.l_2.d(trace, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(trace, "toString(...)");
         return trace;
     }
 
     public static final P_2 rebuildWithNewBody(P_2 original) {
-        u6.l_2.e(original, "<this>");
+        Intrinsics.checkNotNullParameter(original, "<this>");
         O_2 builder = original.d();
         T_2 body = original.g;
         builder.g = new h7.c_2(body.d(), body.c());
@@ -246,7 +247,7 @@ public abstract class CommonUtils {
     }
 
     public static Object startCoroutineUnintercepted(t6.e_2 function2, Object obj, j6.c_2 continuation) {
-        u6.l_2.e(function2, "<this>");
+        Intrinsics.checkNotNullParameter(function2, "<this>");
         kotlin.coroutines.CoroutineContext context = continuation.getContext();
         l6.a_2 completion;
         // The completion wrapper depends on whether the context is exactly j6.i_2.a. The result of
@@ -431,7 +432,7 @@ public abstract class CommonUtils {
     }
 
     public static String applyScriptStyle(String str) {
-        u6.l_2.e(str, "src");
+        Intrinsics.checkNotNullParameter(str, "src");
         int ordinal = com.syrilio.ime.imemodule.application.TextStyleState.currentStyle.ordinal();
         // Ordinal 0 swaps each char found in replacements and leaves the others unchanged.
         // Ordinals 1–7 join the chars with a separator and add decoration through x0_2. Ordinal 8
@@ -610,13 +611,13 @@ public abstract class CommonUtils {
         }
         StringBuilder append = builder.append("]");
         String string = append.toString();
-        u6.l_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public static void addSuppressedSafe(Throwable th, Throwable exception) {
-        u6.l_2.e(th, "<this>");
-        u6.l_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(th, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // A throwable is never added to itself, since Throwable.addSuppressed rejects
         // self-suppression with IllegalArgumentException.
         if (th != exception) {
@@ -662,7 +663,7 @@ public abstract class CommonUtils {
             }
             fileInputStream.close();
             byte[] digest = instance.digest();
-            u6.l_2.d(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             return g6.p_2.m0(digest, new app.lambdas.G_2(2), 30);
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -671,8 +672,8 @@ public abstract class CommonUtils {
 
     public static final boolean copyAssetRecursive(Context context, String parent, String relativePath, String targetDir) {
 
-        u6.l_2.e(context, "context");
-        u6.l_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         AssetManager assets = context.getAssets();
 
@@ -688,7 +689,7 @@ public abstract class CommonUtils {
             if (file.exists() || file.mkdirs()) {
                 for (String child : list) {
                     String path = new File(relativePath, child).getPath();
-                    u6.l_2.b(path);
+                    Intrinsics.checkNotNull(path);
                     // Copying stops at the first child that fails. Children copied before it stay
                     // on disk.
                     if (!copyAssetRecursive(context, parent, path, targetDir)) {
@@ -807,7 +808,7 @@ public abstract class CommonUtils {
     }
 
     public static j6.c_2 createCoroutine(j6.c_2 continuation, j6.c_2 completion, t6.e_2 function2) {
-        u6.l_2.e(function2, "<this>");
+        Intrinsics.checkNotNullParameter(function2, "<this>");
         // l6.a_2 instances create their own continuation. Other functions are wrapped according to
         // the context, as in startCoroutineUnintercepted.
         if (function2 instanceof l6.a_2) {
@@ -825,12 +826,12 @@ public abstract class CommonUtils {
         // Mode 0 is Context.MODE_PRIVATE. Each call wraps the same preferences file in a new
         // PersonaStorage.
         SharedPreferences sharedPreferences = Ctx.INSTANCE.getContext().getSharedPreferences("lovkey_ai_prefs", Context.MODE_PRIVATE);
-        u6.l_2.b(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         return new PersonaStorage(sharedPreferences);
     }
 
     public static final m6.b_2 enumEntriesOf(Enum[] enumArr) {
-        u6.l_2.e(enumArr, "entries");
+        Intrinsics.checkNotNullParameter(enumArr, "entries");
         return new m6.b_2(enumArr);
     }
 
@@ -937,7 +938,7 @@ public abstract class CommonUtils {
 
     public static kotlin.coroutines.Continuation interceptedOrSelf(kotlin.coroutines.Continuation continuation) {
         l6.c_2 continuationImpl;
-        u6.l_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         if (continuation instanceof l6.c_2) {
             continuationImpl = (l6.c_2) continuation;
         } else {

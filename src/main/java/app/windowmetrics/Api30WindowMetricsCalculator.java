@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import android.view.WindowMetrics;
 
 import app.compat.CompatWindowMetrics;
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * INSTANCE serves bounds lookups and INSTANCE_COMPAT serves metrics computation, as separate
@@ -22,24 +22,24 @@ public final class Api30WindowMetricsCalculator implements WindowBoundsCalculato
         // The WindowManager comes from the activity itself, so the bounds are that activity's
         // window.
         Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
-        l_2.d(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return bounds;
     }
 
     @Override
     public CompatWindowMetrics computeBoundsFromMetrics(WindowMetrics windowMetrics, float density) {
         Rect bounds = windowMetrics.getBounds();
-        l_2.d(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return new CompatWindowMetrics(bounds, density);
     }
 
     @Override
     public CompatWindowMetrics computeMetrics(ContextWrapper contextWrapper, DensityHelper densityHelper) {
-        l_2.e(densityHelper, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densityHelper, "densityCompatHelper");
         WindowManager windowManager = contextWrapper.getSystemService(WindowManager.class);
         float density = contextWrapper.getResources().getDisplayMetrics().density;
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        l_2.d(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return new CompatWindowMetrics(bounds, density);
     }
 }

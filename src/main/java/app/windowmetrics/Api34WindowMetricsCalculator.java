@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import android.view.WindowMetrics;
 
 import app.compat.CompatWindowMetrics;
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Api34WindowMetricsCalculator implements DensityHelper, WindowMetricsComputer {
     public static final Api34WindowMetricsCalculator INSTANCE = new Api34WindowMetricsCalculator();
@@ -22,19 +22,19 @@ public final class Api34WindowMetricsCalculator implements DensityHelper, Window
     @Override
     public CompatWindowMetrics computeBoundsFromMetrics(WindowMetrics windowMetrics, float density) {
         Rect bounds = windowMetrics.getBounds();
-        l_2.d(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return new CompatWindowMetrics(bounds, windowMetrics.getDensity());
     }
 
     @Override
     public CompatWindowMetrics computeMetrics(ContextWrapper contextWrapper, DensityHelper densityHelper) {
         // densityHelper is checked but never used. Density is read from the WindowManager instead.
-        l_2.e(densityHelper, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densityHelper, "densityCompatHelper");
         // Non-UI contexts fall back to the application context's window manager.
         WindowManager windowManager = contextWrapper.isUiContext() ? contextWrapper.getSystemService(WindowManager.class) : contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
         // getCurrentWindowMetrics is called separately for bounds and for density.
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        l_2.d(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return new CompatWindowMetrics(bounds, windowManager.getCurrentWindowMetrics().getDensity());
     }
 }

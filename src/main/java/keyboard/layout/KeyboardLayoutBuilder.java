@@ -28,7 +28,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds key grids per input mode. Positions and sizes are kept as fractions of the keyboard until
@@ -342,7 +342,7 @@ public final class KeyboardLayoutBuilder {
         variants.add(new KeyVariant(4));
         variants.add(new KeyVariant(5));
         PrefManager pref = PrefManager.instance;
-        l_2.b(pref);
+        Intrinsics.checkNotNull(pref);
         // The theme, scaled and secondary builders pick their label maps from this value, so it
         // must be set before any of them run.
         this.darkMode = pref.keyboard.keyboardAbcNumberLineEnable.getValue();
@@ -369,10 +369,10 @@ public final class KeyboardLayoutBuilder {
             if (mode == 8192) {
                 LinkedList row1 = new LinkedList();
                 Object obj = LayoutPresets.presets8192.get(this.deviceVendor);
-                l_2.b(obj);
+                Intrinsics.checkNotNull(obj);
                 ArrayList rows8192 = (ArrayList) obj;
                 Object presets8192 = rows8192.get(0);
-                l_2.d(presets8192, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets8192, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets8192);
                 KeyModel shiftKey = (KeyModel) p_2.f0(keys);
                 shiftKey.scale = 0.18f;
@@ -382,7 +382,7 @@ public final class KeyboardLayoutBuilder {
                 rows.add(row1);
                 LinkedList row2 = new LinkedList();
                 Object presets8192Row2 = rows8192.get(1);
-                l_2.d(presets8192Row2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets8192Row2, "get(...)");
                 // In rows 2 and 3 the first key gets a preset left edge of 0.185 instead of
                 // starting at the 0.005 margin.
                 keys = this.buildSpecialKeys((Integer[]) presets8192Row2);
@@ -392,7 +392,7 @@ public final class KeyboardLayoutBuilder {
                 rows.add(row2);
                 LinkedList row3 = new LinkedList();
                 Object presets8192Row3 = rows8192.get(2);
-                l_2.d(presets8192Row3, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets8192Row3, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets8192Row3);
                 ((KeyModel) p_2.f0(keys)).width = 0.185f;
                 KeyModel lastKey = (KeyModel) p_2.n0(keys);
@@ -404,15 +404,15 @@ public final class KeyboardLayoutBuilder {
             } else if (mode == 16384) {
                 LinkedList row1 = new LinkedList();
                 Object obj = LayoutPresets.presets16384.get(this.deviceVendor);
-                l_2.b(obj);
+                Intrinsics.checkNotNull(obj);
                 ArrayList rows16384 = (ArrayList) obj;
                 Object presets16384Row1 = rows16384.get(0);
-                l_2.d(presets16384Row1, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets16384Row1, "get(...)");
                 q_2.t0(row1, this.buildThemedKeys((Integer[]) presets16384Row1));
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets16384Row2 = rows16384.get(1);
-                l_2.d(presets16384Row2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets16384Row2, "get(...)");
                 // The first key of the middle row starts at a preset 0.06, which indents that row.
                 keys = this.buildThemedKeys((Integer[]) presets16384Row2);
                 ((KeyModel) p_2.f0(keys)).width = 0.06f;
@@ -425,7 +425,7 @@ public final class KeyboardLayoutBuilder {
                 shiftVariantKey.variants = variants;
                 row1.add(shiftVariantKey);
                 Object presets16384Row3 = rows16384.get(2);
-                l_2.d(presets16384Row3, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets16384Row3, "get(...)");
                 q_2.t0(row1, this.buildThemedKeys((Integer[]) presets16384Row3));
                 ((KeyModel) q_2.J0(row1)).scale = 0.147f;
                 rows.add(row1);
@@ -437,10 +437,10 @@ public final class KeyboardLayoutBuilder {
             } else if (mode == 20480) {
                 LinkedList row1 = new LinkedList();
                 Object obj = LayoutPresets.presets20480.get(this.deviceVendor);
-                l_2.b(obj);
+                Intrinsics.checkNotNull(obj);
                 ArrayList rows20480 = (ArrayList) obj;
                 Object presets20480Row1 = rows20480.get(0);
-                l_2.d(presets20480Row1, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets20480Row1, "get(...)");
                 keys = buildKeys((Integer[]) presets20480Row1);
                 KeyModel shiftKey = (KeyModel) p_2.f0(keys);
                 shiftKey.scale = 0.18f;
@@ -450,7 +450,7 @@ public final class KeyboardLayoutBuilder {
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets20480Row2 = rows20480.get(1);
-                l_2.d(presets20480Row2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets20480Row2, "get(...)");
                 keys = buildKeys((Integer[]) presets20480Row2);
                 ((KeyModel) p_2.f0(keys)).width = 0.185f;
                 ((KeyModel) p_2.n0(keys)).scale = 0.18f;
@@ -458,7 +458,7 @@ public final class KeyboardLayoutBuilder {
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets20480Row3 = rows20480.get(2);
-                l_2.d(presets20480Row3, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets20480Row3, "get(...)");
                 keys = buildKeys((Integer[]) presets20480Row3);
                 ((KeyModel) p_2.f0(keys)).width = 0.185f;
                 ((KeyModel) p_2.n0(keys)).scale = 0.18f;
@@ -468,15 +468,15 @@ public final class KeyboardLayoutBuilder {
             } else if (mode == 24576) {
                 LinkedList row1 = new LinkedList();
                 PrefManager currentPref = PrefManager.instance;
-                l_2.b(currentPref);
+                Intrinsics.checkNotNull(currentPref);
                 // The alternate layout uses 0.142-wide keys with adjusted first keys. The plain
                 // layout uses 0.165 for every key and places keys only by the cursor.
                 if (currentPref.keyboard.lx17WithLeftPrefixEnable.getValue()) {
                     Object obj = LayoutPresets.presets24576Alt.get(this.deviceVendor);
-                    l_2.b(obj);
+                    Intrinsics.checkNotNull(obj);
                     ArrayList rows24576Alt = (ArrayList) obj;
                     Object presets24576AltRow1 = rows24576Alt.get(0);
-                    l_2.d(presets24576AltRow1, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(presets24576AltRow1, "get(...)");
                     keys = this.buildScaledKeys((Integer[]) presets24576AltRow1, 0.142f);
                     KeyModel shiftKey = (KeyModel) p_2.f0(keys);
                     shiftKey.scale = 0.1457f;
@@ -486,14 +486,14 @@ public final class KeyboardLayoutBuilder {
                     rows.add(row1);
                     row1 = new LinkedList();
                     Object presets24576AltRow2 = rows24576Alt.get(1);
-                    l_2.d(presets24576AltRow2, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(presets24576AltRow2, "get(...)");
                     keys = this.buildScaledKeys((Integer[]) presets24576AltRow2, 0.142f);
                     ((KeyModel) p_2.f0(keys)).width = 0.1457f;
                     q_2.t0(row1, keys);
                     rows.add(row1);
                     row1 = new LinkedList();
                     Object presets24576AltRow3 = rows24576Alt.get(2);
-                    l_2.d(presets24576AltRow3, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(presets24576AltRow3, "get(...)");
                     keys = this.buildScaledKeys((Integer[]) presets24576AltRow3, 0.142f);
                     ((KeyModel) p_2.f0(keys)).width = 0.1457f;
                     q_2.t0(row1, keys);
@@ -501,20 +501,20 @@ public final class KeyboardLayoutBuilder {
                     rows.add(this.buildBottomRow(mode));
                 } else {
                     Object obj = LayoutPresets.presets24576.get(this.deviceVendor);
-                    l_2.b(obj);
+                    Intrinsics.checkNotNull(obj);
                     ArrayList rows24576 = (ArrayList) obj;
                     Object presets24576Row1 = rows24576.get(0);
-                    l_2.d(presets24576Row1, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(presets24576Row1, "get(...)");
                     q_2.t0(row1, this.buildScaledKeys((Integer[]) presets24576Row1, 0.165f));
                     rows.add(row1);
                     row1 = new LinkedList();
                     Object presets24576Row2 = rows24576.get(1);
-                    l_2.d(presets24576Row2, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(presets24576Row2, "get(...)");
                     q_2.t0(row1, this.buildScaledKeys((Integer[]) presets24576Row2, 0.165f));
                     rows.add(row1);
                     row1 = new LinkedList();
                     Object presets24576Row3 = rows24576.get(2);
-                    l_2.d(presets24576Row3, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(presets24576Row3, "get(...)");
                     q_2.t0(row1, this.buildScaledKeys((Integer[]) presets24576Row3, 0.165f));
                     rows.add(row1);
                     rows.add(this.buildBottomRow(mode));
@@ -522,10 +522,10 @@ public final class KeyboardLayoutBuilder {
             } else if (mode == 28672) {
                 LinkedList row1 = new LinkedList();
                 Object obj = LayoutPresets.presets28672.get(this.deviceVendor);
-                l_2.b(obj);
+                Intrinsics.checkNotNull(obj);
                 ArrayList rows28672 = (ArrayList) obj;
                 Object presets28672Row1 = rows28672.get(0);
-                l_2.d(presets28672Row1, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets28672Row1, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets28672Row1);
                 KeyModel shiftKey = (KeyModel) p_2.f0(keys);
                 shiftKey.scale = 0.18f;
@@ -535,7 +535,7 @@ public final class KeyboardLayoutBuilder {
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets28672Row2 = rows28672.get(1);
-                l_2.d(presets28672Row2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets28672Row2, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets28672Row2);
                 ((KeyModel) p_2.f0(keys)).width = 0.185f;
                 ((KeyModel) p_2.n0(keys)).scale = 0.18f;
@@ -543,7 +543,7 @@ public final class KeyboardLayoutBuilder {
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets28672Row3 = rows28672.get(2);
-                l_2.d(presets28672Row3, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets28672Row3, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets28672Row3);
                 ((KeyModel) p_2.f0(keys)).width = 0.185f;
                 ((KeyModel) p_2.n0(keys)).scale = 0.18f;
@@ -553,10 +553,10 @@ public final class KeyboardLayoutBuilder {
             } else if (mode == 32768) {
                 LinkedList row1 = new LinkedList();
                 Object obj = LayoutPresets.presets32768.get(this.deviceVendor);
-                l_2.b(obj);
+                Intrinsics.checkNotNull(obj);
                 ArrayList rows32768 = (ArrayList) obj;
                 Object presets32768Row1 = rows32768.get(0);
-                l_2.d(presets32768Row1, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets32768Row1, "get(...)");
                 // This mode needs at least three keys in rows 1 and 4 and two in rows 2 and 3.
                 // Rows 2 and 3 pin the first two left edges at 0.25 and 0.75. No bottom row is
                 // added.
@@ -567,7 +567,7 @@ public final class KeyboardLayoutBuilder {
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets32768Row2 = rows32768.get(1);
-                l_2.d(presets32768Row2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets32768Row2, "get(...)");
                 keys = buildSymbolKeys((Integer[]) presets32768Row2);
                 keys[0].width = 0.25f;
                 keys[1].width = 0.75f;
@@ -575,7 +575,7 @@ public final class KeyboardLayoutBuilder {
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets32768Row3 = rows32768.get(2);
-                l_2.d(presets32768Row3, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets32768Row3, "get(...)");
                 keys = buildSymbolKeys((Integer[]) presets32768Row3);
                 keys[0].width = 0.25f;
                 keys[1].width = 0.75f;
@@ -583,7 +583,7 @@ public final class KeyboardLayoutBuilder {
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets32768Row4 = rows32768.get(3);
-                l_2.d(presets32768Row4, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(presets32768Row4, "get(...)");
                 keys = buildSymbolKeys((Integer[]) presets32768Row4);
                 keys[0].scale = 0.33f;
                 keys[1].scale = 0.33f;
@@ -593,27 +593,27 @@ public final class KeyboardLayoutBuilder {
             }
         } else {
             PrefManager currentPref = PrefManager.instance;
-            l_2.b(currentPref);
+            Intrinsics.checkNotNull(currentPref);
             // Only this mode loads the dictionary before building its rows.
             currentPref.dictionary.load();
             List row4 = new ArrayList();
             Object presets4096 = LayoutPresets.presets4096.get(this.deviceVendor);
-            l_2.b(presets4096);
+            Intrinsics.checkNotNull(presets4096);
             ArrayList rows4096 = (ArrayList) presets4096;
             Object presets4096Row1 = rows4096.get(0);
-            l_2.d(presets4096Row1, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(presets4096Row1, "get(...)");
             q_2.t0(row4, this.buildSecondaryKeys((Integer[]) presets4096Row1));
             rows.add(row4);
             row4 = new LinkedList();
             Object presets4096Row2 = rows4096.get(1);
-            l_2.d(presets4096Row2, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(presets4096Row2, "get(...)");
             keys = this.buildSecondaryKeys((Integer[]) presets4096Row2);
             ((KeyModel) p_2.f0(keys)).width = 0.06f;
             q_2.t0(row4, keys);
             rows.add(row4);
             row4 = new LinkedList();
             Object presets4096Row3 = rows4096.get(2);
-            l_2.d(presets4096Row3, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(presets4096Row3, "get(...)");
             keys = this.buildSecondaryKeys((Integer[]) presets4096Row3);
             ((KeyModel) p_2.f0(keys)).scale = 0.147f;
             ((KeyModel) p_2.n0(keys)).scale = 0.147f;

@@ -59,6 +59,7 @@ import app.navigation.destination.ServiceFactory;
 import app.effects.StateEffect;
 
 import app.icons.AppIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen pieces. Every function follows the same pattern: work out which arguments changed,
@@ -102,7 +103,7 @@ public abstract class LoginScreenKt {
      * caller, so this row never toggles it by itself.
      */
     public static final void AgreementRow(boolean checked, t6.c_2 onCheckedChange, t6.a_2 onPrivacyClick, t6.a_2 onTermsClick, w0.n_2 composeScope, int changed) {
-        u6.l_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(-1685364257);
         int dirty;
@@ -236,9 +237,9 @@ public abstract class LoginScreenKt {
      * only.
      */
     public static final void LoginScreen(String phone, boolean showLoginLoading, boolean isLoginMode, boolean isWeChatLoading, String errorMessage, boolean defaultsApplied, t6.a_2 onAutoLogin, t6.a_2 onWeChatLogin, t6.a_2 onSwitchToManual, t6.a_2 onPrivacyClick, t6.a_2 onTermsClick, w0.n_2 composeScope, int changed) {
-        u6.l_2.e(onAutoLogin, "onAutoLogin");
-        u6.l_2.e(onWeChatLogin, "onWeChatLogin");
-        u6.l_2.e(onSwitchToManual, "onSwitchToManual");
+        Intrinsics.checkNotNullParameter(onAutoLogin, "onAutoLogin");
+        Intrinsics.checkNotNullParameter(onWeChatLogin, "onWeChatLogin");
+        Intrinsics.checkNotNullParameter(onSwitchToManual, "onSwitchToManual");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(1111812786);
         // Unlike the smaller functions, this one ignores the caller's groups and compares every
@@ -451,9 +452,9 @@ public abstract class LoginScreenKt {
      * and onDismiss. All three arguments must be non-null.
      */
     public static final void ErrorDialog(String errorMessage, t6.a_2 onRetry, t6.a_2 onDismiss, w0.n_2 composeScope, int changed) {
-        u6.l_2.e(errorMessage, "errorMessage");
-        u6.l_2.e(onRetry, "onRetry");
-        u6.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(-764598810);
         int dirty;
@@ -489,8 +490,8 @@ public abstract class LoginScreenKt {
      * complete and nothing is loading.
      */
     public static final void PhoneLoginForm(LoginUiState uiState, LoginViewModel viewModel, w0.n_2 composeScope, int changed) {
-        u6.l_2.e(uiState, "uiState");
-        u6.l_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(1122045581);
         int dirty = (composer.f(uiState) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
@@ -669,10 +670,10 @@ public abstract class LoginScreenKt {
      * mode draws anything.
      */
     public static final void LoginContent(LoginUiState uiState, LoginViewModel viewModel, t6.a_2 onPrivacyClick, t6.a_2 onTermsClick, w0.n_2 composeScope, int changed) {
-        u6.l_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         DeviceInfoProvider loginMode = uiState.screen;
         LoginAsyncState asyncState = uiState.async;
-        u6.l_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(-929189663);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(onPrivacyClick) ? 256 : 128) | (composer.h(onTermsClick) ? 2048 : 1024);
@@ -903,7 +904,7 @@ public abstract class LoginScreenKt {
      * spinner instead of the icon while isWeChatLoading is true.
      */
     public static final void OtherLoginMethods(boolean showLoginLoading, boolean isWeChatLoading, boolean agreementChecked, t6.a_2 onWeChatLogin, w0.n_2 composeScope, int changed) {
-        u6.l_2.e(onWeChatLogin, "onWeChatLogin");
+        Intrinsics.checkNotNullParameter(onWeChatLogin, "onWeChatLogin");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(1686355091);
         int dirty;
@@ -1004,8 +1005,8 @@ public abstract class LoginScreenKt {
      * text link as the alternative. Both callbacks must be non-null.
      */
     public static final void PermissionRequest(t6.a_2 onRequestPermissions, t6.a_2 onSkip, w0.n_2 composeScope, int changed) {
-        u6.l_2.e(onRequestPermissions, "onRequestPermissions");
-        u6.l_2.e(onSkip, "onSkip");
+        Intrinsics.checkNotNullParameter(onRequestPermissions, "onRequestPermissions");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(1240748308);
         int dirty = changed | (composer.h(onRequestPermissions) ? 4 : 2) | (composer.h(onSkip) ? 32 : 16);
@@ -1108,11 +1109,11 @@ public abstract class LoginScreenKt {
             // an 11-digit number keeps its first 3 and last 4 digits, the middle is masked
             if (phone.length() == 11) {
                 String prefix = phone.substring(0, 3);
-                u6.l_2.d(prefix, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                 // For an 11-character phone, substring(7) is the last four characters, so
                 // "13800138000" is shown as "138****8000".
                 String suffix = phone.substring(7);
-                u6.l_2.d(suffix, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                 displayedPhone = prefix + "****" + suffix;
             }
             long textSize = C6.m_2.B(24);
@@ -1136,7 +1137,7 @@ public abstract class LoginScreenKt {
      * depends on isLoginMode, and the link label comes from ButtonLabelContent with the same flag.
      */
     public static final void SwitchModePrompt(boolean isLoginMode, t6.a_2 onSwitchMode, w0.n_2 composeScope, int changed) {
-        u6.l_2.e(onSwitchMode, "onSwitchMode");
+        Intrinsics.checkNotNullParameter(onSwitchMode, "onSwitchMode");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(1514192221);
         int dirty = (composer.g(isLoginMode) ? 4 : 2) | changed | (composer.h(onSwitchMode) ? 32 : 16);

@@ -34,6 +34,7 @@ import w0.b0_2;
 import w0.n1;
 import w0.t0_2;
 import w0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 登录表单组件
@@ -69,13 +70,13 @@ public abstract class LoginScreenKt2 {
             int flags
     ) {
         // 参数校验
-        u6.l_2.e(uiState, "uiState");
-        u6.l_2.e(onPhoneChange, "onPhoneChange");
-        u6.l_2.e(onPasswordChange, "onPasswordChange");
-        u6.l_2.e(onVerificationCodeChange, "onVerificationCodeChange");
-        u6.l_2.e(onSendVerificationCode, "onSendVerificationCode");
-        u6.l_2.e(onLogin, "onLogin");
-        u6.l_2.e(onRegister, "onRegister");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onPhoneChange, "onPhoneChange");
+        Intrinsics.checkNotNullParameter(onPasswordChange, "onPasswordChange");
+        Intrinsics.checkNotNullParameter(onVerificationCodeChange, "onVerificationCodeChange");
+        Intrinsics.checkNotNullParameter(onSendVerificationCode, "onSendVerificationCode");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onRegister, "onRegister");
 
         w0.r_2 composer = (w0.r_2) scope;
         composer.a0(2099222987);
@@ -258,8 +259,8 @@ public abstract class LoginScreenKt2 {
             int flags,
             int defaults
     ) {
-        u6.l_2.e(s, "value");
-        u6.l_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(s, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         w0.r_2 composer = (w0.r_2) scope;
         composer.a0(-1228300494);
         int dirty;
@@ -432,8 +433,8 @@ public abstract class LoginScreenKt2 {
             w0.n_2 scope,
             int flags
     ) {
-        u6.l_2.e(s, "value");
-        u6.l_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(s, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         w0.r_2 composer = (w0.r_2) scope;
         composer.a0(-891439957);
         int dirty;
@@ -493,9 +494,9 @@ public abstract class LoginScreenKt2 {
             w0.n_2 scope,
             int flags
     ) {
-        u6.l_2.e(s, "value");
-        u6.l_2.e(onValueChange, "onValueChange");
-        u6.l_2.e(onSendVerificationCode, "onSendVerificationCode");
+        Intrinsics.checkNotNullParameter(s, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onSendVerificationCode, "onSendVerificationCode");
         w0.r_2 composer = (w0.r_2) scope;
         composer.a0(1095586791);
         int dirty;

@@ -35,6 +35,7 @@ import app.ui.core.r2_2;
 import w0.b0_2;
 import w0.t0_2;
 import w0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginScreenKt3 {
 
@@ -53,10 +54,10 @@ public abstract class LoginScreenKt3 {
     public static final void LoginScreen(LoginViewModel viewModel, t6.a_2 onLoginSuccess, t6.a_2 onDismissRequest,
             t6.c_2 onRequestPermissions, K0.w_2 modifier, F0_2 inputViewState, boolean scrollEnabled,
             t6.c_2 callback, t6.a_2 action, t6.a_2 action2, w0.n_2 composerScope, int changed, int defaults) {
-        u6.l_2.e(viewModel, "viewModel");
-        u6.l_2.e(onLoginSuccess, "onLoginSuccess");
-        u6.l_2.e(onDismissRequest, "onDismissRequest");
-        u6.l_2.e(onRequestPermissions, "onRequestPermissions");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onRequestPermissions, "onRequestPermissions");
         w0.r_2 composer = (w0.r_2) composerScope;
         composer.a0(-1574341153);
         // Each argument has a three-bit slot: the higher value means it differs from the last
@@ -366,10 +367,10 @@ public abstract class LoginScreenKt3 {
      */
     public static final void LoginTopBar(LoginViewModel viewModel, t6.a_2 onLoginSuccess, t6.a_2 onBackClick,
             t6.c_2 onRequestPermissions, t6.a_2 action, t6.a_2 action2, w0.n_2 composerScope, int changed) {
-        u6.l_2.e(viewModel, "viewModel");
-        u6.l_2.e(onLoginSuccess, "onLoginSuccess");
-        u6.l_2.e(onBackClick, "onBackClick");
-        u6.l_2.e(onRequestPermissions, "onRequestPermissions");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onRequestPermissions, "onRequestPermissions");
         w0.r_2 composer = (w0.r_2) composerScope;
         composer.a0(1054389908);
         int dirty;

@@ -4,7 +4,7 @@ import net.lorralin.E_2;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.StreamResetException;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w7.N_2;
 import w7.Q_2;
@@ -52,7 +52,7 @@ public final class FrameSource implements N_2 {
     @Override
     public long Y(final g_2 sink, long byteCount) {
         try {
-            l_2.e(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             if (!(byteCount >= 0)) {
                 throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());
             }
@@ -75,7 +75,7 @@ public final class FrameSource implements N_2 {
                             errorException = stream.m;
                             if (errorException == null) {
                                 ErrorCode errorCode = stream.h();
-                                l_2.b(errorCode);
+                                Intrinsics.checkNotNull(errorCode);
                                 errorException = new StreamResetException(errorCode);
                             }
                         } else {

@@ -13,6 +13,7 @@ import app.ui.core.W1_2;
 import ui.theme.ThemeColors;
 
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item content that builds a full-width group holding one button. The button's click action
@@ -50,7 +51,7 @@ public final class FeatureSelectionBlock implements t6.f_2 {
         W.d itemScope = (W.d) scopeArg;
         w0.r_2 composeScope = (w0.r_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        u6.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The second argument is false only when bits 0 and 4 of the flags are exactly 16.
         if (!composeScope.P(changedFlags & 1, (changedFlags & 17) != 16)) {
             composeScope.S();

@@ -11,7 +11,7 @@ import f6.E_2;
 import app.profile.ProfileSectionRenderer;
 import t6.a_2;
 import t6.c_2;
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import w0.b0_2;
 
 /**
@@ -56,7 +56,7 @@ public final class PageListContent implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         j_2 lazyListScope = (j_2) obj;
-        l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean z = this.$showHeader;
         b0_2 mutableState = this.$headerSlot;
         // When the header is off, the title becomes the first item. The header state still goes to

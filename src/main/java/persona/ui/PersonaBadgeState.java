@@ -4,6 +4,7 @@ import app.dispatch.CoreUtils;
 import apicontract.GreetingType;
 
 import util.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a persona badge. label and loveStage are required; emoji is stored without a
@@ -17,8 +18,8 @@ public final class PersonaBadgeState {
     public final GreetingType loveStage;
 
     public PersonaBadgeState(String emoji, String label, boolean isDefault, GreetingType loveStage) {
-        u6.l_2.e(label, "label");
-        u6.l_2.e(loveStage, "loveStage");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(loveStage, "loveStage");
         this.emoji = emoji;
         this.label = label;
         this.isDefault = isDefault;
@@ -30,8 +31,8 @@ public final class PersonaBadgeState {
         if (this == other) return true;
         if (!(other instanceof PersonaBadgeState)) return false;
         PersonaBadgeState personaBadgeState = (PersonaBadgeState) other;
-        if (!u6.l_2.a(this.emoji, personaBadgeState.emoji)) return false;
-        if (!u6.l_2.a(this.label, personaBadgeState.label)) return false;
+        if (!Intrinsics.areEqual(this.emoji, personaBadgeState.emoji)) return false;
+        if (!Intrinsics.areEqual(this.label, personaBadgeState.label)) return false;
         // Same as isDefault != other.isDefault.
         if (!this.isDefault == personaBadgeState.isDefault) return false;
         // loveStage is compared by reference.

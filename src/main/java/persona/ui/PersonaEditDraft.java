@@ -9,6 +9,7 @@ import util.TextUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable edit form for a persona. Every field except taAgeRange must be non-null.
@@ -25,11 +26,11 @@ public final class PersonaEditDraft {
     public final List taTags;
 
     public PersonaEditDraft(String name, Gender gender, GreetingType loveStage, List myPersonalityTags, String taAgeRange, List taTags) {
-        u6.l_2.e(name, "name");
-        u6.l_2.e(gender, "gender");
-        u6.l_2.e(loveStage, "loveStage");
-        u6.l_2.e(myPersonalityTags, "myPersonalityTags");
-        u6.l_2.e(taTags, "taTags");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(loveStage, "loveStage");
+        Intrinsics.checkNotNullParameter(myPersonalityTags, "myPersonalityTags");
+        Intrinsics.checkNotNullParameter(taTags, "taTags");
         this.name = name;
         this.gender = gender;
         this.loveStage = loveStage;
@@ -50,11 +51,11 @@ public final class PersonaEditDraft {
         List newTaTags = (mask & 32) != 0 ? draft.taTags : taTags;
         // Checked after masking, so a null argument is accepted when its bit keeps the draft's
         // value.
-        u6.l_2.e(newName, "name");
-        u6.l_2.e(newGender, "gender");
-        u6.l_2.e(newLoveStage, "loveStage");
-        u6.l_2.e(newPersonalityTags, "myPersonalityTags");
-        u6.l_2.e(newTaTags, "taTags");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newGender, "gender");
+        Intrinsics.checkNotNullParameter(newLoveStage, "loveStage");
+        Intrinsics.checkNotNullParameter(newPersonalityTags, "myPersonalityTags");
+        Intrinsics.checkNotNullParameter(newTaTags, "taTags");
         return new PersonaEditDraft(newName, newGender, newLoveStage, newPersonalityTags, newAgeRange, newTaTags);
     }
 
@@ -63,7 +64,7 @@ public final class PersonaEditDraft {
      * age range.
      */
     public final ChatPersona applyToPersona(ChatPersona payload) {
-        u6.l_2.e(payload, "persona");
+        Intrinsics.checkNotNullParameter(payload, "persona");
         return ChatPersona.copy(payload, null, kotlin.text.StringsKt.trim(this.name).toString(), null, this.gender, this.loveStage, this.myPersonalityTags, this.taAgeRange, this.taTags, 0L, 0L, 773);
     }
 
@@ -89,12 +90,12 @@ public final class PersonaEditDraft {
         if (this == other) return true;
         if (!(other instanceof PersonaEditDraft)) return false;
         PersonaEditDraft personaEditDraft = (PersonaEditDraft) other;
-        if (!u6.l_2.a(this.name, personaEditDraft.name)) return false;
+        if (!Intrinsics.areEqual(this.name, personaEditDraft.name)) return false;
         if (this.gender != personaEditDraft.gender) return false;
         if (this.loveStage != personaEditDraft.loveStage) return false;
-        if (!u6.l_2.a(this.myPersonalityTags, personaEditDraft.myPersonalityTags)) return false;
-        if (!u6.l_2.a(this.taAgeRange, personaEditDraft.taAgeRange)) return false;
-        if (!u6.l_2.a(this.taTags, personaEditDraft.taTags)) return false;
+        if (!Intrinsics.areEqual(this.myPersonalityTags, personaEditDraft.myPersonalityTags)) return false;
+        if (!Intrinsics.areEqual(this.taAgeRange, personaEditDraft.taAgeRange)) return false;
+        if (!Intrinsics.areEqual(this.taTags, personaEditDraft.taTags)) return false;
         return true;
     }
 

@@ -9,6 +9,7 @@ import app.keyboard3.CharacterLoader;
 import app.persona.PersonaBindingResolver;
 import app.persona.PersonaRepository;
 import app.pipeline.ObserveFiltersAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the persona edit panel state. Only the repository is null-checked; the binding resolver
@@ -28,7 +29,7 @@ public final class PersonaEditViewModel extends ViewModel {
         PersonaBindingResolver personaStatusRepository,
         CharacterLoader conversationEventSource
     ) {
-        u6.l_2.e(personaRepository, "personaRepository");
+        Intrinsics.checkNotNullParameter(personaRepository, "personaRepository");
         this.repository = personaRepository;
         this.statusRepository = personaStatusRepository;
         this.eventSource = conversationEventSource;

@@ -5,6 +5,7 @@ import java.util.List;
 import app.chat.phrase.DeleteAction;
 import app.persona.ChatPersona;
 import net.lorralin.SelectLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Persona list section item: selectable persona row (item). */
 public final class PersonaListItemContent implements t6.g_2 {
@@ -68,7 +69,7 @@ public final class PersonaListItemContent implements t6.g_2 {
                 onDelete = new DeleteAction(persona, onSelect, defaultState);
                 composer.j0(onDelete);
             }
-            PersonaComposables.PersonaDetailItem(persona, u6.l_2.a(persona.id, ((PersonaManageUiState) selectedState.getValue()).currentPersonaId), navigator, this.scope, (t6.a_2) action, (t6.a_2) onDelete, composer, 0);
+            PersonaComposables.PersonaDetailItem(persona, Intrinsics.areEqual(persona.id, ((PersonaManageUiState) selectedState.getValue()).currentPersonaId), navigator, this.scope, (t6.a_2) action, (t6.a_2) onDelete, composer, 0);
             // Closes the group opened with key 173776407 before the persona lookup.
             composer.p(false);
         } else {

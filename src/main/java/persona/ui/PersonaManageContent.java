@@ -1,6 +1,7 @@
 package persona.ui;
 
 import app.character.market.AddCharacterButtonContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Persona manage screen: the TopAppBar action button (kind 0) and the list item calling ConfirmSheet (kind 1); both open the editor or show the reason. */
 public final class PersonaManageContent implements t6.f_2 {
@@ -47,7 +48,7 @@ public final class PersonaManageContent implements t6.f_2 {
                 U.w0_2 topBarScope = (U.w0_2) receiver;
                 w0.r_2 scope = (w0.r_2) scopeObj;
                 int flagsInt = ((Integer) flags).intValue();
-                u6.l_2.e(topBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 // The 17 mask tests bits 0 and 4; the body is forced unless those bits equal 16.
                 boolean skipping2 = (flagsInt & 17) != 16;
                 if (scope.P(flagsInt & 1, skipping2)) {
@@ -74,7 +75,7 @@ public final class PersonaManageContent implements t6.f_2 {
                 W.d lazyScope = (W.d) receiver;
                 w0.r_2 scope = (w0.r_2) scopeObj;
                 int flagsInt = ((Integer) flags).intValue();
-                u6.l_2.e(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 boolean skipping2 = (flagsInt & 17) != 16;
                 if (scope.P(flagsInt & 1, skipping2)) {
                     boolean valid = PersonaComposables.validationMessage((PersonaManageUiState) editorState.getValue()) == null;

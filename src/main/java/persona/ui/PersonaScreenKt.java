@@ -29,6 +29,7 @@ import ui.unit.Dimens;
 import w0.b0_2;
 import w0.n1;
 import w0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PersonaScreenKt {
 
@@ -70,8 +71,8 @@ public abstract class PersonaScreenKt {
     }
 
     public static final void PersonaEditScreen(PersonaEditViewModel viewModel, t6.a_2 onFinish, t6.c_2 onShowMessage, w0.n_2 composer, int $changed) {
-        u6.l_2.e(onFinish, "onFinish");
-        u6.l_2.e(onShowMessage, "onShowMessage");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onShowMessage, "onShowMessage");
         w0.r_2 composerImpl = (w0.r_2) composer;
         composerImpl.a0(-802593966);
         // Bit groups per argument: viewModel is always marked 2, onFinish uses 0x70 (32 or 16),
@@ -184,9 +185,9 @@ public abstract class PersonaScreenKt {
     }
 
     public static final void PersonaModeSheet(PersonaMode mode, int behavior, t6.a_2 onDismiss, t6.c_2 onShowMessage, w0.n_2 composer, int $changed) {
-        u6.l_2.e(mode, "mode");
-        u6.l_2.e(onDismiss, "onDismiss");
-        u6.l_2.e(onShowMessage, "onShowMessage");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onShowMessage, "onShowMessage");
         w0.r_2 composerImpl = (w0.r_2) composer;
         composerImpl.a0(1617068291);
         int dirty;
@@ -300,13 +301,13 @@ public abstract class PersonaScreenKt {
      * True only for personas whose scope is exactly DEFAULT.
      */
     public static final boolean isDefaultPersona(ChatPersona bot) {
-        u6.l_2.e(bot, "<this>");
+        Intrinsics.checkNotNullParameter(bot, "<this>");
         return bot.scope == PersonaScope.DEFAULT;
     }
 
     // Prefixes a known personality tag with its emoji; unknown tags are returned unchanged.
     public static final String tagWithEmoji(String tag) {
-        u6.l_2.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         String emoji = switch (tag) {
             case "高冷傲娇" -> "😎";
             case "温柔体贴" -> "💖";

@@ -1,6 +1,7 @@
 package persona.ui;
 
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content. Index 0 and any other index render the same heading through different
@@ -26,7 +27,7 @@ public final class PersonaTagsItemLambda implements t6.f_2 {
             case 0: {
                 W.d item = (W.d) obj;
                 int changedFlags = (Integer) changed;
-                u6.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Rendering is skipped only when (flags & 0x11) equals 16.
                 boolean shouldRender = (changedFlags & 0x11) != 16;
                 w0.r_2 composer2 = (w0.r_2) composer;
@@ -44,7 +45,7 @@ public final class PersonaTagsItemLambda implements t6.f_2 {
             default: {
                 W.d item2 = (W.d) obj;
                 int changedFlags2 = (Integer) changed;
-                u6.l_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 boolean shouldRender2 = (changedFlags2 & 0x11) != 16 ? true : unchanged;
                 w0.r_2 composer3 = (w0.r_2) composer;
                 if (composer3.P(changedFlags2 & 1, shouldRender2)) {

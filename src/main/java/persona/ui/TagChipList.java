@@ -9,6 +9,7 @@ import app.ocr.screen.OcrActionTask;
 import tags.TagFlowContent;
 
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a given tag list, with three variants. Variant 0 draws ProfileCardKt chips over a
@@ -51,7 +52,7 @@ public final class TagChipList implements t6.e_2 {
                 // when it is read.
                 for (String str : (List<String>) list) {
                     boolean contains = ((Set) mutableState.getValue()).contains(str);
-                    u6.l_2.e(str, "tag");
+                    Intrinsics.checkNotNullParameter(str, "tag");
                     boolean changed = composeScope.f(mutableState) | composeScope.f(str) | composeScope.f(callback);
                     Object rememberedValue = composeScope.M();
                     if (changed || rememberedValue == composerEmpty.getEmpty()) {
@@ -106,7 +107,7 @@ public final class TagChipList implements t6.e_2 {
                 List list2 = this.tags;
                 // Chips follow the order of the given list, not the order of the selection set.
                 for (String str2 : (List<String>) list2) {
-                    u6.l_2.e(str2, "tag");
+                    Intrinsics.checkNotNullParameter(str2, "tag");
                     boolean contains2 = selected.contains(str2);
                     // The action captures the whole selection and the list. It is rebuilt when
                     // either of them changes, and also when the tag, callback or state changes.

@@ -3,6 +3,7 @@ package persona.ui;
 import java.util.List;
 
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item content that shows a titled section of tag chips. Variant 0 uses the ProfileCardKt
@@ -35,7 +36,7 @@ public final class TagItemContent implements t6.f_2 {
                 W.d itemScope = (W.d) scopeArg;
                 w0.r_2 composeScope = (w0.r_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                u6.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when bits 0 and 4 of the flags are exactly 16.
                 // For example, 16 gives false, while 0 or 17 give true.
                 if (!composeScope.P(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -51,7 +52,7 @@ public final class TagItemContent implements t6.f_2 {
                 W.d itemScope2 = (W.d) scopeArg;
                 w0.r_2 composeScope2 = (w0.r_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                u6.l_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 17) != 16) {
                     parametersChanged = true;
                 }

@@ -11,7 +11,7 @@ import app.layout.Z_2;
 import app.layout.a0_2;
 import app.layout.m0_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import u6.v_2;
 
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public final class FlowLayoutMeasure implements Y_2 {
 		long constraints) {
 		switch (tag) {
 			case 0: {
-				l_2.e ($this$Layout, "$this$Layout");
-				l_2.e (measurables, "measurables");
+				Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+				Intrinsics.checkNotNullParameter(measurables, "measurables");
 				int horizontalSpacingPx = $this$Layout.Y (this.horizontalSpacing);
 				int verticalSpacingPx = $this$Layout.Y (this.verticalSpacing);
 				ArrayList rowList = new ArrayList ();

@@ -11,7 +11,7 @@ import app.layout.m0_2;
 
 import t6.c_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.s_2;
 
@@ -40,7 +40,7 @@ public final class PlacementBlock implements c_2 {
 			int verticalSpacingPx = second;
 			int horizontalSpacingPx = first;
 			l0_2 scope = ((l0_2) receiver);
-			l_2.e (scope, "$this$layout");
+			Intrinsics.checkNotNullParameter(scope, "$this$layout");
 			// acc is the top of the current row. It grows by each row's height plus the spacing.
 			int acc = 0;
 			for (int rowIndex = 0, size = rows.size (); rowIndex < size; rowIndex++) {

@@ -2,7 +2,7 @@ package util.reflect;
 
 import java.lang.reflect.Method;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field stays null when Throwable has no matching public method, so callers have to check for
@@ -22,21 +22,21 @@ public abstract class SuppressedReflection {
 
 	static {
 		Method[] methods = Throwable.class.getMethods ();
-		l_2.b (methods);
+		Intrinsics.checkNotNull(methods);
 		Method addSuppressed = null;
 		for (Method method : methods) {
-			if (!l_2.a (method.getName (), "addSuppressed"))
+			if (!Intrinsics.areEqual(method.getName (), "addSuppressed"))
 				continue;
 
 			final Class[] types = method.getParameterTypes ();
-			l_2.d (types, "getParameterTypes(...)");
+			Intrinsics.checkNotNullExpressionValue(types, "getParameterTypes(...)");
 
 			Class elementAt = null;
 			if (types.length == 1)
 				elementAt = types[0];
 
 			// Only the overload with a single Throwable parameter is accepted.
-			if (l_2.a (elementAt, Throwable.class)) {
+			if (Intrinsics.areEqual(elementAt, Throwable.class)) {
 				addSuppressed = method;
 				break;
 			}
@@ -45,7 +45,7 @@ public abstract class SuppressedReflection {
 
 		Method getSuppressed = null;
 		for (Method method2 : methods) {
-			if (l_2.a (method2.getName (),"getSuppressed")) {
+			if (Intrinsics.areEqual(method2.getName (),"getSuppressed")) {
 				getSuppressed = method2;
 				break;
 			}

@@ -52,6 +52,7 @@ import v0.C_2;
 
 import w0.b0_2;
 import w0.n1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared content block for several call sites. kind picks the branch and fixes how first, second
@@ -86,7 +87,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                 String subtitle = (String) this.third;
                 B columnScope = (B) obj;
                 int changed = (Integer) obj3;
-                u6.l_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 w0.r_2 composer = (w0.r_2) ((w0.n_2) obj2);
                 // Only (changed & 17) == 16 passes false as the second argument; every other
                 // value, 0 included, forces the card body to be built.
@@ -159,7 +160,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                 b0_2 counter = (b0_2) this.third;
                 B menuScope = (B) obj;
                 int changed = (Integer) obj3;
-                u6.l_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 w0.r_2 composer = (w0.r_2) ((w0.n_2) obj2);
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // The click lambda is rebuilt only when menuState or menuModel changed or
@@ -181,7 +182,7 @@ public final class ComposeContentLambda implements t6.f_2 {
             case 3: {
                 W.d itemScope = (W.d) obj;
                 int changed = (Integer) obj3;
-                u6.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 w0.r_2 composer = (w0.r_2) ((w0.n_2) obj2);
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // Only the items list of HomeUiState is passed, so other fields of the state
@@ -199,7 +200,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                 G2.p_2 navController = (G2.p_2) this.third;
                 w0_2 rowScope = (w0_2) obj;
                 int changed = (Integer) obj3;
-                u6.l_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If bits 2 and 4 are both clear, one is set from f(rowScope): 4 when true,
                 // otherwise 2. For example, 0 becomes 4, and 4 & 19 = 0 is not 18, so the bar is
                 // built. For 18, 18 & 6 = 2 leaves it unchanged, and 18 & 19 = 18 passes false.
@@ -211,7 +212,7 @@ public final class ComposeContentLambda implements t6.f_2 {
                     // One bar item per NavItem, in list order; selected is worked out per item
                     // from currentRoute and item.route.
                     for (NavItem item : (Iterable<NavItem>) items) {
-                        boolean selected = u6.l_2.a(currentRoute, item.name);
+                        boolean selected = Intrinsics.areEqual(currentRoute, item.name);
                         y_2 colorCompanion = R0.z_2.b;
                         long transparent_0d7_KjU = colorCompanion.getTransparent_0d7_KjU();
                         long transparent_0d7_KjU2 = colorCompanion.getTransparent_0d7_KjU();

@@ -13,6 +13,7 @@ import app.login.LoginViewModel;
 import app.ocr.OcrSuspendLambda;
 
 import w0.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 checks permissions, kind 1 handles the grant outcome, and any other kind returns the
@@ -32,7 +33,7 @@ public final class PanelEffectLambda implements t6.c_2 {
         switch (this.kind) {
             case 0:
                 String[] permissions = (String[]) obj;
-                u6.l_2.e(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 PanelEffectLambda onResult = new PanelEffectLambda(this.activity, 1);
                 // An empty array counts as granted and launches no request.
                 if (permissions.length == 0) {
@@ -62,7 +63,7 @@ public final class PanelEffectLambda implements t6.c_2 {
                 }
                 return E_2.a;
             default:
-                u6.l_2.e((J_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((J_2) obj, "$this$DisposableEffect");
                 return new DisposeAction(5, this.activity);
         }
     }

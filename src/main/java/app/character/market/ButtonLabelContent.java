@@ -9,6 +9,7 @@ import f6.E_2;
 
 import app.ui.core.U1_2;
 import app.ui.core.W2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label lambdas. variant selects the label pair, and isAlternate selects which of the two
@@ -34,7 +35,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 w0_2 rowScope = (w0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                u6.l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skip check: the body runs unless the changed flags report the row scope
                 // unchanged and nothing forces recomposition. A skipped call ends its group with
                 // S.
@@ -59,7 +60,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 w0_2 rowScope = (w0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                u6.l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldCompose = (changed & 17) != 16;
                 int force = changed & 1;
                 w0.r_2 composerImpl = (w0.r_2) composer;
@@ -89,7 +90,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 w0_2 rowScope = (w0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                u6.l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 boolean shouldCompose = (changed & 17) != 16;
                 int force = changed & 1;
                 w0.r_2 composerImpl = (w0.r_2) composer;
@@ -112,7 +113,7 @@ public final class ButtonLabelContent implements t6.f_2 {
                 w0_2 rowScope = (w0_2) obj;
                 w0.n_2 composer = (w0.n_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                u6.l_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 boolean shouldCompose = (changed & 17) != 16;
                 int force = changed & 1;
                 w0.r_2 composerImpl = (w0.r_2) composer;

@@ -7,6 +7,7 @@ import R0.x0_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * selectedCategory and error may be null. selectedGender, categories,
@@ -24,11 +25,11 @@ public final class CharacterMarketUiState {
     public final String selectedCategory;
 
     public CharacterMarketUiState(boolean z, Gender gender, List list, String str, List list2, List list3, Set set, String str2) {
-        u6.l_2.e(gender, "selectedGender");
-        u6.l_2.e(list, "categories");
-        u6.l_2.e(list2, "charactersInSelectedCategory");
-        u6.l_2.e(list3, "allCharacters");
-        u6.l_2.e(set, "selectedCharacterIds");
+        Intrinsics.checkNotNullParameter(gender, "selectedGender");
+        Intrinsics.checkNotNullParameter(list, "categories");
+        Intrinsics.checkNotNullParameter(list2, "charactersInSelectedCategory");
+        Intrinsics.checkNotNullParameter(list3, "allCharacters");
+        Intrinsics.checkNotNullParameter(set, "selectedCharacterIds");
         this.isLoading = z;
         this.selectedGender = gender;
         this.categories = list;
@@ -55,11 +56,11 @@ public final class CharacterMarketUiState {
         Set set2 = (i & 64) != 0 ? characterMarketUiState.selectedCharacterIds : set;
         String str4 = (i & 128) != 0 ? characterMarketUiState.error : str2;
         characterMarketUiState.getClass();
-        u6.l_2.e(gender2, "selectedGender");
-        u6.l_2.e(list3, "categories");
-        u6.l_2.e(list4, "charactersInSelectedCategory");
-        u6.l_2.e(list5, "allCharacters");
-        u6.l_2.e(set2, "selectedCharacterIds");
+        Intrinsics.checkNotNullParameter(gender2, "selectedGender");
+        Intrinsics.checkNotNullParameter(list3, "categories");
+        Intrinsics.checkNotNullParameter(list4, "charactersInSelectedCategory");
+        Intrinsics.checkNotNullParameter(list5, "allCharacters");
+        Intrinsics.checkNotNullParameter(set2, "selectedCharacterIds");
         return new CharacterMarketUiState(z2, gender2, list3, str3, list4, list5, set2, str4);
     }
 
@@ -76,26 +77,26 @@ public final class CharacterMarketUiState {
             return false;
         }
         // selectedGender is compared by reference. Every other field except isLoading goes through
-        // u6.l_2.a.
+        // Intrinsics.areEqual.
         if (this.selectedGender != characterMarketUiState.selectedGender) {
             return false;
         }
-        if (!u6.l_2.a(this.categories, characterMarketUiState.categories)) {
+        if (!Intrinsics.areEqual(this.categories, characterMarketUiState.categories)) {
             return false;
         }
-        if (!u6.l_2.a(this.selectedCategory, characterMarketUiState.selectedCategory)) {
+        if (!Intrinsics.areEqual(this.selectedCategory, characterMarketUiState.selectedCategory)) {
             return false;
         }
-        if (!u6.l_2.a(this.charactersInSelectedCategory, characterMarketUiState.charactersInSelectedCategory)) {
+        if (!Intrinsics.areEqual(this.charactersInSelectedCategory, characterMarketUiState.charactersInSelectedCategory)) {
             return false;
         }
-        if (!u6.l_2.a(this.allCharacters, characterMarketUiState.allCharacters)) {
+        if (!Intrinsics.areEqual(this.allCharacters, characterMarketUiState.allCharacters)) {
             return false;
         }
-        if (!u6.l_2.a(this.selectedCharacterIds, characterMarketUiState.selectedCharacterIds)) {
+        if (!Intrinsics.areEqual(this.selectedCharacterIds, characterMarketUiState.selectedCharacterIds)) {
             return false;
         }
-        if (!u6.l_2.a(this.error, characterMarketUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, characterMarketUiState.error)) {
             return false;
         }
         return true;

@@ -65,6 +65,7 @@ import app.reply.ui.ScreenLambdaDispatcher;
 import app.di.AppViewModelFactory;
 
 import ui.theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CharacterScreensKt {
     public static final E0.k_2 SELECTION_TITLE;
@@ -191,10 +192,10 @@ public abstract class CharacterScreensKt {
 
     public static final void CharacterGrid(List characters, Set selectedCharacterIds, X0.g_2 addIcon,
             t6.c_2 onCharacterClick, t6.c_2 onAddClick, K0.w_2 modifier, w0.n_2 composerScope, int changed) {
-        u6.l_2.e(characters, "characters");
-        u6.l_2.e(selectedCharacterIds, "selectedCharacterIds");
-        u6.l_2.e(onCharacterClick, "onCharacterClick");
-        u6.l_2.e(onAddClick, "onAddClick");
+        Intrinsics.checkNotNullParameter(characters, "characters");
+        Intrinsics.checkNotNullParameter(selectedCharacterIds, "selectedCharacterIds");
+        Intrinsics.checkNotNullParameter(onCharacterClick, "onCharacterClick");
+        Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
         w0.r_2 composer = (w0.r_2) composerScope;
         composer.a0(-1609699651);
         int dirty;
@@ -286,8 +287,8 @@ public abstract class CharacterScreensKt {
 
     public static final void CategoryChips(List categories, String selectedCategory, t6.c_2 onCategorySelected,
             w0.n_2 composerScope, int changed) {
-        u6.l_2.e(categories, "categories");
-        u6.l_2.e(onCategorySelected, "onCategorySelected");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(onCategorySelected, "onCategorySelected");
         w0.r_2 composer = (w0.r_2) composerScope;
         composer.a0(1787259329);
         int dirty = (composer.h(categories) ? 4 : 2) | changed | (composer.f(selectedCategory) ? 32 : 16)
@@ -349,7 +350,7 @@ public abstract class CharacterScreensKt {
                 for (CharacterCategoryData category : (Iterable<CharacterCategoryData>) row) {
                     // A chip is selected when selectedCategory equals category.name. A null
                     // selectedCategory selects no chip with a non-null name.
-                    boolean selected = u6.l_2.a(selectedCategory, category.name);
+                    boolean selected = Intrinsics.areEqual(selectedCategory, category.name);
                     c0.d chipShape = c0.e_2.a(largeSpacing);
                     long chipColor = P_2.d(selected ? 4283076834L : 4294309365L);
                     K0.w_2 clippedModifier = O0.g_2.a(modifierCompanion, c0.e_2.a(largeSpacing));
@@ -382,8 +383,8 @@ public abstract class CharacterScreensKt {
 
     public static final void CharacterItem(CharacterInfo character, boolean isSelected, X0.g_2 addIcon,
             t6.a_2 onCharacterClick, t6.a_2 onAddClick, w0.n_2 composerScope, int changed) {
-        u6.l_2.e(onCharacterClick, "onCharacterClick");
-        u6.l_2.e(onAddClick, "onAddClick");
+        Intrinsics.checkNotNullParameter(onCharacterClick, "onCharacterClick");
+        Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
         w0.r_2 composer = (w0.r_2) composerScope;
         composer.a0(-504809189);
         int dirty = changed | (composer.h(character) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
@@ -577,8 +578,8 @@ public abstract class CharacterScreensKt {
             X0.g_2 menuIcon, X0.g_2 addIcon, K0.w_2 modifier, n0_2 contentPadding, boolean showBackButton,
             float topInset, t6.a_2 onBackClick, t6.c_2 onCharacterClick, w0.n_2 composerScope, int changed,
             int defaults) {
-        u6.l_2.e(onBackClick, "onBackClick");
-        u6.l_2.e(onCharacterClick, "onCharacterClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onCharacterClick, "onCharacterClick");
         w0.r_2 composer = (w0.r_2) composerScope;
         composer.a0(-1279941682);
         int dirtyBase;
@@ -1090,7 +1091,7 @@ public abstract class CharacterScreensKt {
                 index++;
                 CharacterInfo character = ((KeyboardGridItem) item).character;
                 // After the filter above, character cannot be null here.
-                u6.l_2.b(character);
+                Intrinsics.checkNotNull(character);
                 if (seenIds.add(character.getId())) {
                     distinctItems.add(item);
                 }
@@ -1106,8 +1107,8 @@ public abstract class CharacterScreensKt {
                 composer.j0(remembered);
             }
             t6.g_2 onMoveSuspend = (t6.g_2) remembered;
-            u6.l_2.e(gridState, "lazyGridState");
-            u6.l_2.e(onMoveSuspend, "onMove");
+            Intrinsics.checkNotNullParameter(gridState, "lazyGridState");
+            Intrinsics.checkNotNullParameter(onMoveSuspend, "onMove");
             composer.Y(632482280);
             float zeroDp = 0;
             H1.g_2 dpCompanion = H1.h_2.b;
@@ -1124,7 +1125,7 @@ public abstract class CharacterScreensKt {
             }
             t6.a_2 pixelAmountProvider = (t6.a_2) pixelProvider;
             composer.p(false);
-            u6.l_2.e(pixelAmountProvider, "pixelAmountProvider");
+            Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
             composer.Y(996643712);
             int scrollerTraceMarker = w0.s_2.a;
             Object scrollScopeHolder = composer.M();
@@ -1181,8 +1182,8 @@ public abstract class CharacterScreensKt {
             boolean reorderInputsChanged = composer.f(scrollThresholdPadding) | stateInputsChanged | composer.f(scroller);
             Object reorderObject = composer.M();
             if (reorderInputsChanged || reorderObject == composerCompanion.getEmpty()) {
-                u6.l_2.e(scroller, "scroller");
-                u6.l_2.e(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(scroller, "scroller");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 L7.D_2 gridAdapter = new L7.D_2(gridState);
                 reorderObject = new L7.E_2(gridAdapter, reorderScope, onMoveState, scrollThresholdPx, thresholdPaddingPx,
                         scroller, layoutDirection);

@@ -11,6 +11,7 @@ import f6.E_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 forwards a category name to selectCategory. Any other index toggles a character in the
@@ -30,12 +31,12 @@ public final class CharacterSelectionHandler implements t6.c_2 {
         switch (this.index) {
             case 0:
                 String str = (String) obj;
-                u6.l_2.e(str, "categoryName");
+                Intrinsics.checkNotNullParameter(str, "categoryName");
                 this.viewModel.selectCategory(str);
                 return E_2.a;
             default:
                 CharacterInfo characterInfo = (CharacterInfo) obj;
-                u6.l_2.e(characterInfo, "character");
+                Intrinsics.checkNotNullParameter(characterInfo, "character");
                 RankingViewModel rankingViewModel = this.viewModel;
                 // The toggle applies to the gender currently shown in the UI state, not to
                 // anything read from the character itself.
@@ -43,7 +44,7 @@ public final class CharacterSelectionHandler implements t6.c_2 {
                 CharacterLoader characterLoader = rankingViewModel.characterRepository;
                 int id2 = characterInfo.getId();
                 characterLoader.getClass();
-                u6.l_2.e(gender, "gender");
+                Intrinsics.checkNotNullParameter(gender, "gender");
                 ArrayList arrayList = g6.q_2.f1(characterLoader.loadSelection(gender));
                 int size = arrayList.size();
                 int i = 0;

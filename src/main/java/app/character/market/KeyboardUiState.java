@@ -4,7 +4,7 @@ import R0.x0_2;
 
 import apicontract.CharacterInfo;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class KeyboardUiState {
     public final boolean showDeleteDialog;
 
     public KeyboardUiState(boolean isLoading, List keyboardItems, boolean isEditMode, String error, boolean showDeleteDialog, CharacterInfo characterToDelete) {
-        l_2.e(keyboardItems, "keyboardItems");
+        Intrinsics.checkNotNullParameter(keyboardItems, "keyboardItems");
         this.isLoading = isLoading;
         this.keyboardItems = keyboardItems;
         this.isEditMode = isEditMode;
@@ -54,7 +54,7 @@ public final class KeyboardUiState {
             characterToDelete = keyboardUiState.characterToDelete;
         }
         // keyboardItems must be non-null even when taken from the argument.
-        l_2.e(items, "keyboardItems");
+        Intrinsics.checkNotNullParameter(items, "keyboardItems");
         return new KeyboardUiState(isLoading, items, isEditMode, error, showDeleteDialog, characterToDelete);
     }
 
@@ -69,7 +69,7 @@ public final class KeyboardUiState {
             if (obj instanceof KeyboardUiState) {
                 KeyboardUiState keyboardUiState = (KeyboardUiState) obj;
                 // All six fields take part, and hashCode must cover the same set.
-                return this.isLoading == keyboardUiState.isLoading && l_2.a(this.keyboardItems, keyboardUiState.keyboardItems) && this.isEditMode == keyboardUiState.isEditMode && l_2.a(this.error, keyboardUiState.error) && this.showDeleteDialog == keyboardUiState.showDeleteDialog && l_2.a(this.characterToDelete, keyboardUiState.characterToDelete);
+                return this.isLoading == keyboardUiState.isLoading && Intrinsics.areEqual(this.keyboardItems, keyboardUiState.keyboardItems) && this.isEditMode == keyboardUiState.isEditMode && Intrinsics.areEqual(this.error, keyboardUiState.error) && this.showDeleteDialog == keyboardUiState.showDeleteDialog && Intrinsics.areEqual(this.characterToDelete, keyboardUiState.characterToDelete);
             }
             return false;
         }

@@ -17,7 +17,7 @@ import app.pipeline.SuspendBlock;
 
 import apicontract.CharacterInfo;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class KeyboardViewModel extends X_2 {
     public final V_2 uiState;
 
     public KeyboardViewModel(CharacterLoader characterLoader) {
-        l_2.e(characterLoader, "repository");
+        Intrinsics.checkNotNullParameter(characterLoader, "repository");
         this.repository = characterLoader;
         // Starts not loading, with an empty item list, out of edit mode, with no error and no
         // delete dialog.
@@ -52,7 +52,7 @@ public final class KeyboardViewModel extends X_2 {
     }
 
     public final void selectCharacter(CharacterInfo characterInfo) {
-        l_2.e(characterInfo, "character");
+        Intrinsics.checkNotNullParameter(characterInfo, "character");
         // Compare-and-set loop; only edit mode asks to confirm deleting the character.
         while (true) {
             V_2 loginState = this.uiState;

@@ -6,7 +6,7 @@ import app.layout.m0_2;
 
 import g6.w_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the child with the given constraints and reports it shorter by offsetDp, clamped at
@@ -24,8 +24,8 @@ public final class OffsetMeasurePolicy implements t6.f_2 {
         a0_2 measureScope = (a0_2) scopeArg;
         X_2 measurable = (X_2) measurableArg;
         H1.b_2 constraints = (H1.b_2) constraintsArg;
-        l_2.e(measureScope, "$this$layout");
-        l_2.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         m0_2 placeable = measurable.e(constraints.a);
         // The dp offset is converted to pixels before clamping.
         int offset = measureScope.Y(this.$offsetDp);

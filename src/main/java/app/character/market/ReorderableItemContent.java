@@ -3,6 +3,7 @@ package app.character.market;
 import f6.E_2;
 
 import apicontract.CharacterInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one reorderable character. Field names differ from the constructor argument
@@ -33,7 +34,7 @@ public final class ReorderableItemContent implements t6.g_2 {
         boolean isDragging = (Boolean) obj2;
         w0.n_2 composer = (w0.n_2) obj3;
         int changed = ((Number) obj4).intValue();
-        u6.l_2.e(itemScope, "$this$ReorderableItem");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
         int dirty;
         // If the caller gave no change info for the item scope, the composer compares it: 4 means
         // changed, 2 unchanged. Bits 48 do the same for isDragging with 32 and 16.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.keyboard3.KeyboardGridItem;
 import apicontract.CharacterInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item builder. It looks up the item at the given index and wraps its character row in a
@@ -59,7 +60,7 @@ public final class ReorderableListItem implements t6.g_2 {
             // The group opened here is closed by p(false) below, and the two must stay paired.
             composerImpl.Y(-1335434208);
             CharacterInfo info = item.character;
-            u6.l_2.b(info);
+            Intrinsics.checkNotNull(info);
             // The character id is the stable key of the reorderable item
             Integer key = info.getId();
             t6.a_2 deleteAction = onDelete;

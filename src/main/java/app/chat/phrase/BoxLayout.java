@@ -14,6 +14,7 @@ import app.ui.core.M2;
 
 import w0.b0_2;
 import w0.n1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a scrim and a draggable sheet inside a box with constraints. Every sheet height is
@@ -56,7 +57,7 @@ public final class BoxLayout implements t6.f_2 {
         w0.n_2 composeScope = (w0.n_2) obj2;
         int intValue = (Integer) obj3;
         // The receiver must not be null, and the string only names it in the failure.
-        u6.l_2.e(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         long constraints = constraintsScope.b;
         H1.d scopeDensity = constraintsScope.a;
         if ((intValue & 6) == 0) {

@@ -1,6 +1,7 @@
 package app.chat.phrase;
 
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offset for mode 0. sheetOffset is recomputed on every call, so heightState is read when the
@@ -25,7 +26,7 @@ public final class OffsetLambda implements t6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u6.l_2.e((H1.d) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((H1.d) obj, "$this$offset");
         // x stays 0 in the high half, the vertical offset goes in the low half
         return new H1.o_2(((long) 0 << 32) | (C6.m_2.S(KeyboardPanelOverlayKt.sheetOffset(this.factor, this.fraction,
                 this.offset, this.heightState, this.enabled, this.radius)) & 0xffffffffL));

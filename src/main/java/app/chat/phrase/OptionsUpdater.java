@@ -4,6 +4,7 @@ import java.util.List;
 
 import t6.c_2;
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionsUpdater implements c_2 {
     public final b0_2 visible;
@@ -22,7 +23,7 @@ public final class OptionsUpdater implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         List newOptions = (List) obj;
-        u6.l_2.e(newOptions, "options");
+        Intrinsics.checkNotNullParameter(newOptions, "options");
         LoveReplyComposer.setBooleanState(this.visible, false);
         this.options.setValue(newOptions);
         LoveReplyComposer.setFlag(this.busy, true);

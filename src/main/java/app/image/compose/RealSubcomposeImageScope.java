@@ -9,6 +9,7 @@ import U.v_2;
 import app.layout.n_2;
 
 import app.image.compose.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope handed to the image content. Equality and hash use parent scope, painter, alignment and
@@ -36,7 +37,7 @@ public final class RealSubcomposeImageScope implements v_2 {
             RealSubcomposeImageScope realSubcomposeImageScope = (RealSubcomposeImageScope) obj;
             // Comparing 1.0 with 1.0 is always equal, so only the four fields decide the result.
             // The painter is compared through its own equals, so it must not be null.
-            if (u6.l_2.a(this.parentScope, realSubcomposeImageScope.parentScope) && this.painter.equals(realSubcomposeImageScope.painter) && u6.l_2.a(this.alignment, realSubcomposeImageScope.alignment) && u6.l_2.a(this.contentScale, realSubcomposeImageScope.contentScale) && Float.compare(1.0f, 1.0f) == 0) {
+            if (Intrinsics.areEqual(this.parentScope, realSubcomposeImageScope.parentScope) && this.painter.equals(realSubcomposeImageScope.painter) && Intrinsics.areEqual(this.alignment, realSubcomposeImageScope.alignment) && Intrinsics.areEqual(this.contentScale, realSubcomposeImageScope.contentScale) && Float.compare(1.0f, 1.0f) == 0) {
                 return true;
             }
         }

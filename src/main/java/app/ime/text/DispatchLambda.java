@@ -51,6 +51,7 @@ import app.toolbar.ToolbarPanel;
 
 import w0.b1_2;
 import w0.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose branch is picked by kind. Each branch casts receiver (and the
@@ -157,16 +158,16 @@ public final class DispatchLambda implements t6.c_2 {
 
             case 3: {
                 V6.a_2 builder = (V6.a_2) obj;
-                u6.l_2.e(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List list = (List) ((b0_2) receiver).d_2;
-                u6.l_2.e(list, "<set-?>");
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
                 builder.b = list;
                 return f6.E_2.a;
             }
 
             case 4: {
                 V6.a_2 builder = (V6.a_2) obj;
-                u6.l_2.e(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 r0 triple = (r0) receiver;
                 builder.a("first", triple.a.e());
                 builder.a("second", triple.b.e());
@@ -199,7 +200,7 @@ public final class DispatchLambda implements t6.c_2 {
 
             case 9: {
                 kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
-                u6.l_2.e(node, "node");
+                Intrinsics.checkNotNullParameter(node, "node");
                 Z6.x_2 writer = (Z6.x_2) receiver;
                 writer.N(node, (String) g6.q_2.J0(writer.a));
                 return f6.E_2.a;
@@ -218,7 +219,7 @@ public final class DispatchLambda implements t6.c_2 {
 
             case 11: {
                 Z2.c_2 database = (Z2.c_2) obj;
-                u6.l_2.e(database, "db");
+                Intrinsics.checkNotNullParameter(database, "db");
                 androidx.room.x_2 holder = (androidx.room.x_2) receiver;
                 holder.f = database;
                 return f6.E_2.a;
@@ -226,7 +227,7 @@ public final class DispatchLambda implements t6.c_2 {
 
             case 12: {
                 androidx.room.b_2 config = (androidx.room.b_2) obj;
-                u6.l_2.e(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 return ((F_2) receiver).createOpenHelper(config);
             }
 
@@ -263,7 +264,7 @@ public final class DispatchLambda implements t6.c_2 {
             case 17: {
                 AppConfig appConfig = (AppConfig) receiver;
                 String token = (String) obj;
-                u6.l_2.e(token, "newToken");
+                Intrinsics.checkNotNullParameter(token, "newToken");
                 UserRepository repository = appConfig.getUserRepository();
                 long userId = repository.getState().identity.userId;
                 // Only a user with a positive id is updated; timestamp and active are carried over
@@ -294,7 +295,7 @@ public final class DispatchLambda implements t6.c_2 {
             case 19: {
                 g6.h_2 map = (g6.h_2) receiver;
                 Map.Entry entry = (Map.Entry) obj;
-                u6.l_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Keys and values equal to the map itself print a placeholder, avoiding endless
@@ -366,7 +367,7 @@ public final class DispatchLambda implements t6.c_2 {
 
             case 26: {
                 String url = (String) obj;
-                u6.l_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 Context context = (s.l_2) receiver;
                 // Any failure to start the viewer, such as no app handling the URI, shows a short
                 // toast instead of propagating.
@@ -410,7 +411,7 @@ public final class DispatchLambda implements t6.c_2 {
             default: {
                 CharacterItem item = (CharacterItem) receiver;
                 s1.D_2 semantics = (s1.D_2) obj;
-                u6.l_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 s1.B.c(semantics, "Lovkey AI style " + item.name2);
                 return f6.E_2.a;
             }

@@ -10,6 +10,7 @@ import app.ui.core.J0_2;
 import app.ui.core.W2_2;
 import app.ui.core.k3_2;
 import app.ui.core.l3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared two-argument lambda; the id chosen at construction picks which body runs.
 public final class ScreenLambda implements t6.e_2 {
@@ -49,20 +50,20 @@ public final class ScreenLambda implements t6.e_2 {
                 {
                     A6.b_2 clazz = (A6.b_2) first;
                     List types = (List) second;
-                    u6.l_2.e(clazz, "clazz");
-                    u6.l_2.e(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = P2.e_2.a0(module, types, true);
-                    u6.l_2.b(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     return P2.e_2.T(clazz, serializers, new T6.i_2(0, types));
                 }
             case 2:
                 {
                     A6.b_2 clazz = (A6.b_2) first;
                     List types = (List) second;
-                    u6.l_2.e(clazz, "clazz");
-                    u6.l_2.e(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = P2.e_2.a0(module, types, true);
-                    u6.l_2.b(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     // This differs from case 1 only in the 1 passed to T6.i_2. A non-null
                     // serializer is wrapped by L, and a null one is returned as null.
                     kotlinx.serialization.KSerializer serializer = P2.e_2.T(clazz, serializers, new T6.i_2(1, types));
@@ -325,8 +326,8 @@ public final class ScreenLambda implements t6.e_2 {
                 {
                     String acc = (String) first;
                     j6.f_2 element = (j6.f_2) second;
-                    u6.l_2.e(acc, "acc");
-                    u6.l_2.e(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // An empty acc yields the element alone, and otherwise ", " is inserted. For
                     // example, "" and A give "A", and "A" and B give "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -336,8 +337,8 @@ public final class ScreenLambda implements t6.e_2 {
                     j6.h_2 acc = (j6.h_2) first;
                     j6.f_2 element = (j6.f_2) second;
                     j6.h_2 result = element;
-                    u6.l_2.e(acc, "acc");
-                    u6.l_2.e(result, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(result, "element");
                     // Any entry with the element's key is removed from acc first, so a repeated
                     // key replaces the old entry instead of adding a second one.
                     j6.h_2 rest = acc.c0(element.getKey());
@@ -370,8 +371,8 @@ public final class ScreenLambda implements t6.e_2 {
                     t6.c_2 onResult = (t6.c_2) second;
                     // The permissions are ignored, and onResult is called at once with false
                     // before this returns.
-                    u6.l_2.e(permissions, "<unused var>");
-                    u6.l_2.e(onResult, "onResult");
+                    Intrinsics.checkNotNullParameter(permissions, "<unused var>");
+                    Intrinsics.checkNotNullParameter(onResult, "onResult");
                     onResult.invoke(Boolean.FALSE);
                     return unit;
                 }

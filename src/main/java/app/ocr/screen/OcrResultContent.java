@@ -49,7 +49,7 @@ import U.A;
 import U.L_2;
 import U.n0_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.b0_2;
 import w0.n_2;
@@ -81,7 +81,7 @@ public final class OcrResultContent implements t6.f_2 {
         n_2 composerNode = (n_2) composer;
         int intValue = (Integer) flags;
         int defaultValue = OCRDemoActivity.defaultValue;
-        l_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller has not set bits 6, compare the padding here: 4 means it changed, 2
         // means it did not.
         if ((intValue & 6) == 0) {

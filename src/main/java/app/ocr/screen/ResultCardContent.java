@@ -28,7 +28,7 @@ import app.ui.core.W2_2;
 import app.ui.core.o3_2;
 import app.ui.core.p3_2;
 
-import u6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.Y_2;
 
@@ -63,7 +63,7 @@ public final class ResultCardContent implements t6.f_2 {
                     n_2 composer = (n_2) composerArg;
                     int changed = (Integer) changedArg;
                     int unusedDefault = OCRDemoActivity.defaultValue;
-                    l_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped through S() only when the bits masked by 0x11 equal
                     // exactly 16.
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -211,7 +211,7 @@ public final class ResultCardContent implements t6.f_2 {
                     n_2 composer = (n_2) composerArg;
                     int changed = (Integer) changedArg;
                     int unusedDefault = OCRDemoActivity.defaultValue;
-                    l_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // forced is always false here, so this check matches kind 0.
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : forced;
                     int forceFlag = changed & 1;

@@ -57,6 +57,7 @@ import w0.s_2;
 import w0.t0_2;
 import w0.z0_2;
 import z1.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setup flow screens for first-time users: gender, age and input method steps.
@@ -172,7 +173,7 @@ public abstract class ChatSetupScreens {
                 String label = (String) range.a;
                 String value = (String) range.b;
                 // Selection compares against the stored value, not the display label.
-                boolean isSelected = u6.l_2.a(selectedAge, value);
+                boolean isSelected = Intrinsics.areEqual(selectedAge, value);
                 // The non-short-circuit | makes composer.f(value) run for every chip on every
                 // pass, even when the callback flag already forces a rebuild.
                 boolean changed = (dirty & 0x70) == 32 | composer.f(value);
@@ -446,7 +447,7 @@ public abstract class ChatSetupScreens {
             x_2.u(nodeFactory, composer, rowPolicy, composer, rowLocalMap);
             w0.h_2.C(rowMaterialized, x_2.n(nodeFactory, composer, rowKeyHash, composer), composer);
             // Selection is keyed on the literal strings "male" and "female".
-            boolean maleSelected = u6.l_2.a(selectedGender, "male");
+            boolean maleSelected = Intrinsics.areEqual(selectedGender, "male");
             Object maleValue = composer.M();
             m_2 composerCompanion = m_2.a;
             // These actions are built only while the slot is empty, so both keep the
@@ -460,7 +461,7 @@ public abstract class ChatSetupScreens {
             // Passing 54 (0x36) puts 6 in the first two slots for the fixed label and emoji, so
             // GenderOption never probes them.
             GenderOption("\u7537", "\ud83d\udc68", maleSelected, maleAction, w0_2.a(rowScope, modifierCompanion, 1.0F), composer, 54);
-            boolean femaleSelected = u6.l_2.a(selectedGender, "female");
+            boolean femaleSelected = Intrinsics.areEqual(selectedGender, "female");
             Object femaleValue = composer.M();
             if (femaleValue == composerCompanion.getEmpty()) {
                 femaleValue = new DeferredLoginAction(10, onGenderSelected);

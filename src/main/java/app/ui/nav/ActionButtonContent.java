@@ -10,6 +10,7 @@ import app.ui.core.J0_2;
 import app.ui.core.W2_2;
 
 import w0.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many composable bodies, and the constructor's variant picks which one runs. The
@@ -39,7 +40,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 0: {
                 W.d itemScope = (W.d) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 gives (0, false) and 17 gives (1, true).
@@ -56,7 +57,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 1: {
                 W.d itemScope = (W.d) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -70,7 +71,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 2: {
                 W.d itemScope = (W.d) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -84,7 +85,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 3: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -104,7 +105,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 4: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -119,7 +120,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 5: {
                 String text = (String) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -132,7 +133,7 @@ public final class ActionButtonContent implements t6.f_2 {
                 t6.e_2 innerTextField = (t6.e_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
                 int flags = intValue;
-                u6.l_2.e(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // If neither bit of mask 6 is set, flags gains 4 when composer.h(innerTextField)
                 // returns true and 2 otherwise. For example, 0 becomes 4 or 2.
                 if ((flags & 6) == 0) {
@@ -177,7 +178,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 7: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -193,7 +194,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 8: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -211,7 +212,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 9: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -225,7 +226,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 10: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -241,7 +242,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 11: {
                 W.d itemScope = (W.d) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -256,7 +257,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 12: {
                 W.d itemScope = (W.d) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -269,7 +270,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 13: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -283,7 +284,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 14: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -299,7 +300,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 15: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -319,7 +320,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 16: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -336,7 +337,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 17: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -354,7 +355,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 18: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -373,7 +374,7 @@ public final class ActionButtonContent implements t6.f_2 {
             case 19: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;
@@ -389,7 +390,7 @@ public final class ActionButtonContent implements t6.f_2 {
             default: {
                 w0_2 buttonScope = (w0_2) receiver;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
-                u6.l_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     int traceFlag = w0.s_2.a;

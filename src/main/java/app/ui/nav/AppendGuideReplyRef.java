@@ -7,6 +7,7 @@ import I0.z_2;
 import t6.a_2;
 import u6.j_2;
 import w0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the guide, appends the fixed guide reply through appendMessage unless the user already
@@ -54,7 +55,7 @@ public final class AppendGuideReplyRef extends j_2 implements a_2 {
             ListIterator iterator = messages.listIterator();
             while (iterator.hasNext()) {
                 ChatMessage chatMessage = (ChatMessage) iterator.next();
-                if (chatMessage.isMine && u6.l_2.a(chatMessage.text, "\u53bb\u5427\uff0c\u6d17\u6fa1\u7684\u65f6\u5019\u53ef\u4ee5\u653e\u70b9\u8f7b\u97f3\u4e50\uff0c\u653e\u677e\u4e00\u4e0b\u8eab\u5fc3\uff5e\u6d17\u5b8c\u8bb0\u5f97\u591a\u559d\u70b9\u6e29\u6c34\uff0c\u522b\u7740\u51c9\u4e86")) {
+                if (chatMessage.isMine && Intrinsics.areEqual(chatMessage.text, "\u53bb\u5427\uff0c\u6d17\u6fa1\u7684\u65f6\u5019\u53ef\u4ee5\u653e\u70b9\u8f7b\u97f3\u4e50\uff0c\u653e\u677e\u4e00\u4e0b\u8eab\u5fc3\uff5e\u6d17\u5b8c\u8bb0\u5f97\u591a\u559d\u70b9\u6e29\u6c34\uff0c\u522b\u7740\u51c9\u4e86")) {
                     alreadySent = true;
                     break;
                 }

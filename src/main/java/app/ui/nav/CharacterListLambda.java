@@ -2,6 +2,7 @@ package app.ui.nav;
 
 import app.character.market.CharacterScreensKt;
 import app.dispatch3.TaskRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two navigation destinations, chosen by kind. The same owner and onSelect feed
@@ -41,8 +42,8 @@ public final class CharacterListLambda implements t6.g_2 {
                 G2.i_2 navBackStackEntry = (G2.i_2)entry;
                 w0.n_2 composeScope = (w0.n_2)composer;
                 ((Number)changed).intValue();
-                u6.l_2.e(animatedContentScope, "$this$composable");
-                u6.l_2.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 int n2 = w0.s_2.a;
                 X0.g_2 modifier = d3.a_2.D();
                 X0.g_2 modifier2 = q0.b_2.h();
@@ -76,8 +77,8 @@ public final class CharacterListLambda implements t6.g_2 {
                 G2.i_2 navBackStackEntry = (G2.i_2)entry;
                 w0.n_2 composeScope = (w0.n_2)composer;
                 ((Number)changed).intValue();
-                u6.l_2.e(animatedContentScope, "$this$composable");
-                u6.l_2.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 int n3 = w0.s_2.a;
                 w0.r_2 composer3 = (w0.r_2)composeScope;
                 // The non-short-circuit | runs both h calls on every pass; with || the owner check

@@ -1,6 +1,7 @@
 package app.ui.nav;
 
 import app.lambdas.DispatchLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home destination content that reads the current MainUiState and hands it, with the callbacks, to
@@ -30,8 +31,8 @@ public final class ComposableRoute implements t6.g_2 {
       w0.n_2 composer = (w0.n_2) arg3;
       ((Integer) arg4).getClass();
       // arg4 must be a non-null Integer, and its value is otherwise unused.
-      u6.l_2.e(scope, "$this$composable");
-      u6.l_2.e(entry, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "it");
       int traceFlag = w0.s_2.a;
       MainUiState uiState = (MainUiState) this.stateHolder.getValue();
       w0.r_2 composerImpl = (w0.r_2) composer;

@@ -18,6 +18,7 @@ import app.persona.ChatPersona;
 import ui.theme.ThemeColors;
 
 import app.ui.core.W2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged lambda bodies; {@link #kind} selects which body runs.
@@ -394,8 +395,8 @@ public final class ComposeDispatcher implements t6.e_2 {
             y5.f_2 sink = (y5.f_2) this.target;
             String key = (String) arg1;
             Iterable values = (List) arg2;
-            u6.l_2.e(key, "key");
-            u6.l_2.e(values, "values");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(values, "values");
             // Content-Length and Content-Type are never forwarded, and key matching is
             // case-sensitive.
             if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {

@@ -1,6 +1,7 @@
 package app.ui.nav;
 
 import app.ui.core.NoOpAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeContentLambda implements t6.g_2 {
     public final MainViewModel viewModel;
@@ -35,8 +36,8 @@ public final class HomeContentLambda implements t6.g_2 {
         G2.i_2 navBackStackEntry2 = (G2.i_2)navBackStackEntry;
         w0.n_2 composeScope2 = (w0.n_2)composeScope;
         ((Number)object).intValue();
-        u6.l_2.e(animatedContentScope2, "$this$composable");
-        u6.l_2.e(navBackStackEntry2, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
         int n = w0.s_2.a;
         // navigator holds the screen state and is read on every call, not captured once.
         MainUiState mainUiState = (MainUiState)this.navigator.getValue();

@@ -1,5 +1,7 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds run identical code: html is rendered through owner.transition.
  */
@@ -22,7 +24,7 @@ public final class HtmlRenderer implements t6.f_2 {
         int changed = (Integer) c;
         switch (kind) {
             case 0: {
-                u6.l_2.e(html, "html");
+                Intrinsics.checkNotNullParameter(html, "html");
                 // A bit is added only when bits 1 and 2 are both clear: 4 if f(html) is true,
                 // otherwise 2.
                 if ((changed & 6) == 0) {
@@ -43,7 +45,7 @@ public final class HtmlRenderer implements t6.f_2 {
                 return unit;
             }
             default: {
-                u6.l_2.e(html, "html");
+                Intrinsics.checkNotNullParameter(html, "html");
                 if ((changed & 6) == 0) {
                     changed |= ((w0.r_2) composer).f(html) ? 4 : 2;
                 }

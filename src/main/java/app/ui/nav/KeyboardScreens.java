@@ -73,6 +73,7 @@ import app.membership.PaywallScreens;
 import config.AppConfig;
 import login.ui.DeferredLoginAction;
 import login.ui.LoginScreenKt3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are the composables for the app's navigation, home, profile and settings screens. Each one
@@ -111,7 +112,7 @@ public abstract class KeyboardScreens {
             ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0), -1034712946, false);
 
     public static final void ShowRouteTitle(G2.p_2 navController, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(-1755495980);
         // bit 0 of changedBits is a flag, and from bit 1 up each argument owns three bits; here
@@ -146,8 +147,8 @@ public abstract class KeyboardScreens {
     }
 
     public static final void CharacterChip(CharacterItem character, t6.a_2 onClick, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(character, "character");
-        u6.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(character, "character");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(-1688462724);
         int dirty = changedBits | (composer.h(character) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -168,7 +169,7 @@ public abstract class KeyboardScreens {
     }
 
     public static final void BrandedInputMethodBanner(t6.a_2 onClick, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(789775192);
         // The first slot comes from comparing the fixed string, so onClick sits in the second slot
@@ -190,13 +191,13 @@ public abstract class KeyboardScreens {
     }
 
     public static final void KeyboardHomeContent(MainUiState uiState, String appName, t6.a_2 onTryClick, t6.a_2 onCharacterMarketClick, t6.a_2 onPersonaManageClick, t6.a_2 onManageKeyboardClick, t6.c_2 onCharacterClick, t6.a_2 onSwitchInputMethodClick, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(uiState, "uiState");
-        u6.l_2.e(onTryClick, "onTryClick");
-        u6.l_2.e(onCharacterMarketClick, "onCharacterMarketClick");
-        u6.l_2.e(onPersonaManageClick, "onPersonaManageClick");
-        u6.l_2.e(onManageKeyboardClick, "onManageKeyboardClick");
-        u6.l_2.e(onCharacterClick, "onCharacterClick");
-        u6.l_2.e(onSwitchInputMethodClick, "onSwitchInputMethodClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onTryClick, "onTryClick");
+        Intrinsics.checkNotNullParameter(onCharacterMarketClick, "onCharacterMarketClick");
+        Intrinsics.checkNotNullParameter(onPersonaManageClick, "onPersonaManageClick");
+        Intrinsics.checkNotNullParameter(onManageKeyboardClick, "onManageKeyboardClick");
+        Intrinsics.checkNotNullParameter(onCharacterClick, "onCharacterClick");
+        Intrinsics.checkNotNullParameter(onSwitchInputMethodClick, "onSwitchInputMethodClick");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(-1540191198);
         // 0x30: the app name parameter always takes its default value
@@ -239,9 +240,9 @@ public abstract class KeyboardScreens {
     }
 
     public static final void MainNavigation(G2.O_2 mainNavController, t6.c_2 onShowToast, t6.a_2 onFinish, SettingsConfig app, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(mainNavController, "mainNavController");
-        u6.l_2.e(onShowToast, "onShowToast");
-        u6.l_2.e(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
+        Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(-1404253635);
         int dirty = changedBits | (composer.h(mainNavController) ? 4 : 2) | (composer.h(onShowToast) ? 32 : 16) | (composer.h(onFinish) ? 256 : 128)
@@ -277,7 +278,7 @@ public abstract class KeyboardScreens {
                 SettingsUiState inputMethodStatus = (SettingsUiState) app.emptyCallback.b();
                 boolean agreementAccepted = localStorageManager.prefs.getBoolean("setup_agreement_accepted", false);
                 boolean genderAgeCompleted = localStorageManager.prefs.getBoolean("setup_gender_age_completed", false);
-                u6.l_2.e(inputMethodStatus, "inputMethodStatus");
+                Intrinsics.checkNotNullParameter(inputMethodStatus, "inputMethodStatus");
                 if (!agreementAccepted) {
                     rememberedStart = "splash";
                 } else if (!genderAgeCompleted) {
@@ -335,7 +336,7 @@ public abstract class KeyboardScreens {
      */
     public static final void navigateToStartDestination(SettingsConfig app, G2.O_2 mainNavController, app.navigation.destination.NavDestination route) {
         if (!(Boolean) app.onOpenDestination.invoke(route)) {
-            u6.l_2.e(route, "<this>");
+            Intrinsics.checkNotNullParameter(route, "<this>");
             String destination;
             if (route.equals(Splash.INSTANCE)) {
                 destination = "splash";
@@ -369,16 +370,16 @@ public abstract class KeyboardScreens {
     }
 
     public static final void ProfileScreen(t6.a_2 onTryClick, t6.a_2 onCharacterMarketClick, t6.a_2 onPersonaManageClick, t6.a_2 onManageKeyboardClick, t6.a_2 onLoginClick, t6.a_2 onLoginClick2, t6.a_2 onMembershipClick, t6.a_2 onKeyboardSettingsClick, t6.a_2 onFeedbackClick, t6.a_2 onAboutClick, t6.c_2 onShowToast, t6.a_2 onShowToast2, t6.a_2 onLoginClick3, t6.a_2 onLoginClick4, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(onTryClick, "onTryClick");
-        u6.l_2.e(onCharacterMarketClick, "onCharacterMarketClick");
-        u6.l_2.e(onPersonaManageClick, "onPersonaManageClick");
-        u6.l_2.e(onManageKeyboardClick, "onManageKeyboardClick");
-        u6.l_2.e(onLoginClick, "onLoginClick");
-        u6.l_2.e(onMembershipClick, "onMembershipClick");
-        u6.l_2.e(onKeyboardSettingsClick, "onKeyboardSettingsClick");
-        u6.l_2.e(onFeedbackClick, "onFeedbackClick");
-        u6.l_2.e(onAboutClick, "onAboutClick");
-        u6.l_2.e(onShowToast, "onShowToast");
+        Intrinsics.checkNotNullParameter(onTryClick, "onTryClick");
+        Intrinsics.checkNotNullParameter(onCharacterMarketClick, "onCharacterMarketClick");
+        Intrinsics.checkNotNullParameter(onPersonaManageClick, "onPersonaManageClick");
+        Intrinsics.checkNotNullParameter(onManageKeyboardClick, "onManageKeyboardClick");
+        Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
+        Intrinsics.checkNotNullParameter(onMembershipClick, "onMembershipClick");
+        Intrinsics.checkNotNullParameter(onKeyboardSettingsClick, "onKeyboardSettingsClick");
+        Intrinsics.checkNotNullParameter(onFeedbackClick, "onFeedbackClick");
+        Intrinsics.checkNotNullParameter(onAboutClick, "onAboutClick");
+        Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(1169832650);
         int dirty = changedBits | (composer.h(onTryClick) ? 4 : 2);
@@ -438,8 +439,8 @@ public abstract class KeyboardScreens {
     }
 
     public static final void VipBanner(boolean isLoggedIn, app.account.Membership vipInfo, t6.a_2 onUpgradeClick, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(vipInfo, "vipInfo");
-        u6.l_2.e(onUpgradeClick, "onUpgradeClick");
+        Intrinsics.checkNotNullParameter(vipInfo, "vipInfo");
+        Intrinsics.checkNotNullParameter(onUpgradeClick, "onUpgradeClick");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(1473011286);
         int dirty;
@@ -473,7 +474,7 @@ public abstract class KeyboardScreens {
     }
 
     public static final void InputMethodSwitchSection(t6.a_2 onSwitchInputMethodClick, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(onSwitchInputMethodClick, "onSwitchInputMethodClick");
+        Intrinsics.checkNotNullParameter(onSwitchInputMethodClick, "onSwitchInputMethodClick");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(317045921);
         int dirty = changedBits | (composer.h(onSwitchInputMethodClick) ? 4 : 2);
@@ -540,9 +541,9 @@ public abstract class KeyboardScreens {
     }
 
     public static final void SelectedCharactersSection(List selectedCharacters, t6.a_2 onManageClick, t6.c_2 onCharacterClick, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(selectedCharacters, "selectedCharacters");
-        u6.l_2.e(onManageClick, "onManageClick");
-        u6.l_2.e(onCharacterClick, "onCharacterClick");
+        Intrinsics.checkNotNullParameter(selectedCharacters, "selectedCharacters");
+        Intrinsics.checkNotNullParameter(onManageClick, "onManageClick");
+        Intrinsics.checkNotNullParameter(onCharacterClick, "onCharacterClick");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(1997753976);
         int dirty = changedBits | (composer.h(selectedCharacters) ? 4 : 2) | (composer.h(onManageClick) ? 32 : 16)
@@ -653,8 +654,8 @@ public abstract class KeyboardScreens {
     }
 
     public static final void MarketAndCustomizeButtons(t6.a_2 onMarketClick, t6.a_2 onCustomizeClick, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(onMarketClick, "onMarketClick");
-        u6.l_2.e(onCustomizeClick, "onCustomizeClick");
+        Intrinsics.checkNotNullParameter(onMarketClick, "onMarketClick");
+        Intrinsics.checkNotNullParameter(onCustomizeClick, "onCustomizeClick");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(1627422190);
         int dirty = changedBits | (composer.h(onMarketClick) ? 4 : 2) | (composer.h(onCustomizeClick) ? 32 : 16);
@@ -699,7 +700,7 @@ public abstract class KeyboardScreens {
     }
 
     public static final void SettingsScreen(MainUiState uiState, MainViewModel viewModel, n0_2 snackbarHostState, t6.a_2 onTryClick, t6.a_2 onPersonaManageClick, t6.a_2 onKeyboardSettingsClick, t6.a_2 onInputMethodSettingsClick, t6.a_2 onThemeClick, t6.a_2 onFeedbackClick, t6.a_2 onAboutClick, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(525935384);
         int dirty = changedBits | (composer.h(uiState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(snackbarHostState) ? 256 : 128)
@@ -948,7 +949,7 @@ public abstract class KeyboardScreens {
             if (isLoggedIn && userSession.identity.phoneNumber != null) {
                 composer.Y(1654929828);
                 String name = userSession.identity.phoneNumber;
-                u6.l_2.b(name);
+                Intrinsics.checkNotNull(name);
                 String initials = kotlin.text.StringsKt.takeLast(name, 4);
                 long fontSize = C6.m_2.B(24);
                 z1.p_2 bold = z1.p_2.b.getBold();
@@ -971,9 +972,9 @@ public abstract class KeyboardScreens {
     }
 
     public static final void AppRouteContent(app.navigation.destination.NavDestination route, boolean canPop, boolean canClose, t6.a_2 onBack, t6.c_2 onOpenDestination, t6.c_2 onShowToast, SettingsConfig app, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(onBack, "onBack");
-        u6.l_2.e(onOpenDestination, "onOpenDestination");
-        u6.l_2.e(onShowToast, "onShowToast");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenDestination, "onOpenDestination");
+        Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(794186796);
         int dirty;
@@ -1393,7 +1394,7 @@ public abstract class KeyboardScreens {
     }
 
     public static final void SettingsItemRow(SettingItem item, boolean showBottomDivider, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // subtitle is read once before composition begins. An empty subtitle leaves out the second
         // text line.
         String subtitle = item.subtitle;
@@ -1527,8 +1528,8 @@ public abstract class KeyboardScreens {
     }
 
     public static final void LoginPrompt(UserSession userSession, boolean isLoggedIn, t6.a_2 onLoginClick, t6.a_2 onLogout, w0.n_2 composeScope, int changedBits) {
-        u6.l_2.e(userSession, "userSession");
-        u6.l_2.e(onLoginClick, "onLoginClick");
+        Intrinsics.checkNotNullParameter(userSession, "userSession");
+        Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
         w0.r_2 composer = (w0.r_2) composeScope;
         composer.a0(-1704408848);
         int dirty;

@@ -4,6 +4,7 @@ import app.account.Membership;
 import app.account.UserSession;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final; every update builds a new instance through copy$default.
@@ -21,9 +22,9 @@ public final class MainUiState {
      * vipInfo and selectedCharacters directly.
      */
     public MainUiState(boolean bl, UserSession userSession, String string, boolean bl2, Membership membership, List list) {
-        u6.l_2.e(userSession, "userSession");
-        u6.l_2.e(membership, "vipInfo");
-        u6.l_2.e(list, "selectedCharacters");
+        Intrinsics.checkNotNullParameter(userSession, "userSession");
+        Intrinsics.checkNotNullParameter(membership, "vipInfo");
+        Intrinsics.checkNotNullParameter(list, "selectedCharacters");
         this.isLoading = bl;
         this.userSession = userSession;
         this.phoneNumber = string;
@@ -53,7 +54,7 @@ public final class MainUiState {
         if (this != object) {
             if (object instanceof MainUiState) {
                 MainUiState mainUiState = (MainUiState)object;
-                if (this.isLoading == mainUiState.isLoading && u6.l_2.a(this.userSession, mainUiState.userSession) && u6.l_2.a(this.phoneNumber, mainUiState.phoneNumber) && this.isLoggedIn == mainUiState.isLoggedIn && u6.l_2.a(this.vipInfo, mainUiState.vipInfo) && u6.l_2.a(this.selectedCharacters, mainUiState.selectedCharacters)) {
+                if (this.isLoading == mainUiState.isLoading && Intrinsics.areEqual(this.userSession, mainUiState.userSession) && Intrinsics.areEqual(this.phoneNumber, mainUiState.phoneNumber) && this.isLoggedIn == mainUiState.isLoggedIn && Intrinsics.areEqual(this.vipInfo, mainUiState.vipInfo) && Intrinsics.areEqual(this.selectedCharacters, mainUiState.selectedCharacters)) {
                     return true;
                 }
             }

@@ -6,6 +6,7 @@ import app.account.Membership;
 import app.account.UserSession;
 import app.keyboard3.CharacterLoader;
 import app.keyboard3.UserRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends ViewModel {
     public final UserRepository userRepository;
@@ -15,8 +16,8 @@ public final class MainViewModel extends ViewModel {
 
     public MainViewModel(UserRepository userRepository, CharacterLoader characterLoader) {
         super();
-        u6.l_2.e(userRepository, "userRepository");
-        u6.l_2.e(characterLoader, "characterRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(characterLoader, "characterRepository");
         this.userRepository = userRepository;
         this.characterRepository = characterLoader;
         // isLoading stays true until an update whose copy$default mask has bit 1 clear.

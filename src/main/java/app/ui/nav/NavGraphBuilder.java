@@ -1,5 +1,7 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers the three top-level destinations on the NavHost builder: home, store and profile.
  */
@@ -51,7 +53,7 @@ public final class NavGraphBuilder implements t6.c_2 {
    @Override
    public final Object invoke(Object arg) {
       G2.L_2 builder = (G2.L_2) arg;
-      u6.l_2.e(builder, "$this$NavHost");
+      Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
       // This name must stay equal to the startRoute that ScaffoldContent2 hands to q.a_2.d.
       String homeName = HomeNavItem.INSTANCE.name;
       ComposableRoute homeContent = new ComposableRoute(this.homeRoute, this.detailRoute, this.settingsRoute, this.profileRoute, this.aboutRoute, this.session);

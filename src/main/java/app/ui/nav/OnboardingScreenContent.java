@@ -10,6 +10,7 @@ import app.state.SettingsUiState;
 import storage.PersonaStorage;
 import app.ui.chatsetup.ChatSetupScreens;
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three screens chosen by kind. Each constructor fixes kind and puts a different
@@ -81,8 +82,8 @@ public final class OnboardingScreenContent implements t6.g_2 {
                 G2.i_2 entry = (G2.i_2) entryArg;
                 w0.n_2 composeScope = (w0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                u6.l_2.e(scope, "$this$composable");
-                u6.l_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 int traceKey = w0.s_2.a;
                 w0.r_2 composer = (w0.r_2) composeScope;
                 // Uses a non-short-circuit | so every input is checked on each pass, even after
@@ -117,8 +118,8 @@ public final class OnboardingScreenContent implements t6.g_2 {
                 G2.i_2 entry2 = (G2.i_2) entryArg;
                 w0.n_2 composeScope2 = (w0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                u6.l_2.e(scope2, "$this$composable");
-                u6.l_2.e(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 int traceKey2 = w0.s_2.a;
                 w0.r_2 composer2 = (w0.r_2) composeScope2;
                 SettingsConfig settingsConfig4 = this.model;
@@ -190,8 +191,8 @@ public final class OnboardingScreenContent implements t6.g_2 {
                 G2.i_2 entry3 = (G2.i_2) entryArg;
                 w0.n_2 composeScope3 = (w0.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                u6.l_2.e(scope3, "$this$composable");
-                u6.l_2.e(entry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 int traceKey3 = w0.s_2.a;
                 w0.r_2 composer3 = (w0.r_2) composeScope3;
                 boolean changed10 = composer3.h(personaStorage4);

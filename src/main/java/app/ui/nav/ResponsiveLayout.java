@@ -4,6 +4,7 @@ import U.e0_2;
 import U.t0_2;
 import U.v0_2;
 import U.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat row sized from the box constraints. When logged in the row holds a filler, the bubble, a 10
@@ -30,7 +31,7 @@ public final class ResponsiveLayout implements t6.f_2 {
         U.y_2 boxScope = (U.y_2) a;
         w0.n_2 composer = (w0.n_2) b;
         int changed = (Integer) c;
-        u6.l_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= ((w0.r_2) composer).f(boxScope) ? 4 : 2;
         }

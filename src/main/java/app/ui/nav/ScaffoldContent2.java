@@ -1,5 +1,7 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold body that hosts the navigation graph inside the padding it receives, caching the graph
  * builder across compositions.
@@ -48,7 +50,7 @@ public final class ScaffoldContent2 implements t6.f_2 {
       U.n0_2 paddingValues = (U.n0_2) arg1;
       w0.n_2 composer = (w0.n_2) arg2;
       int changed = (Integer) arg3;
-      u6.l_2.e(paddingValues, "paddingValues");
+      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       // If the caller left bits 1 and 2 unset, they are filled in from paddingValues: 4 if f
       // reports a change, 2 if not.
       if ((changed & 6) == 0) {

@@ -6,6 +6,7 @@ import U.y0_2;
 
 import w0.b0_2;
 import w0.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body placed within paddingValues: a box holding the list built by O7.a_2.I, followed by
@@ -70,7 +71,7 @@ public final class ScreenContent implements t6.f_2 {
         n0_2 paddingValues = (n0_2) a;
         w0.n_2 composer = (w0.n_2) b;
         int changed = (Integer) c;
-        u6.l_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
             changed |= ((w0.r_2) composer).f(paddingValues) ? 4 : 2;
         }

@@ -1,6 +1,7 @@
 package app.ui.nav;
 
 import R0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * iconEmoji, title and subtitle must be non-null. equals calls equals on each of them, and
@@ -13,7 +14,7 @@ public final class SettingItem {
     public final t6.a_2 onClick;
 
     public SettingItem(String iconEmoji, String title, String subtitle, t6.a_2 onClick) {
-        u6.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.iconEmoji = iconEmoji;
         this.title = title;
         this.subtitle = subtitle;
@@ -37,7 +38,7 @@ public final class SettingItem {
             } else {
                 // Equality also depends on onClick, so items with the same three strings can still
                 // be unequal.
-                return u6.l_2.a(this.onClick, item.onClick);
+                return Intrinsics.areEqual(this.onClick, item.onClick);
             }
         }
     }

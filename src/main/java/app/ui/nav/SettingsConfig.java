@@ -7,6 +7,7 @@ import k4.SettingsAction;
 import k4.SettingsScreenKt;
 import app.ui.core.NoOpAction;
 import login.ui.ScreenContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsConfig {
     public final String version;
@@ -55,8 +56,8 @@ public final class SettingsConfig {
         E0.k_2 transitionContent = (n & 0x20000) != 0 ? SettingsScreenKt.settingsTheme : SettingsScreenKt.settingsTheme;
         // Checked after defaulting, so with bit 0x20 or 0x4000 set, a null argument is replaced
         // before it reaches the check.
-        u6.l_2.e(openDestination, "onOpenDestination");
-        u6.l_2.e(requestPermissions, "onRequestPermissions");
+        Intrinsics.checkNotNullParameter(openDestination, "onOpenDestination");
+        Intrinsics.checkNotNullParameter(requestPermissions, "onRequestPermissions");
         // Unlike the other action defaults, bits 0x400 and 0x800 yield null rather than a
         // NoOpAction, so trailingAction and leadingAction may be null.
         SettingsAction trailing = (n & 0x400) != 0 ? null : action4;

@@ -4,6 +4,7 @@ import R0.j_2;
 import T0.f_2;
 import android.graphics.Path;
 import t6.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a closed three-point path sized to the canvas. pointsRight picks whether the middle point
@@ -23,7 +24,7 @@ public final class TriangleCanvasDraw implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         f_2 drawScope = (f_2) obj;
-        u6.l_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         j_2 path = R0.l_2.a();
         Path androidPath = path.a;
         // The size packs the width into the high 32 bits and the height into the low 32 bits.

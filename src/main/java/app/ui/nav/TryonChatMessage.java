@@ -1,6 +1,7 @@
 package app.ui.nav;
 
 import R0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when messageId, text and isMine all match. The same id with a different text or
@@ -12,7 +13,7 @@ public final class TryonChatMessage {
     public final boolean isMine;
 
     public TryonChatMessage(long messageId, String text, boolean isMine) {
-        u6.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.messageId = messageId;
         this.text = text;
         this.isMine = isMine;
@@ -28,7 +29,7 @@ public final class TryonChatMessage {
             TryonChatMessage message = (TryonChatMessage) other;
             if (this.messageId != message.messageId) {
                 return false;
-            } else if (!u6.l_2.a(this.text, message.text)) {
+            } else if (!Intrinsics.areEqual(this.text, message.text)) {
                 return false;
             } else {
                 return this.isMine == message.isMine;

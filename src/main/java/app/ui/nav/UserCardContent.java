@@ -10,6 +10,7 @@ import app.account.UserIdentity;
 import app.account.UserSession;
 import app.ui.core.W2_2;
 import ui.theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a clickable row holding the avatar, a weighted column with a name line and a status
@@ -38,7 +39,7 @@ public final class UserCardContent implements t6.f_2 {
         final U.B cardScope = (U.B) a;
         final w0.n_2 composer = (w0.n_2) b;
         final int changed = (Integer) c;
-        u6.l_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 0x11 keeps bits 0 and 4, so shouldCompose is false only when bit 4 is set and bit 0 is
         // clear. For example, changed 16 gives false, while 17 or 0 give true.
         final boolean shouldCompose = (changed & 0x11) != 16;
