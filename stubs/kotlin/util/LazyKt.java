@@ -1,21 +1,9 @@
 package util;
 
-/** Stand-in for an R8-merged holder under the name util.LazyKt (library code): kotlin.collections.CollectionsKt helpers, handed on to the real ones, and an outlined call of the patch builder. */
+/** Stand-in for an R8-merged holder under the name util.LazyKt (library code): outlined calls of the patch builder. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LazyKt {
     private LazyKt() {
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static int lastIndex(java.util.List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
-
-    public static void throwCountOverflow() {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
     /** outlined parameter check of a patch key: the key must not be null */

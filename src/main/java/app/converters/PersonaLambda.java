@@ -5,7 +5,7 @@ import app.ui.core.TextComposable;
 
 import checks.Requirements;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import core.UnitValue;
 
@@ -122,7 +122,7 @@ public final class PersonaLambda implements t6.e_2 {
                     // raw int, decides the stored form.
                     saved[0] = SaveHelpers.save(new PackedValue(packed), SaverRegistry.packedValueSaver, saveScope);
                     saved[1] = pair.second;
-                    return Lists.listOf(saved);
+                    return CollectionsKt.listOf(saved);
                 }
             case 3:
                 {

@@ -9,8 +9,8 @@ import animation.FloatSpring;
 import animation.VectorSupport;
 import animation.VectorizedSpec;
 import client.NetworkClient;
-import collections.Arrays2;
-import collections.ListExtensions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import compat.FixedState;
 import compat.LoadCallback;
 import context.ContextMapAdapter;
@@ -235,7 +235,7 @@ public class SchemaWrapper
         Object obj = ((LayoutResult) this.target).visibleItems;
         // The size is used as a capacity hint, with 10 used when the items are not a sized
         // collection.
-        ArrayList arrayList = new ArrayList(ListExtensions.collectionSizeOrDefault((Iterable) obj, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) obj, 10));
         Iterator it = ((Iterable) obj).iterator();
         while (it.hasNext()) {
             arrayList.add(new ItemWrapper((ItemInfo) it.next()));
@@ -768,9 +768,9 @@ public class SchemaWrapper
                 long[] current = list.content;
                 int currentSize = list.size;
                 if (size != currentSize) {
-                    Arrays2.copyInto(current, current, copy.length + size, size, currentSize);
+                    ArraysKt.copyInto(current, current, copy.length + size, size, currentSize);
                 }
-                Arrays2.copyInto(copy, current, size, 0, copy.length);
+                ArraysKt.copyInto(copy, current, size, 0, copy.length);
                 list.size += copy.length;
             }
         } else {

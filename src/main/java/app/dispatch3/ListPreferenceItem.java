@@ -6,7 +6,7 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.g_2;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import functions.Action;
 
@@ -48,7 +48,7 @@ public final class ListPreferenceItem extends PreferenceItem {
         listPreference.setSingleLineTitle(false);
         Iterable values = this.values;
         // Presized from the size of values when it is a collection, otherwise 10.
-        ArrayList arrayList = new ArrayList(ListExtensions.collectionSizeOrDefault((Iterable<?>) values, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) values, 10));
         Iterator iterator = values.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -68,7 +68,7 @@ public final class ListPreferenceItem extends PreferenceItem {
                 int i = titleResId;
                 listPreference.setTitle(i);
                 Iterable entryResIds = this.entryResIds;
-                ArrayList arrayList2 = new ArrayList(ListExtensions.collectionSizeOrDefault((Iterable<?>) entryResIds, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<?>) entryResIds, 10));
                 Iterator iterator2 = entryResIds.iterator();
                 while (iterator2.hasNext()) {
                     // Each element must be a Number that holds a string resource id. Any other

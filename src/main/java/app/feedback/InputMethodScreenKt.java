@@ -30,7 +30,7 @@ import checks.Checks;
 
 import clip.ClipModifiers;
 
-import collections.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import common.SegmentedListContent;
 import common.SizeUtils;
@@ -69,7 +69,6 @@ import layout.RowColumnFactory;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
-import listutil.Arrays2;
 
 import login.ui.LoginContentLambda2;
 
@@ -360,7 +359,7 @@ public abstract class InputMethodScreenKt {
                 int index3 = index$iv + 1;
                 // The index can only go negative after int overflow on a huge iterable.
                 if (index$iv < 0) {
-                    LazyKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String it = (String) item$iv;
@@ -378,7 +377,7 @@ public abstract class InputMethodScreenKt {
                 ModifierChain weightModifier2 = CoreUtils.weight(1.0f, true, modifierCompanion);
                 // first label aligned to the start, last to the end, the rest centered
                 int textAlign = index$iv == 0 ? TextAlign.companion.getStart_e0LSkKk()
-                        : index$iv == LazyKt.lastIndex(items) ? TextAlign.companion.getEnd_e0LSkKk() : TextAlign.companion.getCenter_e0LSkKk();
+                        : index$iv == CollectionsKt.getLastIndex(items) ? TextAlign.companion.getEnd_e0LSkKk() : TextAlign.companion.getCenter_e0LSkKk();
                 // The labels have weight 1 each, so their count sets the column widths. With a
                 // single item, the start rule wins over the end rule.
                 TextComposable.Text(it, weightModifier2, valueOf, fontSize, normal, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, startRestartGroup, 24576, 0, 261032);
@@ -467,7 +466,7 @@ public abstract class InputMethodScreenKt {
             CoreUtils.applyMeasurePolicy(companion2, composer2, rememberColumnMeasurePolicy, composer2, currentCompositionLocalMap2);
             ComposeUtil.set(materialized2, CoreUtils.applyCompositeNode(companion2, composer2, compositeKeyHash2, composer2), composer2);
             // The 438 flag value is fixed because the item list is a literal built here.
-            SegmentedItemList(Arrays2.listOf(new String[]{"性别选择", "年龄选择", "输入法设置"}), composer2, 438);
+            SegmentedItemList(CollectionsKt.listOf(new String[]{"性别选择", "年龄选择", "输入法设置"}), composer2, 438);
             ModifierChain headerModifier = modifierCompanion.then(ModifierFactory.fillMax);
             DensityHolder densityHolder = Dimens.density;
             ModifierChain headerPadded = LayoutComposables.paddingEdges(headerModifier, 0.0f, 120, 0.0f, 0.0f, 13);

@@ -28,13 +28,12 @@ import app.pipeline.ItemComparator;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import lang.LazyKt;
 
-import collections.Arrays2;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyCharacterList;
-import collections.KeyMapFactory;
-import collections.ListExtensions;
+import kotlin.collections.MapsKt;
 
 import storage.PersonaStorage;
 
@@ -105,14 +104,14 @@ public final class CharacterLoader {
             }
             // Positions are assigned from 0 in list order. Three weekly characters of the given
             // gender get positions 0, 1 and 2.
-            ArrayList result = new ArrayList(ListExtensions.collectionSizeOrDefault(weekly, 10));
+            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekly, 10));
 
             int index = 0;
             for (Object item : weekly) {
                 int rank;
                 // Guards against the counter wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    LazyKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CharacterInfo it = (CharacterInfo)item;
@@ -166,7 +165,7 @@ public final class CharacterLoader {
                 }
             }
 
-            ArrayList result = new ArrayList(ListExtensions.collectionSizeOrDefault(nonEmpty, 10));
+            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
             for (Object item : nonEmpty) {
                 // "1001:0,1002:1" gives (1001, 0) and (1002, 1). Parts after the second are
                 // ignored. A piece without ':' or with a non-number throws.
@@ -252,7 +251,7 @@ public final class CharacterLoader {
             }
         }
         Comparator comp =  new ItemComparator(16);
-        List sortedList = CollectionUtils.sortedWith(result,comp);
+        List sortedList = CollectionsKt.sortedWith(result,comp);
 
         // The state is replaced even when the result is empty.
         this.selectedState.updateState(null, sortedList);
@@ -302,7 +301,7 @@ public final class CharacterLoader {
             }
 
             Comparator comp =  new ItemComparator(15);
-            List sortedList = CollectionUtils.sortedWith(result,comp);
+            List sortedList = CollectionsKt.sortedWith(result,comp);
 
             this.selectedState.updateState(null, sortedList);
         }
@@ -356,7 +355,7 @@ public final class CharacterLoader {
                 parsed = emptyList;
             }
 
-            ArrayList allCharacters = CollectionUtils.toMutableList(parsed);
+            ArrayList allCharacters = (ArrayList) CollectionsKt.toMutableList(parsed);
             Iterator idIterator = allCharacters.iterator();
             Integer maxId;
             if (!idIterator.hasNext()) {
@@ -378,7 +377,7 @@ public final class CharacterLoader {
             // 1230–1250.
             int nextId = maxId != null ? maxId + 1 : 1001;
 
-            Iterable maleStyles = Arrays2.asList(new LoveReplyStyle[]{new
+            Iterable maleStyles = ArraysKt.asList(new LoveReplyStyle[]{new
                     LoveReplyStyle("🌹", "情场高手"), new
                     LoveReplyStyle("💕", "温柔宠溺"), new
                     LoveReplyStyle("💔", "浪漫诗人"), new
@@ -411,7 +410,7 @@ public final class CharacterLoader {
 
             });
 
-            Iterable femaleStyles = Arrays2.asList(new LoveReplyStyle[]{new
+            Iterable femaleStyles = ArraysKt.asList(new LoveReplyStyle[]{new
                     LoveReplyStyle("😊", "活泼开朗"), new
                     LoveReplyStyle("💋", "暧昧拉扯"), new
                     LoveReplyStyle("🎯", "欲擒故纵"), new
@@ -443,7 +442,7 @@ public final class CharacterLoader {
                 }
             }
 
-            int maleCapacity = KeyMapFactory.mapCapacity(ListExtensions.collectionSizeOrDefault(existingMales, 10));
+            int maleCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(existingMales, 10));
             if (maleCapacity < 16) {
                 maleCapacity = 16;
             }
@@ -702,7 +701,7 @@ public final class CharacterLoader {
                 }
             }
 
-            int femaleCapacity = KeyMapFactory.mapCapacity(ListExtensions.collectionSizeOrDefault(existingFemales, 10));
+            int femaleCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(existingFemales, 10));
             if (femaleCapacity < 16) {
                 femaleCapacity = 16;
             }
@@ -892,7 +891,7 @@ public final class CharacterLoader {
             this.characters = allCharacters;
 
             // Map capacity has a floor of 16, the same as for the per-gender name maps above.
-            int capacity = KeyMapFactory.mapCapacity(ListExtensions.collectionSizeOrDefault(this.characters, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(this.characters, 10));
             if (capacity < 16) {
                 capacity = 16;
             }

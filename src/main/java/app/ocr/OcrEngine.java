@@ -7,7 +7,7 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 
-import collections.ListSorter;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -72,7 +72,7 @@ public final class OcrEngine {
                 }
                 // The whole packed ARGB ints are sorted, not each channel. Element 4 of the nine
                 // is the median value, so all channels come from one neighbour.
-                ListSorter.sort(neighbours);
+                CollectionsKt.sort(neighbours);
                 filtered[(y * width2) + x] = ((Number) neighbours.get(4)).intValue();
             }
         }

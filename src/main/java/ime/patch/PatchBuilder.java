@@ -18,7 +18,7 @@ import com.syrilio.ime.inputmethod.core.Rime;
 
 import util.LazyKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import http.Gender;
 
@@ -89,7 +89,7 @@ public final class PatchBuilder {
                 break;
             }
         }
-        Object elementAtOrNull = CollectionUtils.elementAtOrNull(candidateIndex, items2);
+        Object elementAtOrNull = CollectionsKt.elementAtOrNull(items2, candidateIndex);
         Persona persona = elementAtOrNull instanceof Persona ? (Persona) elementAtOrNull : null;
         if (candidateIndex >= 0) {
             Intrinsics.checkNotNull(persona);
@@ -108,12 +108,12 @@ public final class PatchBuilder {
                     linkedList.add(new InputMethodStateCallback(code.charAt(i)));
                 }
             }
-            if (candidateIndex == LazyKt.lastIndex(items2)) {
+            if (candidateIndex == CollectionsKt.getLastIndex(items2)) {
                 items2.remove(candidateIndex);
                 items2.addAll(linkedList);
             } else {
-                List takeFirst = CollectionUtils.takeFirst(items2, candidateIndex);
-                List takeLast = CollectionUtils.takeLast(items2.size() - candidateIndex - 1, items2);
+                List takeFirst = CollectionsKt.take(items2, candidateIndex);
+                List takeLast = CollectionsKt.takeLast(items2, items2.size() - candidateIndex - 1);
                 items2.clear();
                 items2.addAll(takeFirst);
                 items2.addAll(linkedList);

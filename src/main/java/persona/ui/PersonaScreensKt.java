@@ -63,7 +63,7 @@ import layout.RowPolicy;
 import layout.Sizes;
 import layout.VerticalArrangement;
 
-import lists.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -551,7 +551,7 @@ public abstract class PersonaScreensKt {
                     // The index goes negative only after integer overflow, which this guard
                     // reports.
                     if (index < 0) {
-                        LazyKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PersonaSummary personaSummary = (PersonaSummary) next;
@@ -566,7 +566,7 @@ public abstract class PersonaScreensKt {
                     // Passing 0 makes PersonaItem compare its own arguments.
                     PersonaItem(personaSummary, (Action) clickValue, impl, 0);
                     // Dividers go between items, not after the last one.
-                    if (index < LazyKt.lastIndex(list)) {
+                    if (index < CollectionsKt.getLastIndex(list)) {
                         impl.startReplaceGroup(106747617);
                         TextButtonComposable.divider(null, (float) 0.5, ColorValues.color(4293455090L), impl, 432, 1);
                         impl.endGroup(false);

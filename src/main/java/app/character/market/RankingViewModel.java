@@ -13,9 +13,9 @@ import apicontract.CharacterCategoryData;
 import apicontract.CharacterInfo;
 import apicontract.Gender;
 
-import util.LazyKt;
+import kotlin.collections.CollectionsKt;
 
-import collections.Arrays2;
+import kotlin.collections.ArraysKt;
 import collections.EmptyCharacterList;
 import collections.EmptyTags;
 
@@ -139,7 +139,7 @@ public final class RankingViewModel extends ViewModel {
             // The count wraps negative after Integer.MAX_VALUE, which is reported as an overflow
             // instead of returning a wrong count.
             if (((CharacterInfo) item).getCategory() == category && ++count < 0) {
-                LazyKt.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -164,7 +164,7 @@ public final class RankingViewModel extends ViewModel {
         CharacterCategoryData person = new CharacterCategoryData("MBTI", Category.MBTI, countByCategory(collection, Category.MBTI));
         CharacterCategoryData workplace = new CharacterCategoryData("玩转职场", Category.WORKPLACE_SWITCH, countByCategory(collection, Category.WORKPLACE_SWITCH));
         CharacterCategoryData constellation = new CharacterCategoryData("异地恋救星", Category.CONSTELLATION_STORY, countByCategory(collection, Category.CONSTELLATION_STORY));
-        return Arrays2.asList(new CharacterCategoryData[] {
+        return ArraysKt.asList(new CharacterCategoryData[] {
             weekly, daily, emotional, late_night, dark_king,
             personality, roleplay, dialect, zodiac, person,
             workplace, constellation

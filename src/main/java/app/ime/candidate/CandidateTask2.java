@@ -15,15 +15,14 @@ import com.syrilio.ime.imemodule.application.Launcher;
 import com.syrilio.ime.inputmethod.core.CandidateListItem;
 import com.syrilio.ime.inputmethod.core.Rime;
 
-import lists.ListHelpers;
 
 import outcome.FailedOutcome;
 import outcome.Outcome;
 
 import collections.Arrays2;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyCharacterList;
-import collections.ListExtensions;
 
 import layout.LayoutPunctuation;
 
@@ -175,7 +174,7 @@ public final class CandidateTask2 implements Runnable {
                                                 // rank goes negative only after the counter
                                                 // overflows int.
                                                 if (rank < 0) {
-                                                    ListHelpers.throwIndexOverflow();
+                                                    CollectionsKt.throwIndexOverflow();
                                                     throw null;
                                                 }
                                                 String word = (String) follower;
@@ -190,8 +189,8 @@ public final class CandidateTask2 implements Runnable {
                                 Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
                                 // Only the first 8 entries in EntryComparator(9) order become
                                 // predictions.
-                                Iterable top = CollectionUtils.take(CollectionUtils.sortedWith(entries, new EntryComparator(9)), 8);
-                                ArrayList keys = new ArrayList(ListExtensions.collectionSizeOrDefault(top, 10));
+                                Iterable top = CollectionsKt.take(CollectionsKt.sortedWith(entries, new EntryComparator(9)), 8);
+                                ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(top, 10));
                                 Iterator topIterator = top.iterator();
                                 while (topIterator.hasNext()) {
                                     Object key = ((Map.Entry) topIterator.next()).getKey();
@@ -242,7 +241,7 @@ public final class CandidateTask2 implements Runnable {
                             for (int suffixLength = lastChars.length(); suffixLength > 0; suffixLength--) {
                                 suffixes.add(StringsKt.takeLast(lastChars, suffixLength));
                             }
-                            suffixList = CollectionUtils.toList(suffixes);
+                            suffixList = CollectionsKt.toList(suffixes);
                         }
                         Iterator suffixIterator = suffixList.iterator();
                         while (suffixIterator.hasNext()) {
@@ -259,7 +258,7 @@ public final class CandidateTask2 implements Runnable {
                             // position.
                             associated.addAll(nonBlank);
                         }
-                        collected.addAll(CollectionUtils.toList(associated));
+                        collected.addAll(CollectionsKt.toList(associated));
                         PrefManager extrasPrefManager = PrefManager.instance;
                         Intrinsics.checkNotNull(extrasPrefManager);
                         List extras;
@@ -280,10 +279,10 @@ public final class CandidateTask2 implements Runnable {
                         collected.addAll(extras);
                         // Default punctuation. A matching ending below puts its own entries in
                         // front of it.
-                        ArrayList punctuation = ListHelpers.arrayListOf(new String[]{"\uff0c", "\u3002"});
-                        Iterable dateWords = Arrays2.toSet(new String[]{"\u5927\u524d\u5929", "\u524d\u5929", "\u6628\u5929", "\u4eca\u5929", "\u660e\u5929", "\u5927\u540e\u5929", "\u540e\u5929"});
-                        Set particles = Arrays2.toSet(new String[]{"\u554a", "\u5440", "\u5450", "\u5566", "\u5662", "\u54c7", "\u5427", "\u5457", "\u4e86"});
-                        Set questionWords = Arrays2.toSet(new String[]{"\u5417", "\u554a", "\u5462", "\u5427", "\u8c01", "\u4f55", "\u4ec0\u4e48", "\u54ea", "\u51e0", "\u591a\u5c11", "\u600e", "\u96be\u9053", "\u5c82", "\u4e0d"});
+                        ArrayList punctuation = CollectionsKt.arrayListOf(new String[]{"\uff0c", "\u3002"});
+                        Iterable dateWords = ArraysKt.toSet(new String[]{"\u5927\u524d\u5929", "\u524d\u5929", "\u6628\u5929", "\u4eca\u5929", "\u660e\u5929", "\u5927\u540e\u5929", "\u540e\u5929"});
+                        Set particles = ArraysKt.toSet(new String[]{"\u554a", "\u5440", "\u5450", "\u5566", "\u5662", "\u54c7", "\u5427", "\u5457", "\u4e86"});
+                        Set questionWords = ArraysKt.toSet(new String[]{"\u5417", "\u554a", "\u5462", "\u5427", "\u8c01", "\u4f55", "\u4ec0\u4e48", "\u54ea", "\u51e0", "\u591a\u5c11", "\u600e", "\u96be\u9053", "\u5c82", "\u4e0d"});
                         String dateWord = null;
                         // Checks run in priority order: date word endings, then particle endings,
                         // then question words anywhere in the text. At most one of these branches
@@ -318,9 +317,9 @@ public final class CandidateTask2 implements Runnable {
                         }
                         collected.addAll(punctuation);
                         // Hard cap of 24 candidates across all sources.
-                        suggestions = CollectionUtils.take(collected, 24);
+                        suggestions = CollectionsKt.take(collected, 24);
                     }
-                    ArrayList items = new ArrayList(ListExtensions.collectionSizeOrDefault(suggestions, 10));
+                    ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(suggestions, 10));
                     Iterator suggestionIterator = suggestions.iterator();
                     while (suggestionIterator.hasNext()) {
                         items.add(new CandidateListItem("", (String) suggestionIterator.next()));
@@ -390,7 +389,7 @@ public final class CandidateTask2 implements Runnable {
                                 // After an insert brings the map to 17 followers, it is rebuilt
                                 // from the first 16 in EntryComparator(10) order. The entry
                                 // sorting last is dropped, which can be the follower just added.
-                                List sorted = CollectionUtils.sortedWith(followers.entrySet(), new EntryComparator(10));
+                                List sorted = CollectionsKt.sortedWith(followers.entrySet(), new EntryComparator(10));
                                 followers.clear();
                                 int limit = Math.min(16, sorted.size());
                                 for (int kept = 0; kept < limit; kept++) {

@@ -17,7 +17,7 @@ import navigation.NavHost;
 
 import app.dispatch3.ToggleAction;
 
-import app.collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import f6.E_2;
 
@@ -130,7 +130,7 @@ public final class OcrActionTask implements t6.a_2 {
                     // An add is rejected at 5 unless s is a preset and a preset is already
                     // selected, since s then replaces that one.
                     if (!set.contains(s)) {
-                        Set set1 = CollectionUtils.toSet(PersonaDefaults.presetBadges);
+                        Set set1 = CollectionsKt.toSet(PersonaDefaults.presetBadges);
                         Iterable iterable1 = (Iterable) set;
                         boolean z = iterable1 instanceof Collection;
                         int found = 0;
@@ -152,7 +152,7 @@ public final class OcrActionTask implements t6.a_2 {
                         }
                     }
                     Iterable presetBadges = PersonaDefaults.presetBadges;
-                    Set set1 = CollectionUtils.toSet(presetBadges);
+                    Set set1 = CollectionsKt.toSet(presetBadges);
                     // Selecting a preset first drops all presets. Example: {a,b,c,d,P1} plus P2
                     // gives {a,b,c,d,P2}, still 5.
                     if (set1.contains(s)) {

@@ -2,7 +2,7 @@ package app.ui.chatsetup;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.converters.AnnotatedString;
 import app.converters.StringAnnotation;
@@ -41,12 +41,12 @@ public final class LinkClickHandler implements t6.c_2 {
                 Action onPrivacyPolicyClick = this.onPrivacyPolicyClick;
                 // The one-point range [offset, offset] matches only annotations at that offset, so
                 // clicks on plain text run nothing.
-                if (((StringAnnotation) CollectionUtils.firstOrNull(text.getStringAnnotations(intValue, intValue, "user_agreement"))) != null) {
+                if (((StringAnnotation) CollectionsKt.firstOrNull(text.getStringAnnotations(intValue, intValue, "user_agreement"))) != null) {
                     onUserAgreementClick.run();
                 }
                 // This is checked independently of the first tag: if both ranges matched the
                 // offset, both actions would run, user agreement first.
-                if (((StringAnnotation) CollectionUtils.firstOrNull(text.getStringAnnotations(intValue, intValue, "privacy_policy"))) != null) {
+                if (((StringAnnotation) CollectionsKt.firstOrNull(text.getStringAnnotations(intValue, intValue, "privacy_policy"))) != null) {
                     onPrivacyPolicyClick.run();
                 }
                 return Unit.INSTANCE;
@@ -54,10 +54,10 @@ public final class LinkClickHandler implements t6.c_2 {
                 AnnotatedString text2 = this.text;
                 Action onUserAgreementClick2 = this.onUserAgreementClick;
                 Action onPrivacyPolicyClick2 = this.onPrivacyPolicyClick;
-                if (((StringAnnotation) CollectionUtils.firstOrNull(text2.getStringAnnotations(intValue, intValue, "user_agreement"))) != null) {
+                if (((StringAnnotation) CollectionsKt.firstOrNull(text2.getStringAnnotations(intValue, intValue, "user_agreement"))) != null) {
                     onUserAgreementClick2.run();
                 }
-                if (((StringAnnotation) CollectionUtils.firstOrNull(text2.getStringAnnotations(intValue, intValue, "privacy_policy"))) != null) {
+                if (((StringAnnotation) CollectionsKt.firstOrNull(text2.getStringAnnotations(intValue, intValue, "privacy_policy"))) != null) {
                     onPrivacyPolicyClick2.run();
                 }
                 return Unit.INSTANCE;
