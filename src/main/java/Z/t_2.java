@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -490,7 +491,7 @@ public final class t_2 implements t6.c_2 {
                     Function1 onLongClick = (Function1) c;
                     X.u_2 gridScope = (X.u_2) arg;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                    List shown = g6.q_2.X0(phrases, 9);
+                    List shown = CollectionsKt.take(phrases, 9);
                     // size is taken from shown, the same list that the keys and item bodies index.
                     int size = shown.size();
                     ListItemAccessor keys = new ListItemAccessor(4, shown);

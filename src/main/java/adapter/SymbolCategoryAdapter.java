@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One page per map entry. Keys are Integer drawable ids, taken in the LinkedHashMap's insertion
@@ -54,7 +55,7 @@ public final class SymbolCategoryAdapter extends RecyclerView.Adapter {
         Map map = this.groups;
 
         // The page at a position uses the key at the same index in the key set.
-        int id = ((Number) g6.q_2.d1(map.keySet()).get(position)).intValue();
+        int id = ((Number) CollectionsKt.toList(map.keySet()).get(position)).intValue();
         SymbolViewType viewType = this.viewType;
         // The "recently used" page lists symbols from the database.
         if (id == R.drawable.emoji) {
@@ -85,7 +86,7 @@ public final class SymbolCategoryAdapter extends RecyclerView.Adapter {
                     cursor.close();
                     query.release();
                 }
-                ArrayList arrayList = new ArrayList<>(g6.r_2.q0(usedSymbols, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(usedSymbols, 10));
                 int size = usedSymbols.size();
                 int index = 0;
                 while (index < size) {
@@ -103,7 +104,7 @@ public final class SymbolCategoryAdapter extends RecyclerView.Adapter {
                 if (group == null) {
                     // Takes the page at key index 2 when FeatureFlags.enabled, otherwise index 1.
                     // The map must hold that many keys or this throws.
-                    group = (List) map.get(g6.q_2.d1(map.keySet()).get(FeatureFlags.enabled ? 2 : 1));
+                    group = (List) map.get(CollectionsKt.toList(map.keySet()).get(FeatureFlags.enabled ? 2 : 1));
                 }
             } else {
                 DataBaseKT.Companion.getClass();
@@ -129,7 +130,7 @@ public final class SymbolCategoryAdapter extends RecyclerView.Adapter {
                     cursor.close();
                     query.release();
                 }
-                ArrayList arrayList = new ArrayList<>(g6.r_2.q0(usedSymbols, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(usedSymbols, 10));
                 int size = usedSymbols.size();
                 int index = 0;
                 while (index < size) {
@@ -145,7 +146,7 @@ public final class SymbolCategoryAdapter extends RecyclerView.Adapter {
                 // Fall back to a fixed group when nothing has been used yet.
                 if (group == null) {
                     // Symbol mode always falls back to key index 1.
-                    group = (List) map.get(g6.q_2.d1(map.keySet()).get(1));
+                    group = (List) map.get(CollectionsKt.toList(map.keySet()).get(1));
                 }
             }
         } else {

@@ -1,7 +1,7 @@
 package apicontract;
 
 import kotlin.Pair;
-import g6.MapsKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
@@ -262,7 +262,7 @@ public abstract class ErrorCodes {
             new Pair(SMS_PROVIDER_ERROR, "短信服务商异常"),
             new Pair(SMS_TEMPLATE_NOT_FOUND, "短信模板不存在"),
         };
-        MESSAGES = MapsKt.Z(pairs);
+        MESSAGES = MapsKt.mapOf(pairs);
     }
 
     /** 获取错误码对应的提示消息 */

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-import g6.q_2;
-import g6.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -216,7 +215,7 @@ public final class CarouselDecoration extends RecyclerView.ItemDecoration {
                                     groupStarts.add(Integer.valueOf(i));
                                 }
                             }
-                            ArrayList<k_2> groups = new ArrayList<>(r_2.q0(groupStarts, 10));
+                            ArrayList<k_2> groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupStarts, 10));
                             int startCount = groupStarts.size();
                             int startIndex = 0;
                             int groupIndex = 0;
@@ -229,7 +228,7 @@ public final class CarouselDecoration extends RecyclerView.ItemDecoration {
                                     throw null;
                                 }
                                 int first = ((Number) start).intValue();
-                                Integer nextStart = (Integer) q_2.E0(nextGroupIndex, groupStarts);
+                                Integer nextStart = (Integer) CollectionsKt.getOrNull(groupStarts, nextGroupIndex);
                                 // Each group ends just before the next start, and the last group
                                 // runs to the final item. For example, with 7 items and categories
                                 // at 3 and 5, the starts 0, 3 and 5 give groups 0–2, 3–4 and 5–6.

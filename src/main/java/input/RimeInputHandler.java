@@ -41,9 +41,9 @@ import com.syrilio.ime.inputmethod.core.RimeContext;
 import f6.i_2;
 import f6.m_2;
 
-import g6.p_2;
+import kotlin.collections.ArraysKt;
 import g6.q_2;
-import g6.r_2;
+import kotlin.collections.CollectionsKt;
 import g6.v_2;
 
 import java.time.LocalTime;
@@ -145,7 +145,7 @@ public abstract class RimeInputHandler {
      * 4. Otherwise: send plain BackSpace to Rime
      */
     public static void handleBackspace() {
-        HistoryEntry last = (HistoryEntry) q_2.T0(keyHistory.items);
+        HistoryEntry last = (HistoryEntry) CollectionsKt.lastOrNull(keyHistory.items);
         String digits = "";
 
         if (last instanceof Persona) {
@@ -285,7 +285,7 @@ public abstract class RimeInputHandler {
         if (checkedContext != null) {
             CandidateListItem[] checkedCandidateArray = checkedContext.getCandidates();
             if (checkedCandidateArray != null) {
-                checkedCandidates = p_2.O(checkedCandidateArray);
+                checkedCandidates = ArraysKt.asList(checkedCandidateArray);
             }
         }
 
@@ -340,14 +340,14 @@ public abstract class RimeInputHandler {
                     query.close();
                     acquire.d();
                 }
-                List<String> contents = new ArrayList<>(r_2.q0(phrases, 10));
+                List<String> contents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phrases, 10));
                 for (Phrase phrase : phrases) {
                     contents.add(phrase.getContent());
                 }
                 recent.addAll(contents);
                 // Date phrases are added only when the key equals one of these strings exactly.
                 String[] dateKeys = {"rq", "riqi", "7474", "77"};
-                Set cachedDateDataSet = p_2.u0(dateKeys);
+                Set cachedDateDataSet = ArraysKt.toSet(dateKeys);
                 boolean cachedDate = false;
                 // The set is built from a fixed non-empty array, so the loop always runs.
                 if (!(cachedDateDataSet instanceof Collection) || !cachedDateDataSet.isEmpty()) {
@@ -365,7 +365,7 @@ public abstract class RimeInputHandler {
                     recent.addAll(AppSelection.getDateTimePhrases(""));
                 }
                 String[] timeKeys = {"sj", "shijian", "75", "7445426"};
-                Set cachedDateDataSet2 = p_2.u0(timeKeys);
+                Set cachedDateDataSet2 = ArraysKt.toSet(timeKeys);
                 boolean cachedDate2 = false;
                 if (!(cachedDateDataSet2 instanceof Collection) || !cachedDateDataSet2.isEmpty()) {
                     Iterator<String> it2 = cachedDateDataSet2.iterator();
@@ -398,7 +398,7 @@ public abstract class RimeInputHandler {
             // matches them ignoring case.
             if ((KeyCodes.inputType & 240) == 32 && Pattern.compile("[a-zA-Z]*").matcher(lx).matches()) {
                 boolean empty = false;
-                CandidateListItem checkedCandidate = (CandidateListItem) q_2.D0(checkedCandidates);
+                CandidateListItem checkedCandidate = (CandidateListItem) CollectionsKt.firstOrNull(checkedCandidates);
                 if (lx.equalsIgnoreCase(checkedCandidate != null ? checkedCandidate.getText() : null)) {
                     empty = true;
                 }
@@ -497,11 +497,11 @@ public abstract class RimeInputHandler {
 
             candidateCount = recent.size();
 
-            List<CandidateListItem> combined = new ArrayList<>(r_2.q0(recent, 10));
+            List<CandidateListItem> combined = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
             for (String item : recent) {
                 combined.add(new CandidateListItem("\ud83d\udccb", item));
             }
-            candidates = q_2.N0(q_2.f1(combined), checkedCandidates);
+            candidates = CollectionsKt.plus(q_2.f1(combined), checkedCandidates);
         } else {
             candidates = checkedCandidates;
         }
@@ -557,7 +557,7 @@ public abstract class RimeInputHandler {
             if (rimePreeditText.length() == 0) {
                 rimePreeditText = "";
             } else if (!checkedCandidates.isEmpty()) {
-                String comment = ((CandidateListItem) q_2.C0(checkedCandidates)).getComment();
+                String comment = ((CandidateListItem) CollectionsKt.first(checkedCandidates)).getComment();
                 String formatted;
                 if (!StringsKt.isBlank(comment) && StringsKt.endsWith(comment, "~", false)) {
                     formatted = rimePreeditText;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f6.i_2;
 
-import g6.p_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.Locale;
  */
 public abstract class ProfileMappings {
     // Pairs of (display label, stored value).
-    public static final List AGE_RANGES = p_2.O(new i_2[]{new i_2("18岁以下", "under_18"), new i_2("18-24岁", "18_24"), new i_2("25-34岁", "25_34"), new i_2("35-44岁", "35_44"), new i_2("45岁以上", "above_45")});
+    public static final List AGE_RANGES = ArraysKt.asList(new i_2[]{new i_2("18岁以下", "under_18"), new i_2("18-24岁", "18_24"), new i_2("25-34岁", "25_34"), new i_2("35-44岁", "35_44"), new i_2("45岁以上", "above_45")});
 
     /**
      * Matches on the stored value (second of each pair), exact and case-sensitive, with no
@@ -165,7 +165,7 @@ public abstract class ProfileMappings {
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // "unknown" is not in the switch above, so it reaches "UNKNOWN" only through this
                 // check.
-                if (p_2.u0(new String[]{"MALE", "FEMALE", "UNKNOWN"}).contains(upperCase)) {
+                if (ArraysKt.toSet(new String[]{"MALE", "FEMALE", "UNKNOWN"}).contains(upperCase)) {
                     return upperCase;
                 }
             }

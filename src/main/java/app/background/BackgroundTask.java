@@ -46,9 +46,8 @@ import app.transition.o_2;
 
 import f6.m_2;
 
-import g6.p_2;
-import g6.q_2;
-import g6.r_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import g6.v_2;
 
 import input.KeyCodes;
@@ -131,7 +130,7 @@ public final class BackgroundTask implements Runnable {
                             g_2.h(Rime.getRimeKeycodeByName("Page_Down"), 0);
                             RimeContext rimeContext = Rime.getRimeContext(-1);
                             items = rimeContext.getCandidates();
-                            List list = p_2.O(items);
+                            List list = ArraysKt.asList(items);
                             String input = RimeInputHandler.typedLetters.toString();
                             // Candidate texts are decorated with the current input only when that
                             // input is non-empty.
@@ -158,7 +157,7 @@ public final class BackgroundTask implements Runnable {
                     // Sized for old plus new items: 10 shown and 5 new gives a capacity of 15.
                     ArrayList list = new ArrayList<>(collection.size() + items.length);
                     list.addAll(collection);
-                    q_2.t0(list, items);
+                    CollectionsKt.addAll(list, items);
                     candidateData.g(list);
                 }
                 return;
@@ -255,15 +254,15 @@ public final class BackgroundTask implements Runnable {
                 // Case 6 inserts the side symbols without first checking for existing rows, unlike
                 // case 7.
                 DataBaseKT.Companion.getClass();
-                Iterable punctuation = p_2.O(new String[]{"\uff0c", "\u3002", "\uff1f", "\uff01", "\u2026\u2026",
+                Iterable punctuation = ArraysKt.asList(new String[]{"\uff0c", "\u3002", "\uff1f", "\uff01", "\u2026\u2026",
                         "\uff1a", "\uff1b", "."});
-                ArrayList punctuationSymbols = new ArrayList<>(r_2.q0(punctuation, 10));
+                ArrayList punctuationSymbols = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(punctuation, 10));
                 for (String symbol : (Iterable<String>) punctuation) {
                     punctuationSymbols.add(new SideSymbol(symbol, symbol, null, 4, null));
                 }
                 ((SideSymbolDao_Impl) DataBaseKT.instance.sideSymbolDao()).insertSideSymbols(punctuationSymbols);
-                Iterable numberKeys = p_2.O(new String[]{"%", "/", "-", "+", "*", "#", "@"});
-                ArrayList numberSymbols = new ArrayList<>(r_2.q0(numberKeys, 10));
+                Iterable numberKeys = ArraysKt.asList(new String[]{"%", "/", "-", "+", "*", "#", "@"});
+                ArrayList numberSymbols = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numberKeys, 10));
                 for (String symbol : (Iterable<String>) numberKeys) {
                     numberSymbols.add(new SideSymbol(symbol, symbol, "number"));
                 }
@@ -275,7 +274,7 @@ public final class BackgroundTask implements Runnable {
                 // Phrases are seeded only while the table is empty, so this step never adds to
                 // existing phrases.
                 if (((PhraseDao_Impl) DataBaseKT.instance.phraseDao()).getAllPhrases().isEmpty()) {
-                    List phrases = p_2.O(new Phrase[]{new Phrase("\u6211\u7684\u7535\u8bdd\u662f__\uff0c\u5e38\u8054\u7cfb\u3002",
+                    List phrases = ArraysKt.asList(new Phrase[]{new Phrase("\u6211\u7684\u7535\u8bdd\u662f__\uff0c\u5e38\u8054\u7cfb\u3002",
                             0, "9334", "wddh", "wddh", 1700000000000L, 2, null),
                             new Phrase("\u62b1\u6b49\uff0c\u6211\u73b0\u5728\u4e0d\u65b9\u4fbf\u63a5\u7535\u8bdd\uff0c\u7a0d\u540e\u8054\u7cfb\u3002",
                             0, "2799", "bqwx", "bqwx", 1700000000001L, 2, null),
@@ -330,7 +329,7 @@ public final class BackgroundTask implements Runnable {
                     funs[15] = custom;
                     funs[16] = settings;
                     funs[17] = textEdit;
-                    List functions = p_2.O(funs);
+                    List functions = ArraysKt.asList(funs);
                     SkbFunDao_Impl skbFunDao = (SkbFunDao_Impl) DataBaseKT.instance.skbFunDao();
                     RoomDatabase db = skbFunDao.database;
                     db.assertNotSuspendingTransaction();

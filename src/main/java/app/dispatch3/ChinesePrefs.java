@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import android.content.SharedPreferences;
 import app.dispatch2.TaskDispatcher;
-import g6.p_2;
+import kotlin.collections.ArraysKt;
 import g6.x_2;
 import options.CorrectionLevel;
 import preferences.BoolPref;
@@ -54,7 +54,7 @@ public final class ChinesePrefs extends PreferenceBuilder {
         entries.put("fuzzy_pinyin_set", stringSetPref);
         this.fuzzyPinyinSet = stringSetPref;
         // Values and entry ids pair by position: Off, Standard, Aggressive.
-        this.correctionLevel = createChoice(2131951724, "correction_level", CorrectionLevel.Standard, CorrectionLevel.codec, p_2.O(new CorrectionLevel[]{CorrectionLevel.Off, CorrectionLevel.Standard, CorrectionLevel.Aggressive}), p_2.O(new Integer[]{2131951725, 2131951726, 2131951723}), null);
+        this.correctionLevel = createChoice(2131951724, "correction_level", CorrectionLevel.Standard, CorrectionLevel.codec, ArraysKt.asList(new CorrectionLevel[]{CorrectionLevel.Off, CorrectionLevel.Standard, CorrectionLevel.Aggressive}), ArraysKt.asList(new Integer[]{2131951725, 2131951726, 2131951723}), null);
         // Mask 16 keeps the description id and drops the condition, so populate treats the
         // condition as true.
         this.calculatorEqualPrefixEnable = PreferenceBuilder.addSwitch(this, 2131951677, "calculator_equal_prefix_enable", true, 2131951678, null, 16);

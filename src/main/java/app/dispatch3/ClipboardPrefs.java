@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import g6.p_2;
+import kotlin.collections.ArraysKt;
 import options.LayoutMode;
 import preferences.BoolPref;
 import preferences.ChoicePref;
@@ -26,6 +26,6 @@ public final class ClipboardPrefs extends PreferenceBuilder {
 
     public ClipboardPrefs(PrefManager prefManager) {
         super(prefManager.prefs);
-        this.clipboardLayoutMode = createChoice(2131951708, "clipboard_layout_mode", LayoutMode.ListView, LayoutMode.codec, p_2.O(new LayoutMode[]{LayoutMode.ListView, LayoutMode.GridView, LayoutMode.FlexboxView}), p_2.O(new Integer[]{2131951711, 2131951710, 2131951709}), new ConditionCheck(this, 3));
+        this.clipboardLayoutMode = createChoice(2131951708, "clipboard_layout_mode", LayoutMode.ListView, LayoutMode.codec, ArraysKt.asList(new LayoutMode[]{LayoutMode.ListView, LayoutMode.GridView, LayoutMode.FlexboxView}), ArraysKt.asList(new Integer[]{2131951711, 2131951710, 2131951709}), new ConditionCheck(this, 3));
     }
 }

@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 import android.content.SharedPreferences;
-import g6.p_2;
+import kotlin.collections.ArraysKt;
 import input.InputMode;
 import options.KeyboardSide;
 import preferences.BoolPref;
@@ -59,8 +59,8 @@ public final class KeyboardPrefs extends PreferenceBuilder {
         this.keyboardOneHandedModEnable = PreferenceBuilder.addSwitch(this, 2131951833, "keyboard_one_handed_mod_enable", false, null, null, 24);
         // This row uses the switch's title id. Sides pair with entry ids by position, and
         // InputMethodStateCallback supplies the row's condition.
-        this.keyboardOneHandedMod = createChoice(2131951833, "keyboard_one_handed_mod", KeyboardSide.LEFT, KeyboardSide.codec, p_2.O(new KeyboardSide[]{KeyboardSide.LEFT, KeyboardSide.RIGHT}), p_2.O(new Integer[]{2131951834, 2131951835}), new InputMethodStateCallback(0, this));
+        this.keyboardOneHandedMod = createChoice(2131951833, "keyboard_one_handed_mod", KeyboardSide.LEFT, KeyboardSide.codec, ArraysKt.asList(new KeyboardSide[]{KeyboardSide.LEFT, KeyboardSide.RIGHT}), ArraysKt.asList(new Integer[]{2131951834, 2131951835}), new InputMethodStateCallback(0, this));
         // Values pair with entry ids by position: All, OnlyUsed, None.
-        this.halfWidthSymbolsTips = createChoice(2131951786, "half_width_symbols_tips", HalfWidthDefaults.value, InputMode.codec, p_2.O(new InputMode[]{InputMode.All, InputMode.OnlyUsed, InputMode.None}), p_2.O(new Integer[]{2131951787, 2131951789, 2131951788}), null);
+        this.halfWidthSymbolsTips = createChoice(2131951786, "half_width_symbols_tips", HalfWidthDefaults.value, InputMode.codec, ArraysKt.asList(new InputMode[]{InputMode.All, InputMode.OnlyUsed, InputMode.None}), ArraysKt.asList(new Integer[]{2131951787, 2131951789, 2131951788}), null);
     }
 }

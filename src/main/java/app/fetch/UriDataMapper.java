@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import g6.q_2;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.HttpUrl;
 
@@ -61,7 +61,7 @@ public final class UriDataMapper {
             String path = uri.getPath();
             if (path == null) path = "";
             if (StringsKt.startsWith(path, '/', false) &&
-                    q_2.D0(uri.getPathSegments()) != null) {
+                    CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                 // With no scheme, the whole URI string becomes the file path; with "file", only
                 // the path part is used.
                 if (!Intrinsics.areEqual(uri.getScheme(), "file")) {

@@ -10,7 +10,7 @@ import com.syrilio.ime.inputmethod.core.CandidateListItem;
 
 import input.RimeInputHandler;
 
-import g6.q_2;
+import kotlin.collections.CollectionsKt;
 import g6.v_2;
 
 import input.KeyCodes;
@@ -56,7 +56,7 @@ public abstract class CandidateState {
             List list = (List) candidateItems.d();
             CandidateListItem candidateListItem = null;
             if (list != null) {
-                candidateListItem = (CandidateListItem) q_2.E0(0, list);
+                candidateListItem = (CandidateListItem) CollectionsKt.getOrNull(list, 0);
             }
             if (candidateListItem == null) {
                 return "";

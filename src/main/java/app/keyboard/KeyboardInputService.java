@@ -69,6 +69,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base input method service that ties the editor lifecycle to the candidate view held in
@@ -579,7 +580,7 @@ public abstract class KeyboardInputService extends InputMethodService {
                                             }
                                         } catch (Exception ignored) {
                                         }
-                                        g6.q_2.t0(arrayList,
+                                        CollectionsKt.addAll(arrayList,
                                                 new String[]{"=", "+", "-", "*", "/", "%", ".", ",", "'", "(", ")"});
                                     }
                                     String[] strArr = arrayList.toArray(new String[0]);

@@ -1,6 +1,7 @@
 package app.membership;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Fixed paywall content built once at class load: eight tips, each an emoji with a label, and five
@@ -20,7 +21,7 @@ public abstract class PaywallData {
       tips[5] = new VipBenefit("👥", "海量人设");
       tips[6] = new VipBenefit("💄", "亲密度提升");
       tips[7] = new VipBenefit("✨", "花式开场");
-      List tipList = g6.p_2.O(tips);
+      List tipList = ArraysKt.asList(tips);
       tipItems = tipList;
 
       UserReview[] reviews = new UserReview[5];
@@ -31,6 +32,6 @@ public abstract class PaywallData {
       // Only this last review has 4 as its fourth argument; the others have 5.
       UserReview lastReview = new UserReview(5, "孙**晨", "🌠", 4, "回复很走心，用了一周，聊天记录明显变长，再也不是嗯嗯啊啊了。");
       reviews[4] = lastReview;
-      testimonials = g6.p_2.O(reviews);
+      testimonials = ArraysKt.asList(reviews);
    }
 }

@@ -256,7 +256,7 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                     }
                     val list = recognized as List<*>
                     // The recognizer yields no blocks; any element is rejected.
-                    val iterator = g6.q_2.W0(list, A7.t_2(17)).iterator()
+                    val iterator = list.sortedWith(A7.t_2(17)).iterator()
                     if (iterator.hasNext()) {
                         if (iterator.next() == null) {
                             throw NullPointerException()
@@ -276,7 +276,7 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                             }
                             throw ClassCastException()
                         }
-                        confidence = g6.q_2.w0(scores).toFloat()
+                        confidence = scores.average().toFloat()
                     }
                     return OcrResult(true, text, list, confidence, null)
                 } catch (e: Exception) {

@@ -1,17 +1,18 @@
 package app.persona;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class PersonaDefaults {
 
-    public static final List presetNames = g6.p_2.O(new String[]{"", "",
+    public static final List presetNames = ArraysKt.asList(new String[]{"", "",
             "", "", "",
             "", "", "",
             "", "", "", "",
             "", "", "",
             ""});
 
-    public static final List presetColors = g6.p_2.O(new String[]{"", "", "",
+    public static final List presetColors = ArraysKt.asList(new String[]{"", "", "",
             "", "", "", "",
             "", "", "", "", "",
             "", "", "", "", "", "",
@@ -19,7 +20,7 @@ public abstract class PersonaDefaults {
             "", "", "", "", "", "",
             "", "", "", "", "", ""});
 
-    public static final List presetLabels = g6.p_2.O(new String[]{"", "", "", "", "",
+    public static final List presetLabels = ArraysKt.asList(new String[]{"", "", "", "", "",
             ""});
 
     // The names callers read these lists under: the age-range badges, listed first among the TA

@@ -44,6 +44,8 @@ import app.ui.core.s2_2;
 
 import w0.n1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Function2 shared by many call sites and selected by classId. captured must have the type
@@ -136,9 +138,9 @@ public final class ComposeLambda implements t6.e_2 {
                     if (current == null) {
                         merged = set;
                     } else if (current instanceof Set) {
-                        merged = g6.p_2.O(new Set[]{(Set) current, set});
+                        merged = ArraysKt.asList(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        merged = g6.q_2.N0((Collection) current, d3.a_2.V(set));
+                        merged = CollectionsKt.plus((Collection) current, d3.a_2.V(set));
                     } else {
                         w0.s_2.b("Unexpected notification");
                         throw new G6.u_2();

@@ -56,6 +56,7 @@ import w0.b0_2;
 import w0.n1;
 import w0.o1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Holds several two-argument lambda bodies; the opcode selects which one runs.
 public final class ComposeLambda2 implements t6.e_2 {
@@ -219,7 +220,7 @@ public final class ComposeLambda2 implements t6.e_2 {
 				for (int i = 0; i < count; ++i) {
 					sizesList.add(Integer.valueOf((i < remainder ? 1 : 0) + base));
 				}
-				int[] sizes = g6.q_2.c1(sizesList);
+				int[] sizes = CollectionsKt.toIntArray(sizesList);
 				int[] positions = new int[sizes.length];
 				arrangement.c(density, maxWidth, sizes, H1.t_2.Ltr, positions);
 				return new c0_2(19, sizes, positions);

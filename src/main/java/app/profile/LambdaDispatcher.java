@@ -33,6 +33,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import app.lambdas.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one branch of invoke, picked by caseIndex. Every branch casts this.b and arg
@@ -201,7 +202,7 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = g6.q_2.d1((Iterable) tracker.d.values());
+                    observers = CollectionsKt.toList((Iterable) tracker.d.values());
                 } finally {
                     lock.unlock();
                 }
@@ -416,8 +417,8 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
                 g7.B builder = new g7.B();
                 builder.a = prototype.a;
                 builder.b = prototype.C;
-                g6.q_2.u0(builder.c, prototype.b);
-                g6.q_2.u0(builder.d, prototype.c);
+                CollectionsKt.addAll(builder.c, prototype.b);
+                CollectionsKt.addAll(builder.d, prototype.c);
                 builder.e = prototype.d;
                 builder.f = prototype.e;
                 builder.g = prototype.f;

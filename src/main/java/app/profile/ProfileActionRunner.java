@@ -18,6 +18,7 @@ import app.persona.ChatPersona;
 import app.persona.PersonaPanelState;
 import f6.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 import persona.ui.PersonaEditViewModel;
 import persona.ui.PersonaManageUiState;
 import persona.ui.PersonaManageViewModel;
@@ -92,14 +93,14 @@ public final class ProfileActionRunner implements g_2 {
                     }
                     return Unit.a;
                 case 4:
-                    ArrayList arrayList = new ArrayList(g6.r_2.q0((Iterable) value, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) value, 10));
                     Iterator<CharacterItem> it = ((Iterable<CharacterItem>) value).iterator();
                     while (it.hasNext()) {
                         arrayList.add(new Integer(it.next().index));
                     }
                     // Duplicate indices collapse into one entry. An empty input yields an empty
                     // set, which replaces the previous indices.
-                    Set characterIndices = g6.q_2.i1(arrayList);
+                    Set characterIndices = CollectionsKt.toSet(arrayList);
                     RankingViewModel rankingViewModel = (RankingViewModel) this.target;
                     while (true) {
                         Object currentMarket = rankingViewModel._uiState.getValue();

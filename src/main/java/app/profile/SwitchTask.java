@@ -47,6 +47,8 @@ import w0.V0_2;
 import w0.X0_2;
 import w0.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of 30 actions, picked by kind. Kinds 0 to 28 have their own cases, and any other value
@@ -193,7 +195,7 @@ public final class SwitchTask implements t6.a_2 {
                             } finally {
                                 pathReader.c();
                             }
-                            path = g6.q_2.N0(pathList, composer.E());
+                            path = CollectionsKt.plus(pathList, composer.E());
                         } else {
                             // No match produces g6.v_2.a rather than null.
                             path = g6.v_2.a;
@@ -330,7 +332,7 @@ public final class SwitchTask implements t6.a_2 {
                                             throw new Z6.q_2("The suggested name '" + name + "' for " + elementKind + " "
                                                     + descriptor.e(index) + " is already one of the names for "
                                                     + elementKind + " "
-                                                    + descriptor.e(((Number) g6.A.V(name, map)).intValue()) + " in "
+                                                    + descriptor.e(((Number) MapsKt.getValue(map, name)).intValue()) + " in "
                                                     + descriptor, 0);
                                         }
                                         map.put(name, index);

@@ -60,6 +60,8 @@ import v1.W_2;
 
 import w0.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * This class mixes static helpers with two abstract position accessors that subclasses implement
@@ -99,7 +101,7 @@ public abstract class CommonUtils {
     
     public static LinkedHashSet withoutFirstElement(Set set, Object obj) {
         Intrinsics.checkNotNullParameter(set, "<this>");
-        LinkedHashSet linkedHashSet = new LinkedHashSet(g6.A.Y(set.size()));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
         boolean removed = false;
 
         for (Object next : set) {
@@ -124,12 +126,12 @@ public abstract class CommonUtils {
         if (iterable instanceof Collection) {
             collection = (Collection) iterable;
         } else {
-            collection = g6.q_2.d1(iterable);
+            collection = CollectionsKt.toList(iterable);
         }
 
         // Nothing to remove, so a plain copy of set is returned.
         if (collection.isEmpty()) {
-            return g6.q_2.i1((Iterable) set);
+            return CollectionsKt.toSet((Iterable) set);
         }
 
         // When elements is a Set, its own contains() decides what to drop. Other collections go
@@ -171,18 +173,18 @@ public abstract class CommonUtils {
         // The capacity estimate is set.size() + n when elements has a known size (3 + 4 = 7).
         // Otherwise it is twice the current size (3 becomes 6).
         int size = num != null ? set.size() + num.intValue() : set.size() * 2;
-        int capacity = g6.A.Y(size);
+        int capacity = MapsKt.mapCapacity(size);
         LinkedHashSet linkedHashSet = new LinkedHashSet(capacity);
         // The receiver's elements go in first, so they keep their order ahead of the added ones.
         linkedHashSet.addAll(set);
-        g6.q_2.u0(linkedHashSet, iterable);
+        CollectionsKt.addAll(linkedHashSet, iterable);
 
         return linkedHashSet;
     }
 
     public static LinkedHashSet plusElement(Set set, Object obj) {
         Intrinsics.checkNotNullParameter(set, "<this>");
-        LinkedHashSet linkedHashSet = new LinkedHashSet(g6.A.Y(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         // If obj is already present, LinkedHashSet leaves it in its original position.
         linkedHashSet.add(obj);

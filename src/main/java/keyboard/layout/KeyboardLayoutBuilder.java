@@ -18,8 +18,8 @@ import ime.keymap.KeyLabelMap;
 import ime.keymap.KeyMapTables;
 import ime.keymap.LayoutPresets;
 
-import g6.p_2;
-import g6.q_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,11 +57,11 @@ public final class KeyboardLayoutBuilder {
         for (Integer boxedCode : codes) {
             int code = boxedCode;
             String[] array = (String[]) labels.get(code);
-            String display = array != null ? (String) p_2.j0(0, array) : null;
+            String display = array != null ? (String) ArraysKt.getOrNull(array, 0) : null;
             if (display == null) {
                 display = "";
             }
-            String secondary = array != null ? (String) p_2.j0(1, array) : null;
+            String secondary = array != null ? (String) ArraysKt.getOrNull(array, 1) : null;
             key = new KeyModel(display, code, 8, secondary != null ? secondary : "");
             key.scale = 0.21f;
             keys.add(key);
@@ -80,7 +80,7 @@ public final class KeyboardLayoutBuilder {
         for (Integer boxedCode : codes) {
             int code = boxedCode;
             String[] array = (String[]) labels.get(code);
-            String display = array != null ? (String) p_2.j0(0, array) : null;
+            String display = array != null ? (String) ArraysKt.getOrNull(array, 0) : null;
             if (display == null) {
                 display = "";
             }
@@ -97,7 +97,7 @@ public final class KeyboardLayoutBuilder {
      */
     public final ArrayList buildBottomRow(int mode) {
         KeyModel[] actionKeys;
-        List actionVariants = p_2.O(new KeyVariant[]{
+        List actionVariants = ArraysKt.asList(new KeyVariant[]{
             new KeyVariant("去往", 0), new KeyVariant("搜索", 1), new KeyVariant("发送", 2),
             new KeyVariant("下一个", 3), new KeyVariant("完成", 4)});
         VariantKeyModel enterKey = new VariantKeyModel(66);
@@ -258,7 +258,7 @@ public final class KeyboardLayoutBuilder {
             }
             enterKey.scale = 0.145f;
         }
-        q_2.t0(row, actionKeys);
+        CollectionsKt.addAll(row, actionKeys);
         row.add(enterKey);
         return row;
     }
@@ -274,15 +274,15 @@ public final class KeyboardLayoutBuilder {
         for (Integer boxedCode : codes) {
             int code = boxedCode;
             String[] array = (String[]) labels.get(code);
-            String primary = array != null ? (String) p_2.j0(0, array) : null;
+            String primary = array != null ? (String) ArraysKt.getOrNull(array, 0) : null;
             if (primary == null) {
                 primary = "";
             }
-            String secondary = array != null ? (String) p_2.j0(1, array) : null;
+            String secondary = array != null ? (String) ArraysKt.getOrNull(array, 1) : null;
             if (secondary == null) {
                 secondary = "";
             }
-            String display = array != null ? (String) p_2.j0(2, array) : null;
+            String display = array != null ? (String) ArraysKt.getOrNull(array, 2) : null;
             if (display == null) {
                 display = "";
             }
@@ -304,11 +304,11 @@ public final class KeyboardLayoutBuilder {
         for (Integer boxedCode : codes) {
             int code = boxedCode;
             String[] array = (String[]) labels.get(code);
-            String primary = array != null ? (String) p_2.j0(0, array) : null;
+            String primary = array != null ? (String) ArraysKt.getOrNull(array, 0) : null;
             if (primary == null) {
                 primary = "";
             }
-            String secondary = array != null ? (String) p_2.j0(1, array) : null;
+            String secondary = array != null ? (String) ArraysKt.getOrNull(array, 1) : null;
             if (secondary == null) {
                 secondary = "";
             }
@@ -360,7 +360,7 @@ public final class KeyboardLayoutBuilder {
                 numKey.weight = 0.2f;
                 number.add(numKey);
             }
-            rows.add(p_2.O((KeyModel[]) (((ArrayList) number).toArray(new KeyModel[0]))));
+            rows.add(ArraysKt.asList((KeyModel[]) (((ArrayList) number).toArray(new KeyModel[0]))));
         }
         // Each preset table maps a vendor to an ordered list of row code arrays. Rows 0 to 2 are
         // read (0 to 3 for 32768), so a shorter list throws. A mode with no branch here adds
@@ -374,11 +374,11 @@ public final class KeyboardLayoutBuilder {
                 Object presets8192 = rows8192.get(0);
                 Intrinsics.checkNotNullExpressionValue(presets8192, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets8192);
-                KeyModel shiftKey = (KeyModel) p_2.f0(keys);
+                KeyModel shiftKey = (KeyModel) ArraysKt.first(keys);
                 shiftKey.scale = 0.18f;
                 shiftKey.weight = 0.75f;
-                ((KeyModel) p_2.n0(keys)).scale = 0.18f;
-                q_2.t0(row1, keys);
+                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 LinkedList row2 = new LinkedList();
                 Object presets8192Row2 = rows8192.get(1);
@@ -386,19 +386,19 @@ public final class KeyboardLayoutBuilder {
                 // In rows 2 and 3 the first key gets a preset left edge of 0.185 instead of
                 // starting at the 0.005 margin.
                 keys = this.buildSpecialKeys((Integer[]) presets8192Row2);
-                ((KeyModel) p_2.f0(keys)).width = 0.185f;
-                ((KeyModel) p_2.n0(keys)).scale = 0.18f;
-                q_2.t0(row2, keys);
+                ((KeyModel) ArraysKt.first(keys)).width = 0.185f;
+                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                CollectionsKt.addAll(row2, keys);
                 rows.add(row2);
                 LinkedList row3 = new LinkedList();
                 Object presets8192Row3 = rows8192.get(2);
                 Intrinsics.checkNotNullExpressionValue(presets8192Row3, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets8192Row3);
-                ((KeyModel) p_2.f0(keys)).width = 0.185f;
-                KeyModel lastKey = (KeyModel) p_2.n0(keys);
+                ((KeyModel) ArraysKt.first(keys)).width = 0.185f;
+                KeyModel lastKey = (KeyModel) ArraysKt.last(keys);
                 lastKey.scale = 0.18f;
                 lastKey.currentVariant = 7;
-                q_2.t0(row3, keys);
+                CollectionsKt.addAll(row3, keys);
                 rows.add(row3);
                 rows.add(this.buildBottomRow(mode));
             } else if (mode == 16384) {
@@ -408,15 +408,15 @@ public final class KeyboardLayoutBuilder {
                 ArrayList rows16384 = (ArrayList) obj;
                 Object presets16384Row1 = rows16384.get(0);
                 Intrinsics.checkNotNullExpressionValue(presets16384Row1, "get(...)");
-                q_2.t0(row1, this.buildThemedKeys((Integer[]) presets16384Row1));
+                CollectionsKt.addAll(row1, this.buildThemedKeys((Integer[]) presets16384Row1));
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets16384Row2 = rows16384.get(1);
                 Intrinsics.checkNotNullExpressionValue(presets16384Row2, "get(...)");
                 // The first key of the middle row starts at a preset 0.06, which indents that row.
                 keys = this.buildThemedKeys((Integer[]) presets16384Row2);
-                ((KeyModel) p_2.f0(keys)).width = 0.06f;
-                q_2.t0(row1, keys);
+                ((KeyModel) ArraysKt.first(keys)).width = 0.06f;
+                CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 row1 = new LinkedList();
                 // The shift key, code -1, carries the six variants 0 to 5 built above.
@@ -426,8 +426,8 @@ public final class KeyboardLayoutBuilder {
                 row1.add(shiftVariantKey);
                 Object presets16384Row3 = rows16384.get(2);
                 Intrinsics.checkNotNullExpressionValue(presets16384Row3, "get(...)");
-                q_2.t0(row1, this.buildThemedKeys((Integer[]) presets16384Row3));
-                ((KeyModel) q_2.J0(row1)).scale = 0.147f;
+                CollectionsKt.addAll(row1, this.buildThemedKeys((Integer[]) presets16384Row3));
+                ((KeyModel) CollectionsKt.last(row1)).scale = 0.147f;
                 rows.add(row1);
                 // buildBottomRow always appends the enter key last, so size - 2 is the last action
                 // key. This is set after the bottom row's reset to variant 0, so it stays.
@@ -442,27 +442,27 @@ public final class KeyboardLayoutBuilder {
                 Object presets20480Row1 = rows20480.get(0);
                 Intrinsics.checkNotNullExpressionValue(presets20480Row1, "get(...)");
                 keys = buildKeys((Integer[]) presets20480Row1);
-                KeyModel shiftKey = (KeyModel) p_2.f0(keys);
+                KeyModel shiftKey = (KeyModel) ArraysKt.first(keys);
                 shiftKey.scale = 0.18f;
                 shiftKey.weight = 0.75f;
-                ((KeyModel) p_2.n0(keys)).scale = 0.18f;
-                q_2.t0(row1, keys);
+                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets20480Row2 = rows20480.get(1);
                 Intrinsics.checkNotNullExpressionValue(presets20480Row2, "get(...)");
                 keys = buildKeys((Integer[]) presets20480Row2);
-                ((KeyModel) p_2.f0(keys)).width = 0.185f;
-                ((KeyModel) p_2.n0(keys)).scale = 0.18f;
-                q_2.t0(row1, keys);
+                ((KeyModel) ArraysKt.first(keys)).width = 0.185f;
+                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets20480Row3 = rows20480.get(2);
                 Intrinsics.checkNotNullExpressionValue(presets20480Row3, "get(...)");
                 keys = buildKeys((Integer[]) presets20480Row3);
-                ((KeyModel) p_2.f0(keys)).width = 0.185f;
-                ((KeyModel) p_2.n0(keys)).scale = 0.18f;
-                q_2.t0(row1, keys);
+                ((KeyModel) ArraysKt.first(keys)).width = 0.185f;
+                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 rows.add(this.buildBottomRow(mode));
             } else if (mode == 24576) {
@@ -478,25 +478,25 @@ public final class KeyboardLayoutBuilder {
                     Object presets24576AltRow1 = rows24576Alt.get(0);
                     Intrinsics.checkNotNullExpressionValue(presets24576AltRow1, "get(...)");
                     keys = this.buildScaledKeys((Integer[]) presets24576AltRow1, 0.142f);
-                    KeyModel shiftKey = (KeyModel) p_2.f0(keys);
+                    KeyModel shiftKey = (KeyModel) ArraysKt.first(keys);
                     shiftKey.scale = 0.1457f;
                     shiftKey.weight = 0.75f;
                     ((KeyModel) keys[1]).width = 0.1457f;
-                    q_2.t0(row1, keys);
+                    CollectionsKt.addAll(row1, keys);
                     rows.add(row1);
                     row1 = new LinkedList();
                     Object presets24576AltRow2 = rows24576Alt.get(1);
                     Intrinsics.checkNotNullExpressionValue(presets24576AltRow2, "get(...)");
                     keys = this.buildScaledKeys((Integer[]) presets24576AltRow2, 0.142f);
-                    ((KeyModel) p_2.f0(keys)).width = 0.1457f;
-                    q_2.t0(row1, keys);
+                    ((KeyModel) ArraysKt.first(keys)).width = 0.1457f;
+                    CollectionsKt.addAll(row1, keys);
                     rows.add(row1);
                     row1 = new LinkedList();
                     Object presets24576AltRow3 = rows24576Alt.get(2);
                     Intrinsics.checkNotNullExpressionValue(presets24576AltRow3, "get(...)");
                     keys = this.buildScaledKeys((Integer[]) presets24576AltRow3, 0.142f);
-                    ((KeyModel) p_2.f0(keys)).width = 0.1457f;
-                    q_2.t0(row1, keys);
+                    ((KeyModel) ArraysKt.first(keys)).width = 0.1457f;
+                    CollectionsKt.addAll(row1, keys);
                     rows.add(row1);
                     rows.add(this.buildBottomRow(mode));
                 } else {
@@ -505,17 +505,17 @@ public final class KeyboardLayoutBuilder {
                     ArrayList rows24576 = (ArrayList) obj;
                     Object presets24576Row1 = rows24576.get(0);
                     Intrinsics.checkNotNullExpressionValue(presets24576Row1, "get(...)");
-                    q_2.t0(row1, this.buildScaledKeys((Integer[]) presets24576Row1, 0.165f));
+                    CollectionsKt.addAll(row1, this.buildScaledKeys((Integer[]) presets24576Row1, 0.165f));
                     rows.add(row1);
                     row1 = new LinkedList();
                     Object presets24576Row2 = rows24576.get(1);
                     Intrinsics.checkNotNullExpressionValue(presets24576Row2, "get(...)");
-                    q_2.t0(row1, this.buildScaledKeys((Integer[]) presets24576Row2, 0.165f));
+                    CollectionsKt.addAll(row1, this.buildScaledKeys((Integer[]) presets24576Row2, 0.165f));
                     rows.add(row1);
                     row1 = new LinkedList();
                     Object presets24576Row3 = rows24576.get(2);
                     Intrinsics.checkNotNullExpressionValue(presets24576Row3, "get(...)");
-                    q_2.t0(row1, this.buildScaledKeys((Integer[]) presets24576Row3, 0.165f));
+                    CollectionsKt.addAll(row1, this.buildScaledKeys((Integer[]) presets24576Row3, 0.165f));
                     rows.add(row1);
                     rows.add(this.buildBottomRow(mode));
                 }
@@ -527,27 +527,27 @@ public final class KeyboardLayoutBuilder {
                 Object presets28672Row1 = rows28672.get(0);
                 Intrinsics.checkNotNullExpressionValue(presets28672Row1, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets28672Row1);
-                KeyModel shiftKey = (KeyModel) p_2.f0(keys);
+                KeyModel shiftKey = (KeyModel) ArraysKt.first(keys);
                 shiftKey.scale = 0.18f;
                 shiftKey.weight = 0.75f;
-                ((KeyModel) p_2.n0(keys)).scale = 0.18f;
-                q_2.t0(row1, keys);
+                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets28672Row2 = rows28672.get(1);
                 Intrinsics.checkNotNullExpressionValue(presets28672Row2, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets28672Row2);
-                ((KeyModel) p_2.f0(keys)).width = 0.185f;
-                ((KeyModel) p_2.n0(keys)).scale = 0.18f;
-                q_2.t0(row1, keys);
+                ((KeyModel) ArraysKt.first(keys)).width = 0.185f;
+                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets28672Row3 = rows28672.get(2);
                 Intrinsics.checkNotNullExpressionValue(presets28672Row3, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets28672Row3);
-                ((KeyModel) p_2.f0(keys)).width = 0.185f;
-                ((KeyModel) p_2.n0(keys)).scale = 0.18f;
-                q_2.t0(row1, keys);
+                ((KeyModel) ArraysKt.first(keys)).width = 0.185f;
+                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 rows.add(this.buildBottomRow(mode));
             } else if (mode == 32768) {
@@ -563,7 +563,7 @@ public final class KeyboardLayoutBuilder {
                 keys = buildSymbolKeys((Integer[]) presets32768Row1);
                 keys[0].weight = 0.75f;
                 keys[2].weight = 0.75f;
-                q_2.t0(row1, keys);
+                CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets32768Row2 = rows32768.get(1);
@@ -571,7 +571,7 @@ public final class KeyboardLayoutBuilder {
                 keys = buildSymbolKeys((Integer[]) presets32768Row2);
                 keys[0].width = 0.25f;
                 keys[1].width = 0.75f;
-                q_2.t0(row1, keys);
+                CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets32768Row3 = rows32768.get(2);
@@ -579,7 +579,7 @@ public final class KeyboardLayoutBuilder {
                 keys = buildSymbolKeys((Integer[]) presets32768Row3);
                 keys[0].width = 0.25f;
                 keys[1].width = 0.75f;
-                q_2.t0(row1, keys);
+                CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets32768Row4 = rows32768.get(3);
@@ -588,7 +588,7 @@ public final class KeyboardLayoutBuilder {
                 keys[0].scale = 0.33f;
                 keys[1].scale = 0.33f;
                 keys[2].scale = 0.33f;
-                q_2.t0(row1, keys);
+                CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
             }
         } else {
@@ -602,22 +602,22 @@ public final class KeyboardLayoutBuilder {
             ArrayList rows4096 = (ArrayList) presets4096;
             Object presets4096Row1 = rows4096.get(0);
             Intrinsics.checkNotNullExpressionValue(presets4096Row1, "get(...)");
-            q_2.t0(row4, this.buildSecondaryKeys((Integer[]) presets4096Row1));
+            CollectionsKt.addAll(row4, this.buildSecondaryKeys((Integer[]) presets4096Row1));
             rows.add(row4);
             row4 = new LinkedList();
             Object presets4096Row2 = rows4096.get(1);
             Intrinsics.checkNotNullExpressionValue(presets4096Row2, "get(...)");
             keys = this.buildSecondaryKeys((Integer[]) presets4096Row2);
-            ((KeyModel) p_2.f0(keys)).width = 0.06f;
-            q_2.t0(row4, keys);
+            ((KeyModel) ArraysKt.first(keys)).width = 0.06f;
+            CollectionsKt.addAll(row4, keys);
             rows.add(row4);
             row4 = new LinkedList();
             Object presets4096Row3 = rows4096.get(2);
             Intrinsics.checkNotNullExpressionValue(presets4096Row3, "get(...)");
             keys = this.buildSecondaryKeys((Integer[]) presets4096Row3);
-            ((KeyModel) p_2.f0(keys)).scale = 0.147f;
-            ((KeyModel) p_2.n0(keys)).scale = 0.147f;
-            q_2.t0(row4, keys);
+            ((KeyModel) ArraysKt.first(keys)).scale = 0.147f;
+            ((KeyModel) ArraysKt.last(keys)).scale = 0.147f;
+            CollectionsKt.addAll(row4, keys);
             rows.add(row4);
             rows.add(this.buildBottomRow(mode));
         }
@@ -719,11 +719,11 @@ public final class KeyboardLayoutBuilder {
         for (Integer boxedCode : codes) {
             int code = boxedCode;
             String[] array = (String[]) labels.get(code);
-            String display = array != null ? (String) p_2.j0(0, array) : null;
+            String display = array != null ? (String) ArraysKt.getOrNull(array, 0) : null;
             if (display == null) {
                 display = "";
             }
-            String secondary = array != null ? (String) p_2.j0(1, array) : null;
+            String secondary = array != null ? (String) ArraysKt.getOrNull(array, 1) : null;
             key = new KeyModel(display, code, 8, secondary != null ? secondary : "");
             key.scale = 0.099f;
             keys.add(key);
@@ -741,11 +741,11 @@ public final class KeyboardLayoutBuilder {
         for (Integer boxedCode : codes) {
             int code = boxedCode;
             String[] array = (String[]) labels.get(code);
-            String display = array != null ? (String) p_2.j0(0, array) : null;
+            String display = array != null ? (String) ArraysKt.getOrNull(array, 0) : null;
             if (display == null) {
                 display = "";
             }
-            String secondary = array != null ? (String) p_2.j0(1, array) : null;
+            String secondary = array != null ? (String) ArraysKt.getOrNull(array, 1) : null;
             key = new KeyModel(display, code, 8, secondary != null ? secondary : "");
             key.scale = 0.21f;
             keys.add(key);

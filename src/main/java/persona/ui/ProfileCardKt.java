@@ -33,6 +33,7 @@ import w0.b0_2;
 import w0.n1;
 import w0.t0_2;
 import w0.z0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable pieces of the persona profile card. Each composable packs per-parameter change codes
@@ -388,7 +389,7 @@ public abstract class ProfileCardKt {
             boolean tagsChanged = composer.f(personaId) | composer.f(myTags);
             Object tagsValue = composer.M();
             if (tagsChanged || tagsValue == composerCompanion.getEmpty()) {
-                tagsValue = w0.h_2.w(g6.q_2.i1(myTags));
+                tagsValue = w0.h_2.w(CollectionsKt.toSet(myTags));
                 composer.j0(tagsValue);
             }
             b0_2 tagsState = (b0_2) tagsValue;
@@ -409,7 +410,7 @@ public abstract class ProfileCardKt {
                 // For example, priority [a, b] with all tags [b, c, a, d] gives [a, b, c, d]. A
                 // tag repeated in allTags but absent from the priority list appears once per
                 // occurrence.
-                tagOptionsValue = g6.q_2.N0(priorityTags, remainingTags);
+                tagOptionsValue = CollectionsKt.plus(priorityTags, remainingTags);
                 composer.j0(tagOptionsValue);
             }
             List tagOptions = (List) tagOptionsValue;
@@ -418,7 +419,7 @@ public abstract class ProfileCardKt {
             if (taPrefsChanged || taPrefsValue == composerCompanion.getEmpty()) {
                 // The custom preference is appended after taPrefs. A null customTaPref contributes
                 // g6.v_2.a instead.
-                taPrefsValue = w0.h_2.w(g6.q_2.i1(g6.q_2.N0(taPrefs, customTaPref != null ? d3.a_2.V(customTaPref) : g6.v_2.a)));
+                taPrefsValue = w0.h_2.w(CollectionsKt.toSet(CollectionsKt.plus(taPrefs, customTaPref != null ? d3.a_2.V(customTaPref) : g6.v_2.a)));
                 composer.j0(taPrefsValue);
             }
             b0_2 taPrefsState = (b0_2) taPrefsValue;

@@ -10,6 +10,7 @@ import tags.TagFlowContent;
 
 import w0.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for a given tag list, with three variants. Variant 0 draws ProfileCardKt chips over a
@@ -102,7 +103,7 @@ public final class TagChipList implements t6.e_2 {
                 List taTags = ((PersonaEditDraft) mutableState2.getValue()).taTags;
                 String taAgeRange = ((PersonaEditDraft) mutableState2.getValue()).taAgeRange;
                 // Selected tags plus the chosen age range, if any
-                Set selected = g6.q_2.i1(g6.q_2.N0(taTags, taAgeRange != null ? d3.a_2.V(taAgeRange) : g6.v_2.a));
+                Set selected = CollectionsKt.toSet(CollectionsKt.plus(taTags, taAgeRange != null ? d3.a_2.V(taAgeRange) : g6.v_2.a));
                 t6.c_2 callback2 = this.onTagClick;
                 List list2 = this.tags;
                 // Chips follow the order of the given list, not the order of the selection set.

@@ -8,6 +8,7 @@ import java.util.Set;
 import app.persona.PersonaDefaults;
 
 import w0.b0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler that toggles one tag. Variant 0 works on a Set capped at 5 that keeps at most one
@@ -38,7 +39,7 @@ public final class TagSelectionAction implements t6.a_2 {
                 Set current = (Set) mutableState.getValue();
                 // Removing a tag that is already selected never reaches the limit check.
                 if (!current.contains(str)) {
-                    Set badges = g6.q_2.i1(PersonaDefaults.presetBadges);
+                    Set badges = CollectionsKt.toSet(PersonaDefaults.presetBadges);
                     Iterable iterable = (Iterable) current;
                     boolean hasBadge = false;
                     // An empty selection skips the scan, so hasBadge stays false.
@@ -58,7 +59,7 @@ public final class TagSelectionAction implements t6.a_2 {
                     }
                 }
                 Set updated = (Set) mutableState.getValue();
-                Set badgeSet = g6.q_2.i1(PersonaDefaults.presetBadges);
+                Set badgeSet = CollectionsKt.toSet(PersonaDefaults.presetBadges);
                 if (badgeSet.contains(str)) {
                     if (updated.contains(str)) {
                         updated = app.transition.A.B(updated, str);
@@ -97,7 +98,7 @@ public final class TagSelectionAction implements t6.a_2 {
             default:
                 // The draft's tags are copied into a set, so duplicates collapse before the size
                 // check.
-                Set personality = g6.q_2.i1(((PersonaEditDraft) mutableState.getValue()).myPersonalityTags);
+                Set personality = CollectionsKt.toSet(((PersonaEditDraft) mutableState.getValue()).myPersonalityTags);
                 if (personality.contains(str) || personality.size() < 3) {
                     if (personality.contains(str)) {
                         personality = app.transition.A.B(personality, str);

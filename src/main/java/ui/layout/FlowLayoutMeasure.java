@@ -2,7 +2,7 @@ package ui.layout;
 
 import app.ui.core.FlowPlacement;
 
-import g6.q_2;
+import kotlin.collections.CollectionsKt;
 import g6.w_2;
 
 import app.layout.X_2;
@@ -37,7 +37,7 @@ public final class FlowLayoutMeasure implements Y_2 {
 		}
 		// Each line is inserted at index 0, so lines ends up in reverse order, while heights and
 		// positions keep insertion order.
-		lines.add (0, q_2.d1 (currentLine));
+		lines.add (0, CollectionsKt.toList(currentLine));
 		heights.add (Integer.valueOf (currentHeight.a));
 		positions.add (Integer.valueOf (currentY.a));
 		// currentY now marks the bottom of this line. Heights 20 and 30 with spacing 8 give

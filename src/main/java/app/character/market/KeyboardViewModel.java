@@ -18,6 +18,7 @@ import app.pipeline.SuspendBlock;
 import apicontract.CharacterInfo;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +42,7 @@ public final class KeyboardViewModel extends X_2 {
     public final ArrayList getKeyboardItems() {
         ArrayList items = new ArrayList();
         // Only the selected characters are listed, in the order ItemSelector gives.
-        Iterator it = ((List) g6.q_2.W0((Iterable) this.repository.selectedState.getValue(), new ItemComparator(14))).iterator();
+        Iterator it = ((List) CollectionsKt.sortedWith((Iterable) this.repository.selectedState.getValue(), new ItemComparator(14))).iterator();
         while (it.hasNext()) {
             items.add(new KeyboardGridItem((CharacterItem) it.next(), 6));
         }

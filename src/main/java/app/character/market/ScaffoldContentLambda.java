@@ -24,6 +24,7 @@ import app.persona.ChatPersona;
 import app.chat.phrase.LoveReplyComposer;
 import persona.ui.PersonaComposables;
 import persona.ui.PersonaManageViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable lambda shared by four call sites. kind picks the branch in invoke, and each
@@ -141,15 +142,15 @@ public final class ScaffoldContentLambda implements t6.e_2 {
                 int leftInset = contentWindowInsets.c(measureScope, measureScope.getLayoutDirection());
                 int rightInset = contentWindowInsets.d(measureScope, measureScope.getLayoutDirection());
                 int bottomInset = contentWindowInsets.b(measureScope);
-                m0_2 topBarPlaceable = ((X_2) g6.q_2.C0(measureScope.A(e2_2.TopBar, topBar))).e(looseConstraints);
-                X_2 snackbarMeasurable = (X_2) g6.q_2.C0(measureScope.A(e2_2.Snackbar, snackbarHost));
+                m0_2 topBarPlaceable = ((X_2) CollectionsKt.first(measureScope.A(e2_2.TopBar, topBar))).e(looseConstraints);
+                X_2 snackbarMeasurable = (X_2) CollectionsKt.first(measureScope.A(e2_2.Snackbar, snackbarHost));
                 // Negative offsets take the side and bottom insets out of the space given to
                 // snackbar and FAB. With side insets of 24 and 24, the available width shrinks by
                 // 48.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
                 m0_2 snackbarPlaceable = snackbarMeasurable.e(H1.c_2.i(horizontalOffset, verticalOffset, looseConstraints));
-                m0_2 fabPlaceable = ((X_2) g6.q_2.C0(measureScope.A(e2_2.Fab, floatingActionButton))).e(H1.c_2.i(horizontalOffset, verticalOffset, looseConstraints));
+                m0_2 fabPlaceable = ((X_2) CollectionsKt.first(measureScope.A(e2_2.Fab, floatingActionButton))).e(H1.c_2.i(horizontalOffset, verticalOffset, looseConstraints));
                 int fabWidth = fabPlaceable.a;
                 int fabPosition = this.flags;
                 S_2 fabPlacement;
@@ -184,7 +185,7 @@ public final class ScaffoldContentLambda implements t6.e_2 {
                     }
                     fabPlacement = new S_2(fabLeftOffset, fabHeight);
                 }
-                m0_2 bottomBarPlaceable = ((X_2) g6.q_2.C0(measureScope.A(e2_2.BottomBar, bottomBar))).e(looseConstraints);
+                m0_2 bottomBarPlaceable = ((X_2) CollectionsKt.first(measureScope.A(e2_2.BottomBar, bottomBar))).e(looseConstraints);
                 int snackbarOffsetFromBottom = 0;
                 boolean isBottomBarEmpty = bottomBarPlaceable.a == 0 && bottomBarPlaceable.b == 0;
                 Integer fabOffsetFromBottom;
@@ -233,7 +234,7 @@ public final class ScaffoldContentLambda implements t6.e_2 {
                 // The padding must be written before MainContent is measured, since the content
                 // reads it during its own measurement.
                 layoutState.a.setValue(contentPadding);
-                m0_2 contentPlaceable = ((X_2) g6.q_2.C0(measureScope.A(e2_2.MainContent, content))).e(looseConstraints);
+                m0_2 contentPlaceable = ((X_2) CollectionsKt.first(measureScope.A(e2_2.MainContent, content))).e(looseConstraints);
                 // Placement happens later in a2_2, which gets every measured piece and both bottom
                 // offsets. A null FAB offset means there is no FAB.
                 a2_2 placement = new a2_2(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, contentWindowInsets, measureScope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);

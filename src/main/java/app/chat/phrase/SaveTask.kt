@@ -14,7 +14,6 @@ import app.persona.SuccessResult
 import app.persona.ValidationErrorResult
 import apicontract.Gender
 import apicontract.GreetingType
-import g6.q_2
 import net.lorralin.ErrorStateAction
 import t6.a_2
 import t6.c_2
@@ -192,7 +191,7 @@ internal class SaveTask : (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
                     name = (titleState.value as String).trim().toString(),
                     gender = contentState.value as Gender,
                     loveStage = (listener as b0_2<*>).value as GreetingType,
-                    myPersonalityTags = q_2.d1(result) as List<String>,
+                    myPersonalityTags = result.toList() as List<String>,
                     taAgeRange = ageRange as String?,
                     taTags = transformedE as List<String>
                 )

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -50,16 +51,16 @@ public final class SpeechCategoryLayout implements t6.e_2 {
         long naturalConstraints = H1.c_2.a(0, Integer.MAX_VALUE, 0, H1.b_2.g(value));
 
         PersonaSlot personaSlot = new PersonaSlot(this.modifier, this.startPadding, this.endPadding, this.contentSpacing, this.persona, this.close);
-        app.layout.m0_2 personaPlaceable = ((app.layout.X_2) g6.q_2.C0(measureScope.A("persona", new E0.k_2(personaSlot, -798139446, true)))).e(looseConstraints);
+        app.layout.m0_2 personaPlaceable = ((app.layout.X_2) CollectionsKt.first(measureScope.A("persona", new E0.k_2(personaSlot, -798139446, true)))).e(looseConstraints);
 
         // The close slot is given the tabs function, while the persona slot above was given
         // persona and close.
         CloseButtonSlot closeSlot = new CloseButtonSlot(this.closePadding, this.tabs);
-        app.layout.m0_2 closePlaceable = ((app.layout.X_2) g6.q_2.C0(measureScope.A("close", new E0.k_2(closeSlot, -1698233986, true)))).e(looseConstraints);
+        app.layout.m0_2 closePlaceable = ((app.layout.X_2) CollectionsKt.first(measureScope.A("close", new E0.k_2(closeSlot, -1698233986, true)))).e(looseConstraints);
 
         // Measured once without width limit to learn the tabs' natural width
         OptionListContent naturalTabs = new OptionListContent(this.speeches, this.selectedTab, (t6.c_2) this.onTabSelected, 2, (byte) 0);
-        app.layout.m0_2 naturalPlaceable = ((app.layout.X_2) g6.q_2.C0(measureScope.A("tabNatural", new E0.k_2(naturalTabs, -1268529786, true)))).e(naturalConstraints);
+        app.layout.m0_2 naturalPlaceable = ((app.layout.X_2) CollectionsKt.first(measureScope.A("tabNatural", new E0.k_2(naturalTabs, -1268529786, true)))).e(naturalConstraints);
 
         // For example, innerWidth 268, gap 8, persona 60 and close 40 leave 152. A natural tab
         // width of 200 is cut to 152, and one of 120 stays 120.
@@ -70,7 +71,7 @@ public final class SpeechCategoryLayout implements t6.e_2 {
         TabRowSlot tabRow = new TabRowSlot(this.speeches, this.selectedTab, this.tabStyle, this.onTabSelected);
         // The tabs are subcomposed a second time at the chosen tabsWidth. They need an id distinct
         // from "tabNatural", and each slot keeps its own id string.
-        app.layout.m0_2 tabsPlaceable = ((app.layout.X_2) g6.q_2.C0(measureScope.A("tabFinal", new E0.k_2(tabRow, 1429913473, true))))
+        app.layout.m0_2 tabsPlaceable = ((app.layout.X_2) CollectionsKt.first(measureScope.A("tabFinal", new E0.k_2(tabRow, 1429913473, true))))
                 .e(H1.b_2.a(looseConstraints, tabsWidth, tabsWidth, 0, 0, 12));
 
         int rowHeight = Math.max(tabsPlaceable.b, Math.max(personaPlaceable.b, closePlaceable.b));

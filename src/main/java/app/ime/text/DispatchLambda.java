@@ -52,6 +52,7 @@ import app.toolbar.ToolbarPanel;
 import w0.b1_2;
 import w0.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose branch is picked by kind. Each branch casts receiver (and the
@@ -202,7 +203,7 @@ public final class DispatchLambda implements t6.c_2 {
                 kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 Intrinsics.checkNotNullParameter(node, "node");
                 Z6.x_2 writer = (Z6.x_2) receiver;
-                writer.N(node, (String) g6.q_2.J0(writer.a));
+                writer.N(node, (String) CollectionsKt.last(writer.a));
                 return f6.E_2.a;
             }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import java.util.Collection;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class d implements Y.A {
     public final C_2 a;
@@ -20,7 +21,7 @@ public final class d implements Y.A {
 
     @Override
     public final int b() {
-        return ((q_2) g6.q_2.J0((List) this.a.g().m)).a;
+        return ((q_2) CollectionsKt.last((List) this.a.g().m)).a;
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.ui.core.W2_2;
 import app.ui.core.k3_2;
 import app.ui.core.l3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 // Shared two-argument lambda; the id chosen at construction picks which body runs.
 public final class ScreenLambda implements t6.e_2 {
@@ -85,7 +86,7 @@ public final class ScreenLambda implements t6.e_2 {
                     W.A state = (W.A) second;
                     integers[0] = state.e.b.g();
                     integers[1] = state.e.c.g();
-                    return g6.p_2.O(integers);
+                    return ArraysKt.asList(integers);
                 }
             case 5:
                 {
@@ -94,7 +95,7 @@ public final class ScreenLambda implements t6.e_2 {
                     W.A state = (W.A) second;
                     integers[0] = state.e.b.g();
                     integers[1] = state.e.c.g();
-                    return g6.p_2.O(integers);
+                    return ArraysKt.asList(integers);
                 }
             case 6:
                 {
@@ -103,7 +104,7 @@ public final class ScreenLambda implements t6.e_2 {
                     W.A state = (W.A) second;
                     integers[0] = state.e.b.g();
                     integers[1] = state.e.c.g();
-                    return g6.p_2.O(integers);
+                    return ArraysKt.asList(integers);
                 }
             case 7:
                 {
@@ -119,7 +120,7 @@ public final class ScreenLambda implements t6.e_2 {
                     // Cases 8, 9 and 10 save d.b then d.c in the same two-slot order.
                     integers[0] = state.d.b.g();
                     integers[1] = state.d.c.g();
-                    return g6.p_2.O(integers);
+                    return ArraysKt.asList(integers);
                 }
             case 9:
                 {
@@ -128,7 +129,7 @@ public final class ScreenLambda implements t6.e_2 {
                     X.C_2 state = (X.C_2) second;
                     integers[0] = state.d.b.g();
                     integers[1] = state.d.c.g();
-                    return g6.p_2.O(integers);
+                    return ArraysKt.asList(integers);
                 }
             case 10:
                 {
@@ -137,7 +138,7 @@ public final class ScreenLambda implements t6.e_2 {
                     X.C_2 state = (X.C_2) second;
                     integers[0] = state.d.b.g();
                     integers[1] = state.d.c.g();
-                    return g6.p_2.O(integers);
+                    return ArraysKt.asList(integers);
                 }
             case 11:
                 {
@@ -155,7 +156,7 @@ public final class ScreenLambda implements t6.e_2 {
                     values[1] = q0.c_2.h(((w0.h0_2) state.d_2.d).g(), -0.5F, 0.5F);
                     // The order is fixed: the j0_2 value, then the bounded h0_2 value, then m().
                     values[2] = state.m();
-                    return g6.p_2.O(values);
+                    return ArraysKt.asList(values);
                 }
             case 13:
                 // Both Booleans are unboxed here, so a null in either throws.
@@ -166,7 +167,7 @@ public final class ScreenLambda implements t6.e_2 {
                     d0.E0_2 state = (d0.E0_2) second;
                     // The second entry is true only when f holds Q.t0_2.Vertical, and any other
                     // value stores false.
-                    return g6.p_2.O(new Object[]{state.a.g(), (Q.t0_2) state.f.getValue() == Q.t0_2.Vertical ? true : fallback});
+                    return ArraysKt.asList(new Object[]{state.a.g(), (Q.t0_2) state.f.getValue() == Q.t0_2.Vertical ? true : fallback});
                 }
             case 15:
                 {

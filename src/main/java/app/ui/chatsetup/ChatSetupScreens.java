@@ -58,6 +58,7 @@ import w0.t0_2;
 import w0.z0_2;
 import z1.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Setup flow screens for first-time users: gender, age and input method steps.
@@ -291,7 +292,7 @@ public abstract class ChatSetupScreens {
             // as step 1 of the three labels. Passing 432 sets bits 16 and 128, so StepIndicator's
             // skip test then depends on the currentStep slot alone.
             StepIndicator(((Number) currentStep.getValue()).intValue() + 1,
-                    g6.p_2.O(new String[]{"\u6027\u522b\u9009\u62e9", "\u5e74\u9f84\u9009\u62e9",
+                    ArraysKt.asList(new String[]{"\u6027\u522b\u9009\u62e9", "\u5e74\u9f84\u9009\u62e9",
                     "\u8f93\u5165\u6cd5\u8bbe\u7f6e"}), composer, 432);
             w_2 contentModifier = modifierCompanion.then(fillMaxSize);
             g_2 dpCompanion = h_2.b;

@@ -74,6 +74,7 @@ import config.AppConfig;
 import login.ui.DeferredLoginAction;
 import login.ui.LoginScreenKt3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * These are the composables for the app's navigation, home, profile and settings screens. Each one
@@ -122,7 +123,7 @@ public abstract class KeyboardScreens {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             int marker = w0.s_2.a;
             // This is the tab list in display order. It is built again on every run of the body.
-            List tabs = g6.p_2.O(new NavItem[]{HomeNavItem.INSTANCE, StoreNavItem.INSTANCE, ProfileItem.PROFILE});
+            List tabs = ArraysKt.asList(new NavItem[]{HomeNavItem.INSTANCE, StoreNavItem.INSTANCE, ProfileItem.PROFILE});
             J6.J_2 backStackFlow = navController.b.z;
             G2.i_2 entry = (G2.i_2) w0.h_2.k(new J6.E_2(backStackFlow), null, null, composer, 48, 2).getValue();
             G2.H_2 destination;
@@ -845,7 +846,7 @@ public abstract class KeyboardScreens {
             VipBanner(vipInfo.isVip(), vipInfo, onKeyboardSettingsClick, composer, dirty >> 9 & 0x380);
             // Each section passes 6, so its title slot counts as unchanging; see SettingsSection.
             SettingsSection("个性化设置",
-                    g6.p_2.O(new SettingItem[]{new SettingItem("\u2699\ufe0f", "输入法设置",
+                    ArraysKt.asList(new SettingItem[]{new SettingItem("\u2699\ufe0f", "输入法设置",
                     "输入法个性化配置", onInputMethodSettingsClick),
                     new SettingItem("\ud83c\udfa8", "主题皮肤", "个性化主题", onThemeClick)}), composer, 6);
             SettingsSection("帮助与反馈",
