@@ -1,20 +1,11 @@
 package d3;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.Set;
-
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for an R8-merged static holder (library code): lazy, list and set builders, context
- * plus, index checks of the Kotlin runtime (handed on to the real ones), and Compose icons (plain
- * ImageVector stand-ins that draw nothing).
+ * Stand-in for an R8-merged static holder (library code): a mutable list builder and context plus
+ * of the Kotlin runtime, an image loader, and Compose icons (plain ImageVector stand-ins that draw
+ * nothing).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {
@@ -24,44 +15,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** lazy(mode, initializer) */
-    public static kotlin.Lazy T(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
-    }
-
-    /** lazy(initializer) */
-    public static kotlin.Lazy U(Function0 initializer) {
-        return LazyKt.lazy(initializer);
-    }
-
-    /** listOf(element) */
-    public static List V(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** listOf(elements) */
-    public static List W(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** mutableListOf(elements): a new ArrayList */
     public static java.util.ArrayList Y(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
-    }
-
-    /** setOf(elements) */
-    public static Set p(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
-    /** lastIndex */
-    public static int G(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** throwIndexOverflow */
-    public static void m0() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /** context plus element */

@@ -1,6 +1,7 @@
 package apicontract;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * The market category of a character (RankingViewModel.buildCategories gives each its label).
@@ -21,5 +22,5 @@ public enum Category {
     CONSTELLATION_STORY;
 
     public static final CharacterCategoryCompanion Companion = new CharacterCategoryCompanion(null);
-    public static final kotlin.Lazy serializerLazy = d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new date.ValueFactory(6));
+    public static final kotlin.Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new date.ValueFactory(6));
 }

@@ -3,6 +3,7 @@ package apicontract;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -14,7 +15,7 @@ public final class CharacterCategoryData {
      * Slot 1 is category, the only element with its own serializer. PUBLICATION mode may run the
      * initializer more than once, but callers always see one value.
      */
-    public static final Lazy[] childSerializers = {null, d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new date.ValueFactory(7)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new date.ValueFactory(7)), null};
 
     public final Category category;
 

@@ -3,6 +3,7 @@ package apicontract;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -39,7 +40,7 @@ public class CharacterInfo {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, d3.a_2.T(mode, new date.ValueFactory(4)), null, null, d3.a_2.T(mode, new date.ValueFactory(5))};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new date.ValueFactory(4)), null, null, LazyKt.lazy(mode, new date.ValueFactory(5))};
     }
 
     public CharacterInfo(int seen1, int id, Category category, Gender gender, String name, String description, String userCount, String emoji, String prompt) {

@@ -1,6 +1,7 @@
 package apicontract;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * The gender of a character, a persona or the user. label is what the screens show; displayName is
@@ -12,7 +13,7 @@ public enum Gender {
     UNKNOWN("未知");
 
     public static final GenderCompanion Companion = new GenderCompanion(null);
-    public static final Object cachedSerializer = d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new date.ValueFactory(8));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new date.ValueFactory(8));
 
     public final String label;
     public final String displayName;

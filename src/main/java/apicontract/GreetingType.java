@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * The love stage of a persona (serial name LoveStage, ValueFactory kind 9; the Kotlin code imports
@@ -15,7 +16,7 @@ public enum GreetingType {
 
     public static final ReplyStyleCompanion Companion = new ReplyStyleCompanion(null);
     public static final List<GreetingType> activeEntries = Collections.unmodifiableList(Arrays.asList(values()));
-    public static final Object cachedSerializer = d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new date.ValueFactory(9));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new date.ValueFactory(9));
 
     public final String label;
     public final String displayName;

@@ -2,13 +2,14 @@ package apicontract;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 @kotlinx.serialization.Serializable
 public final class MembershipPlansResponse {
 	public final List plans;
 	public static final MembershipPlansResponseCompanion Companion = new MembershipPlansResponseCompanion(null);
 	// Child serializer for the plans list, created lazily.
-	public static final kotlin.Lazy[] serializers = {d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new date.ValueFactory(10))};
+	public static final kotlin.Lazy[] serializers = {LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new date.ValueFactory(10))};
 
 	public MembershipPlansResponse(int seen0, List plans) {
 		super();

@@ -5,6 +5,7 @@ import util.TextUtils2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Has two constructors: a direct one that never sets taNickname, and one that takes the seen0
@@ -29,7 +30,7 @@ public final class PersonaContextDto {
 		kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 		// Entries are positional: gender at 3, loveStage at 4, myPersonalityTags at 5 and taTags
 		// at 7. The nine slots match the nine fields.
-		serializers = new kotlin.Lazy[]{null, null, null, d3.a_2.T(mode, new date.ValueFactory(11)), d3.a_2.T(mode, new date.ValueFactory(12)), d3.a_2.T(mode, new date.ValueFactory(13)), null, d3.a_2.T(mode, new date.ValueFactory(14)), null};
+		serializers = new kotlin.Lazy[]{null, null, null, LazyKt.lazy(mode, new date.ValueFactory(11)), LazyKt.lazy(mode, new date.ValueFactory(12)), LazyKt.lazy(mode, new date.ValueFactory(13)), null, LazyKt.lazy(mode, new date.ValueFactory(14)), null};
 	}
 
 	public PersonaContextDto(String personaId, String personaName, String scope, Gender gender, GreetingType loveStage, List myPersonalityTags, String taAgeRange, List taTags) {

@@ -224,7 +224,7 @@ public final class CarouselDecoration extends RecyclerView.ItemDecoration {
                                 startIndex++;
                                 int nextGroupIndex = groupIndex + 1;
                                 if (groupIndex < 0) {
-                                    d3.a_2.m0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 int first = ((Number) start).intValue();

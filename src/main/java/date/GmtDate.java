@@ -3,6 +3,7 @@ package date;
 import X6.d0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 import app.reply.ui.LazyValueFactory;
 
@@ -37,12 +38,12 @@ public final class GmtDate implements Comparable {
                 null,
                 null,
                 null,
-                d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION,
+                LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
                         new LazyValueFactory(
                                 29)),
                 null,
                 null,
-                d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION,
+                LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
                         new ValueFactory(0)),
                 null,
                 null

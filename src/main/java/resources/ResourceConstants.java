@@ -1,6 +1,6 @@
 package resources;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 /**
  * Holds ZERO. Loading the class also wraps the TypedValue factory in a lazy holder.

@@ -12,6 +12,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import q6.k_2;
 
@@ -80,7 +81,7 @@ public abstract class WordSegmenter {
             new Pair("从",   ArraysKt.asList(new String[]{"前", "来", "这", "小"})),
             new Pair("被",   ArraysKt.asList(new String[]{"他", "她", "人", "我"})),
             new Pair("比",   ArraysKt.asList(new String[]{"较", "如", "他", "你"})),
-            new Pair("什",   d3.a_2.V("么")),
+            new Pair("什",   CollectionsKt.listOf("么")),
             new Pair("怎",   ArraysKt.asList(new String[]{"么", "样", "么办"})),
             new Pair("最",   ArraysKt.asList(new String[]{"好", "后", "近", "多", "大"})),
             new Pair("第",   ArraysKt.asList(new String[]{"一", "二", "三", "四", "五"})),
@@ -107,11 +108,11 @@ public abstract class WordSegmenter {
             new Pair("工",   ArraysKt.asList(new String[]{"作", "人", "厂", "程"})),
             new Pair("学",   ArraysKt.asList(new String[]{"生", "校", "习", "习"})),
             new Pair("老",   ArraysKt.asList(new String[]{"师", "人", "板", "婆"})),
-            new Pair("朋",   d3.a_2.V("友")),
+            new Pair("朋",   CollectionsKt.listOf("友")),
             new Pair("同",   ArraysKt.asList(new String[]{"学", "事", "意", "样"})),
-            new Pair("谢",   d3.a_2.V("谢")),
+            new Pair("谢",   CollectionsKt.listOf("谢")),
             new Pair("再",   ArraysKt.asList(new String[]{"见", "会", "说", "来"})),
-            new Pair("已",   d3.a_2.V("经")),
+            new Pair("已",   CollectionsKt.listOf("经")),
             new Pair("非",   ArraysKt.asList(new String[]{"常", "好"})),
             new Pair("特",   ArraysKt.asList(new String[]{"别", "殊", "点"})),
             new Pair("明",   ArraysKt.asList(new String[]{"天", "白", "星", "年"})),

@@ -4,7 +4,7 @@ import app.windowmetrics.DensityHelper;
 
 import app.windowmetrics.DensityHelperProvider;
 
-import d3.a_2;
+import kotlin.collections.SetsKt;
 
 public final class DensityCompatHolder implements Persona {
 
@@ -14,7 +14,7 @@ public final class DensityCompatHolder implements Persona {
     public final DensityHelper densityHelper = DensityHelperProvider.INSTANCE.getInstance();
 
     public DensityCompatHolder() {
-        a_2.p(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        SetsKt.setOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 
 }

@@ -20,4 +20,4 @@ fun s_2.applyMessageMargins(contentView: View) {
     }
 }
 
-@JvmField val lazyDefault = d3.a_2.U(U5.b_2(25))
+@JvmField val lazyDefault = lazy(U5.b_2(25))

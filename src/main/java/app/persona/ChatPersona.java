@@ -12,6 +12,7 @@ import apicontract.GreetingType;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Serialized type: id, name, scope, gender, loveStage, createdAt and updatedAt must always be
@@ -27,12 +28,12 @@ public final class ChatPersona {
     public static final kotlin.Lazy[] childSerializers = {
         null,
         null,
-        d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(6)),
-        d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(7)),
-        d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(8)),
-        d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(9)),
+        LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(6)),
+        LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(7)),
+        LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(8)),
+        LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(9)),
         null,
-        d3.a_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(10)),
+        LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(10)),
         null,
         null
     };

@@ -4,12 +4,13 @@ import apicontract.Gender;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GenderToggle {
     /**
      * Only MALE and FEMALE are selectable, so UNKNOWN is reachable only by toggling off.
      */
-    public static final List genderOptions = d3.a_2.W(new Gender[]{Gender.MALE, Gender.FEMALE});
+    public static final List genderOptions = CollectionsKt.listOf(new Gender[]{Gender.MALE, Gender.FEMALE});
 
     // Selecting the current gender again clears it to UNKNOWN.
     public static final Gender toggle(Gender current, Gender option) {

@@ -2,7 +2,7 @@ package app.persona;
 
 import app.initializers.SerializerInitializer;
 import app.text.TextUtils2;
-import app.util.LazyUtils;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ import java.util.Map;
 public final class PersonaStoreSnapshot {
 
     public static final PersonaStoreSnapshotCompanion Companion = new PersonaStoreSnapshotCompanion(null);
-    public static final Lazy[] childSerializers = {null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12)), LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13)), LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14))};
     public final Map<String, String> appPersonaBindings;
     public final ChatPersona defaultPersona;
     public final List<ChatPersona> libraryPersonas;

@@ -65,6 +65,7 @@ import w0.b0_2;
 import w0.n1;
 import w0.t0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds an id plus two captured values. c selects behaviour by id and casts first, second and the
@@ -736,7 +737,7 @@ public final class ComposableLambda implements t6.f_2 {
                             // negative through int overflow. That path ends at throw null and
                             // never reaches SettingsItemRow.
                             if (index < 0) {
-                                d3.a_2.m0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Every row but the last one gets a divider.

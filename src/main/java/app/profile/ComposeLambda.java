@@ -140,7 +140,7 @@ public final class ComposeLambda implements t6.e_2 {
                     } else if (current instanceof Set) {
                         merged = ArraysKt.asList(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        merged = CollectionsKt.plus((Collection) current, d3.a_2.V(set));
+                        merged = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                     } else {
                         w0.s_2.b("Unexpected notification");
                         throw new G6.u_2();

@@ -296,7 +296,7 @@ public final class LambdaDispatcher extends u6.j_2 implements t6.c_2 {
                     if (!editable) {
                         return Boolean.FALSE;
                     }
-                    keyInput.a(d3.a_2.V(action));
+                    keyInput.a(CollectionsKt.listOf(action));
                     // selectionState.a is reset only after text is committed.
                     selectionState.a = null;
                     return Boolean.TRUE;

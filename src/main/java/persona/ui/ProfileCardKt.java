@@ -419,7 +419,7 @@ public abstract class ProfileCardKt {
             if (taPrefsChanged || taPrefsValue == composerCompanion.getEmpty()) {
                 // The custom preference is appended after taPrefs. A null customTaPref contributes
                 // g6.v_2.a instead.
-                taPrefsValue = w0.h_2.w(CollectionsKt.toSet(CollectionsKt.plus(taPrefs, customTaPref != null ? d3.a_2.V(customTaPref) : g6.v_2.a)));
+                taPrefsValue = w0.h_2.w(CollectionsKt.toSet(CollectionsKt.plus(taPrefs, customTaPref != null ? CollectionsKt.listOf(customTaPref) : g6.v_2.a)));
                 composer.j0(taPrefsValue);
             }
             b0_2 taPrefsState = (b0_2) taPrefsValue;

@@ -103,7 +103,7 @@ public final class TagChipList implements t6.e_2 {
                 List taTags = ((PersonaEditDraft) mutableState2.getValue()).taTags;
                 String taAgeRange = ((PersonaEditDraft) mutableState2.getValue()).taAgeRange;
                 // Selected tags plus the chosen age range, if any
-                Set selected = CollectionsKt.toSet(CollectionsKt.plus(taTags, taAgeRange != null ? d3.a_2.V(taAgeRange) : g6.v_2.a));
+                Set selected = CollectionsKt.toSet(CollectionsKt.plus(taTags, taAgeRange != null ? CollectionsKt.listOf(taAgeRange) : g6.v_2.a));
                 t6.c_2 callback2 = this.onTagClick;
                 List list2 = this.tags;
                 // Chips follow the order of the given list, not the order of the selection set.

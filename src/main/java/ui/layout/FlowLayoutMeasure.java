@@ -93,7 +93,7 @@ public final class FlowLayoutMeasure implements Y_2 {
 					int index = rowIndex++;
 					Iterable $this$sumOf$iv = (List) rowList.get (i);
 					if (index < 0) {
-						d3.a_2.m0 ();
+						CollectionsKt.throwIndexOverflow();
 					}
 
 					Iterator iterator = $this$sumOf$iv.iterator ();

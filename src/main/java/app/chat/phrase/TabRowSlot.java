@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -90,7 +91,7 @@ public final class TabRowSlot implements t6.e_2 {
                         // index can turn negative only after int overflow past Integer.MAX_VALUE
                         // tabs. This branch never continues, because throw null follows.
                         if (index < 0) {
-                            d3.a_2.m0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String tab = (String) next;

@@ -4,6 +4,7 @@ import com.syrilio.ime.imemodule.ui.fragment.theme.ThemeServiceFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,7 +16,7 @@ public final class DeleteAccount implements NavDestination {
      * ThemeServiceFactory(13) must produce a KSerializer. Otherwise serializer() casts without
      * checking and throws on the first call.
      */
-    public static final Object serializerLazy = d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new ThemeServiceFactory(13));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ThemeServiceFactory(13));
 
     /**
      * Equality is by type only, so any other instance still matches INSTANCE.

@@ -4,6 +4,7 @@ import com.syrilio.ime.imemodule.ui.fragment.theme.ThemeServiceFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,7 +16,7 @@ public final class InputMethodSettings implements NavDestination {
      * ThemeServiceFactory(16) is expected to return a KSerializer. Otherwise the unchecked cast in
      * serializer() throws ClassCastException on the first call.
      */
-    public static final Object serializerLazy = d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new ThemeServiceFactory(16));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ThemeServiceFactory(16));
 
     @Override
     public final boolean equals(Object other) {

@@ -4,6 +4,7 @@ import com.syrilio.ime.imemodule.ui.fragment.theme.ThemeServiceFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,7 +16,7 @@ public final class Login implements NavDestination {
      * serializer() casts this value, so index 20 must map to a KSerializer in ThemeServiceFactory
      * or the first call throws.
      */
-    public static final Object serializerLazy = d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new ThemeServiceFactory(20));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ThemeServiceFactory(20));
 
     /**
      * This is equal to any instance of Login and to nothing else.

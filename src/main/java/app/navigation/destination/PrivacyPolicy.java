@@ -4,6 +4,7 @@ import com.syrilio.ime.imemodule.ui.fragment.theme.ThemeServiceFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,7 +16,7 @@ public final class PrivacyPolicy implements NavDestination {
      * ThemeServiceFactory(28) has to yield a KSerializer, because serializer() casts the lazy's
      * value unchecked.
      */
-    public static final Object serializerLazy = d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new ThemeServiceFactory(28));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ThemeServiceFactory(28));
 
     /**
      * Type decides equality, so any PrivacyPolicy instance equals INSTANCE and shares its constant

@@ -4,6 +4,7 @@ import com.syrilio.ime.imemodule.ui.fragment.theme.ThemeServiceFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,7 +16,7 @@ public final class ResetInputMethod implements NavDestination {
      * serializer() casts the value from ThemeServiceFactory index 29 to KSerializer. A value of
      * another type throws ClassCastException on the first call.
      */
-    public static final Object serializerLazy = d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new ThemeServiceFactory(29));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ThemeServiceFactory(29));
 
     /**
      * Equality is by type alone, consistent with the fixed hash.

@@ -2,6 +2,7 @@ package app.navigation.destination;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public final class Splash implements NavDestination {
      * ServiceFactory case 0 wraps INSTANCE under a long dotted serial name that differs from
      * toString().
      */
-    public static final Object serializerLazy = d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(0));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(0));
 
     /**
      * Any Splash equals INSTANCE, and identity is not required.

@@ -2,6 +2,7 @@ package app.navigation.destination;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public final class ThirdPartySharing implements NavDestination {
      * Case 1 of ServiceFactory builds this serializer around INSTANCE. Keep the index paired, or
      * serializer() returns another route's serializer.
      */
-    public static final Object serializerLazy = d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(1));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(1));
 
     @Override
     public final boolean equals(Object other) {

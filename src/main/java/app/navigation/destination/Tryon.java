@@ -2,6 +2,7 @@ package app.navigation.destination;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Tryon implements NavDestination {
     public static final Tryon INSTANCE = new Tryon();
-    public static final Object serializerLazy = d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(2));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(2));
 
     @Override
     public final boolean equals(Object other) {

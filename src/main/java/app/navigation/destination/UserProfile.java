@@ -2,6 +2,7 @@ package app.navigation.destination;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public final class UserProfile implements NavDestination {
      * ServiceFactory case 4 builds this serializer. Keep the index paired with that case, or
      * serializer() returns another destination's serializer.
      */
-    public static final Object serializerLazy = d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(4));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(4));
 
     @Override
     public final boolean equals(Object other) {

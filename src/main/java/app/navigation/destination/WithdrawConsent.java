@@ -2,6 +2,7 @@ package app.navigation.destination;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public final class WithdrawConsent implements NavDestination {
      * Index 5 selects this class's case in ServiceFactory. The serial name there is the long
      * dotted form, unlike toString().
      */
-    public static final Object serializerLazy = d3.a_2.T(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(5));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(5));
 
     /**
      * Equality depends on type alone, not on identity.

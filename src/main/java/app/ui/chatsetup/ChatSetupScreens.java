@@ -59,6 +59,7 @@ import w0.z0_2;
 import z1.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Setup flow screens for first-time users: gender, age and input method steps.
@@ -567,7 +568,7 @@ public abstract class ChatSetupScreens {
                 Object item = iterator.next();
                 int stepNumber = index + 1;
                 if (index < 0) {
-                    d3.a_2.m0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
@@ -585,7 +586,7 @@ public abstract class ChatSetupScreens {
                 w_2 weighted = x_2.e(1.0F, true, modifierCompanion);
                 // First label aligns to the start, last to the end, the rest centered
                 int textAlign = index == 0 ? y_2.b.getStart_e0LSkKk()
-                        : index == d3.a_2.G(steps) ? y_2.b.getEnd_e0LSkKk() : y_2.b.getCenter_e0LSkKk();
+                        : index == CollectionsKt.getLastIndex(steps) ? y_2.b.getEnd_e0LSkKk() : y_2.b.getCenter_e0LSkKk();
                 // A one-element list aligns its only label to the start, because index 0 is tested
                 // first.
                 W2_2.b(label, weighted, color, fontSize, weight, 0L, null, new y_2(textAlign), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261032);

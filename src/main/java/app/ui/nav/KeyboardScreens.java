@@ -75,6 +75,7 @@ import login.ui.DeferredLoginAction;
 import login.ui.LoginScreenKt3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * These are the composables for the app's navigation, home, profile and settings screens. Each one
@@ -850,10 +851,10 @@ public abstract class KeyboardScreens {
                     "输入法个性化配置", onInputMethodSettingsClick),
                     new SettingItem("\ud83c\udfa8", "主题皮肤", "个性化主题", onThemeClick)}), composer, 6);
             SettingsSection("帮助与反馈",
-                    d3.a_2.V(new SettingItem("\ud83d\udcac", "意见反馈", "问题反馈", onFeedbackClick)), composer,
+                    CollectionsKt.listOf(new SettingItem("\ud83d\udcac", "意见反馈", "问题反馈", onFeedbackClick)), composer,
                     6);
             SettingsSection("关于",
-                    d3.a_2.V(new SettingItem("\u2139\ufe0f", "关于我们",
+                    CollectionsKt.listOf(new SettingItem("\u2139\ufe0f", "关于我们",
                     "应用信息和版本", onAboutClick)), composer, 6);
             U.d.e(y0_2.c(companion, 20), composer);
             composer.p(true);
