@@ -4,8 +4,8 @@ import java.io.Closeable;
 
 /**
  * Stand-in for an R8-merged static holder (library code): kotlin.io closeFinally (handed on to the
- * real one), cached Compose icons (plain ImageVector stand-ins that draw nothing) and a back
- * handler composable that registers nothing.
+ * real one, which Kotlin code outside the runtime can't call by name), cached Compose icons (plain
+ * ImageVector stand-ins that draw nothing) and a back handler composable that registers nothing.
  */
 public final class b_2 {
     /** cached filled icon */

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ExceptionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -557,7 +558,7 @@ public final class t_2 implements t6.c_2 {
                                     jobCause = null;
                                 }
                                 if (jobCause != null) {
-                                    app.transition.A.h(cause, jobCause);
+                                    ExceptionsKt.addSuppressed(cause, jobCause);
                                 }
                             }
                         } else {

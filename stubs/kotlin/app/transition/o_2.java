@@ -3,21 +3,11 @@ package app.transition;
 /**
  * Stand-in for an R8-merged class (library code). As a base class it is the plain base of the
  * login result values (its subclasses define equals, hashCode and toString). Its static members are
- * Result and precondition helpers, handed on to the real ones, and a Compose selection handle that
- * draws nothing.
+ * a precondition helper, handed on to the real one, and a Compose selection handle that draws
+ * nothing.
  */
 public abstract class o_2 {
     public o_2() {
-    }
-
-    /** Result.createFailure */
-    public static Object u(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** Result.throwOnFailure */
-    public static void R(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** checkNotNull(value, message) */

@@ -42,7 +42,7 @@ import com.syrilio.ime.inputmethod.core.RimeContext;
 import com.syrilio.ime.inputmethod.core.RimeMenu;
 import com.syrilio.ime.inputmethod.core.RimeStatus;
 
-import app.transition.o_2;
+import kotlin.ResultKt;
 
 import f6.m_2;
 
@@ -67,7 +67,7 @@ import app.coroutine.blocks.B;
 
 import org.json.JSONObject;
 
-import q6.k_2;
+import kotlin.io.FilesKt;
 
 // Runs one of several background jobs, selected by the constructor argument.
 public final class BackgroundTask implements Runnable {
@@ -173,7 +173,7 @@ public final class BackgroundTask implements Runnable {
                             File file = new File(Launcher.Companion.getInstance().getContext().getFilesDir(),
                                     "bigram.json");
                             if (file.exists()) {
-                                JSONObject bigramJson = new JSONObject(k_2.F(file, C6.a_2.a));
+                                JSONObject bigramJson = new JSONObject(FilesKt.readText(file, C6.a_2.a));
                                 Iterator<String> keys = bigramJson.keys();
                                 while (keys.hasNext()) {
                                     String word = keys.next();
@@ -198,7 +198,7 @@ public final class BackgroundTask implements Runnable {
                             int failureMarker = m_2.b;
                             // Any parse or read error is handed to o_2.u. Words already put before
                             // the error stay in bigrams.
-                            o_2.u(e);
+                            ResultKt.createFailure(e);
                             return;
                         }
                         WordSegmenter.initialized = true;

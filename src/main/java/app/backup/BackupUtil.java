@@ -14,7 +14,7 @@ import com.syrilio.ime.imemodule.application.Launcher;
 
 import app.util.ZipUtils;
 
-import app.transition.o_2;
+import kotlin.ResultKt;
 
 import f6.E_2;
 import f6.m_2;
@@ -33,8 +33,10 @@ import java.util.zip.ZipOutputStream;
 import q6.i_2;
 import q6.j_2;
 import q6.k_2;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * Archive layout: shared_prefs/, databases/ and external/ mirror the app directories, followed by
@@ -97,7 +99,7 @@ public abstract class BackupUtil {
                 try {
                     throw t3;
                 } catch (Throwable t4) {
-                    q0.b_2.d(zipOutput, t3);
+                    CloseableKt.closeFinally(zipOutput, t3);
                     throw t4;
                 }
             }
@@ -106,7 +108,7 @@ public abstract class BackupUtil {
             return unit;
         } catch (Throwable t5) {
             int r = m_2.b;
-            return o_2.u(t5);
+            return ResultKt.createFailure(t5);
         }
     }
 
@@ -124,7 +126,7 @@ public abstract class BackupUtil {
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // Each restore extracts into a fresh cache subdirectory named by the current time
                 // in milliseconds.
-                File backupDir = k_2.G(cacheDir, String.valueOf(System.currentTimeMillis()));
+                File backupDir = FilesKt.resolve(cacheDir, String.valueOf(System.currentTimeMillis()));
                 backupDir.mkdirs();
                 try {
                     Iterator it = ZipUtils.unzip(zipInput, backupDir).iterator();
@@ -151,7 +153,7 @@ public abstract class BackupUtil {
                     }
 
                     Y6.d format = serializationFormat;
-                    String jsonContent = k_2.F(metadataFile, C6.a_2.a);
+                    String jsonContent = FilesKt.readText(metadataFile, C6.a_2.a);
                     // Metadata is decoded before any directory is copied, so a missing or
                     // undecodable file stops the restore before the live directories are touched.
                     metadata = (Metadata) format.b(MetadataSerializer.INSTANCE, jsonContent);
@@ -185,13 +187,13 @@ public abstract class BackupUtil {
                     }
                 } finally {
                     // backupDir goes to k_2.D on success and failure alike.
-                    k_2.D(backupDir);
+                    FilesKt.deleteRecursively(backupDir);
                 }
             } catch (Throwable t3) {
                 try {
                     throw t3;
                 } catch (Throwable t4) {
-                    q0.b_2.d(zipInput, t3);
+                    CloseableKt.closeFinally(zipInput, t3);
                     throw t4;
                 }
             }
@@ -199,7 +201,7 @@ public abstract class BackupUtil {
             return metadata;
         } catch (Throwable t5) {
             int r = m_2.b;
-            return o_2.u(t5);
+            return ResultKt.createFailure(t5);
         }
     }
 
@@ -213,7 +215,7 @@ public abstract class BackupUtil {
         while (it.hasNext()) {
             File child = (File) it.next();
             Intrinsics.checkNotNullParameter(child, "<this>");
-            String relativeName = k_2.H(child, dir);
+            String relativeName = FilesKt.toRelativeString(child, dir);
             File relativeFile = new File(relativeName);
             // An empty relative path stands for dir itself, whose entry was already written above.
             if (!Intrinsics.areEqual(relativeFile.getPath(), "")) {
@@ -231,7 +233,7 @@ public abstract class BackupUtil {
                         try {
                             throw t;
                         } catch (Throwable t3) {
-                            q0.b_2.d(fis, t);
+                            CloseableKt.closeFinally(fis, t);
                             throw t3;
                         }
                     }

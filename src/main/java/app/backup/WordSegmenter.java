@@ -4,7 +4,7 @@ import com.syrilio.ime.imemodule.application.Launcher;
 
 import cache.LruMap;
 
-import app.transition.o_2;
+import kotlin.ResultKt;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
@@ -14,7 +14,7 @@ import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import q6.k_2;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -231,7 +231,7 @@ public abstract class WordSegmenter {
             File file = new File(Launcher.Companion.getInstance().getContext().getFilesDir(), "bigram.json");
             String text = root.toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            k_2.I(file, text, C6.a_2.a);
+            FilesKt.writeText(file, text, C6.a_2.a);
             // The timestamp and the dirty flag are updated only after the write succeeds. On
             // failure both stay unchanged, so the next call retries without waiting five seconds.
             lastSaveTime = System.currentTimeMillis();
@@ -241,7 +241,7 @@ public abstract class WordSegmenter {
             Result.Companion companion3 = Result.Companion;
             // Errors are passed to o_2.u instead of being thrown, so a failed save never reaches
             // the caller.
-            o_2.u(th);
+            ResultKt.createFailure(th);
         }
     }
 }

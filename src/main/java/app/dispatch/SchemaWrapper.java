@@ -53,7 +53,7 @@ import app.profile.ProfileViewModel;
 import app.profile.SuspendBlock;
 import app.profile.UserProfileUiState;
 import registry.DefinitionRegistry;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import app.payment.coroutine.LaunchKt;
 import app.payment.coroutine.NoWhenBranchException;
 import schema.Column;
@@ -126,7 +126,7 @@ public class SchemaWrapper
 
     public void applyDefinition(Definition definition) {
         Intrinsics.checkNotNullParameter(definition, "definition");
-        ResultUtils.requireSuccess(((DefinitionRegistry) this.target).register(definition));
+        ResultKt.throwOnFailure(((DefinitionRegistry) this.target).register(definition));
     }
 
     @Override

@@ -519,7 +519,7 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
                 // applied to the value. For example, value 10, delta 2.7 and leftover 0.4 give
                 // 13.1, so the value becomes 13 and 0.1 is kept.
                 val proposed = value.g() + rawDelta + state.f
-                val clamped = q0.c_2.h(proposed, 0.0f, state.e.g().toFloat())
+                val clamped = proposed.coerceIn(0.0f, state.e.g().toFloat())
                 val wasOutOfBounds = proposed != clamped
                 val consumed = clamped - value.g()
                 val rounded = Math.round(consumed)

@@ -50,6 +50,7 @@ import w0.I0_2
 import w0.b0_2
 import w0.l1_2
 import w0.o0_2
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Resumable state machine shared by several suspend blocks: kind selects the block, label the resume point.
@@ -377,7 +378,7 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                     val session = argument as app.coroutine.blocks.V_2
                     receiver = scope
                     label = 1
-                    val continuation = G6.k_2(1, app.transition.A.w(this))
+                    val continuation = G6.k_2(1, this.intercepted())
                     continuation.s()
                     val service = session.b
                     val input = service.a

@@ -43,6 +43,7 @@ import w0.b0_2;
 import w0.n1;
 import w0.t0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Several composable and callback lambdas in one class; lambdaId selects which one runs. */
 public final class ComposeContentLambda implements t6.f_2 {
@@ -222,8 +223,8 @@ public final class ComposeContentLambda implements t6.f_2 {
                 // The high 32 bits of cache.f feed the width bound and the low 32 bits the height
                 // bound, each limited by the incoming constraints. For example, cache.f = (40L <<
                 // 32) | 20 passes 40 for width and 20 for height.
-                m0_2 placeable = measurable.e(H1.b_2.a(packed, q0.c_2.i((int) (minSize >> 32), minWidth, H1.b_2.h(bounds)), 0,
-                        q0.c_2.i((int) (minSize & 0xffffffffL), H1.b_2.i(bounds), H1.b_2.g(bounds)), 0, 10));
+                m0_2 placeable = measurable.e(H1.b_2.a(packed, RangesKt.coerceIn((int) (minSize >> 32), minWidth, H1.b_2.h(bounds)), 0,
+                        RangesKt.coerceIn((int) (minSize & 0xffffffffL), (int) H1.b_2.i(bounds), (int) H1.b_2.g(bounds)), 0, 10));
                 int width = placeable.a;
                 int height = placeable.b;
                 U.l_2 placement = new U.l_2(placeable, 6);

@@ -62,6 +62,8 @@ import w0.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * This class mixes static helpers with two abstract position accessors that subclasses implement
@@ -260,7 +262,7 @@ public abstract class CommonUtils {
             completion = new k6.f_2(continuation, context);
         }
 
-        u6.A.c(2, function2);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
         return function2.invoke(obj, completion);
     }
 
@@ -528,12 +530,12 @@ public abstract class CommonUtils {
                 // closed. The output stream is closed before the input stream.
                 fileOutputStream.getFD().sync();
             } catch (Throwable th) {
-                q0.b_2.d(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
             fileOutputStream.close();
         } catch (Throwable th) {
-            q0.b_2.d(gzipInput, th);
+            CloseableKt.closeFinally(gzipInput, th);
             throw th;
         }
         gzipInput.close();
@@ -577,12 +579,12 @@ public abstract class CommonUtils {
                     }
                     fileOutputStream.flush();
                 } catch (Throwable th) {
-                    q0.b_2.d(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
                 fileOutputStream.close();
             } catch (Throwable th) {
-                q0.b_2.d(open, th);
+                CloseableKt.closeFinally(open, th);
                 throw th;
             }
             open.close();
@@ -660,7 +662,7 @@ public abstract class CommonUtils {
                     instance.update(buffer, 0, read);
                 }
             } catch (Throwable th) {
-                q0.b_2.d(fileInputStream, th);
+                CloseableKt.closeFinally(fileInputStream, th);
                 throw th;
             }
             fileInputStream.close();

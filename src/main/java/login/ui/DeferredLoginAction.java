@@ -21,7 +21,7 @@ import core.UnitValue;
 import functions.Action;
 import functions.Callback;
 
-import results.Failures;
+import kotlin.ResultKt;
 
 /**
  * Forwards a fixed value to {@code onResult}; {@code kind} selects the value.
@@ -112,7 +112,7 @@ public final class DeferredLoginAction implements t6.a_2 {
                         context.startActivity(intent);
                         outcome = Boolean.TRUE;
                     } catch (Throwable error) {
-                        outcome = Failures.create(error);
+                        outcome = ResultKt.createFailure(error);
                     }
                     Throwable failure = Outcome.failureOf(outcome);
                     if (failure != null) {

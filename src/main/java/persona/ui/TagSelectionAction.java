@@ -9,6 +9,7 @@ import app.persona.PersonaDefaults;
 
 import w0.b0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Click handler that toggles one tag. Variant 0 works on a Set capped at 5 that keeps at most one
@@ -62,21 +63,21 @@ public final class TagSelectionAction implements t6.a_2 {
                 Set badgeSet = CollectionsKt.toSet(PersonaDefaults.presetBadges);
                 if (badgeSet.contains(str)) {
                     if (updated.contains(str)) {
-                        updated = app.transition.A.B(updated, str);
+                        updated = SetsKt.minus(updated, str);
                     } else {
                         // Choosing a new badge first drops any other badge. For example, 4 plain
                         // tags plus 1 badge, followed by a click on a new badge, gives 4 plain
                         // tags plus the new badge. If 5 tags remain after the drop, state is
                         // written back unchanged.
-                        Set withoutBadges = app.transition.A.C(updated, (Iterable) badgeSet);
+                        Set withoutBadges = SetsKt.minus(updated, (Iterable) badgeSet);
                         if (withoutBadges.size() < 5) {
-                            updated = app.transition.A.F(withoutBadges, str);
+                            updated = SetsKt.plus(withoutBadges, str);
                         }
                     }
                 } else if (updated.contains(str)) {
-                    updated = app.transition.A.B(updated, str);
+                    updated = SetsKt.minus(updated, str);
                 } else if (updated.size() < 5) {
-                    updated = app.transition.A.F(updated, str);
+                    updated = SetsKt.plus(updated, str);
                 }
                 mutableState.setValue(updated);
                 return unit;
@@ -86,9 +87,9 @@ public final class TagSelectionAction implements t6.a_2 {
                 if (((Set) mutableState.getValue()).contains(str) || ((Set) mutableState.getValue()).size() < 3) {
                     Set selection = (Set) mutableState.getValue();
                     if (selection.contains(str)) {
-                        selection = app.transition.A.B(selection, str);
+                        selection = SetsKt.minus(selection, str);
                     } else if (selection.size() < 3) {
-                        selection = app.transition.A.F(selection, str);
+                        selection = SetsKt.plus(selection, str);
                     }
                     mutableState.setValue(selection);
                 } else {
@@ -101,9 +102,9 @@ public final class TagSelectionAction implements t6.a_2 {
                 Set personality = CollectionsKt.toSet(((PersonaEditDraft) mutableState.getValue()).myPersonalityTags);
                 if (personality.contains(str) || personality.size() < 3) {
                     if (personality.contains(str)) {
-                        personality = app.transition.A.B(personality, str);
+                        personality = SetsKt.minus(personality, str);
                     } else if (personality.size() < 3) {
-                        personality = app.transition.A.F(personality, str);
+                        personality = SetsKt.plus(personality, str);
                     }
                     PersonaEditDraft currentDraft = (PersonaEditDraft) mutableState.getValue();
                     // Keep the order of the preset list

@@ -15,6 +15,7 @@ import app.ui.core.M2;
 import w0.b0_2;
 import w0.n1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays out a scrim and a draggable sheet inside a box with constraints. Every sheet height is
@@ -128,7 +129,7 @@ public final class BoxLayout implements t6.f_2 {
         float sheetHeight = density.y0(remaining < 0.0f ? 0.0f : remaining);
         float maxHeight = H1.b_2.c(constraints) ? scopeDensity.v0(H1.b_2.g(constraints))
                 : H1.h_2.b.getInfinity_D9Ej5fM();
-        float progressHeight = q0.c_2.h(this.progress, 0.0f, 1.0f) * maxHeight;
+        float progressHeight = RangesKt.coerceIn(this.progress, 0.0f, 1.0f) * maxHeight;
         int ordinal = mode.ordinal();
         // Only ordinals 0 and 1 are handled, and any other ordinal throws G6.u_2.
         if (ordinal != 0) {

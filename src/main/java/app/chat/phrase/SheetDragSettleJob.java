@@ -1,7 +1,7 @@
 package app.chat.phrase;
 
 import G6.B;
-import app.transition.o_2;
+import kotlin.ResultKt;
 import f6.E_2;
 import j6.c_2;
 import k6.a_2;
@@ -58,7 +58,7 @@ public final class SheetDragSettleJob extends i_2 implements f_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        o_2.R(result);
+        ResultKt.throwOnFailure(result);
         // Runs dragSettle once without suspending, passing dragDelta last; unit is always
         // returned.
         KeyboardPanelOverlayKt.dragSettle(this.startOffset, this.endOffset, this.topLimit, this.bottomLimit, this.sheetState, this.panelState, this.peekHeight, this.overlayState, this.scope, this.pendingState, this.animated, this.dragDelta);

@@ -1,7 +1,7 @@
 package app.chat.phrase;
 
 import G6.B;
-import app.transition.o_2;
+import kotlin.ResultKt;
 import f6.E_2;
 import j6.c_2;
 import l6.i_2;
@@ -56,7 +56,7 @@ public final class SheetFlingJob extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        o_2.R(result);
+        ResultKt.throwOnFailure(result);
         // With stage 0 or below nothing happens, and unit is still returned.
         if (this.stage > 0) {
             KeyboardPanelOverlayKt.dismissWithSheet(this.startOffset, this.endOffset, this.onDismiss, this.sheetState, this.scope, this.panelState, this.velocityLimit, this.overlayState, this.animated, this.dismissThreshold);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -75,7 +76,7 @@ public final class SpeechCategoryLayout implements t6.e_2 {
                 .e(H1.b_2.a(looseConstraints, tabsWidth, tabsWidth, 0, 0, 12));
 
         int rowHeight = Math.max(tabsPlaceable.b, Math.max(personaPlaceable.b, closePlaceable.b));
-        int height = q0.c_2.i(verticalPaddingPx * 2 + rowHeight, H1.b_2.i(value), H1.b_2.g(value));
+        int height = RangesKt.coerceIn(verticalPaddingPx * 2 + rowHeight, (int) H1.b_2.i(value), (int) H1.b_2.g(value));
 
         // Each child is centered within the tallest child's height, rounding down. A row of 48
         // with tabs 32 and padding 8 gives tabsY 16.

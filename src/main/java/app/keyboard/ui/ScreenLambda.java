@@ -12,6 +12,7 @@ import app.ui.core.k3_2;
 import app.ui.core.l3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 // Shared two-argument lambda; the id chosen at construction picks which body runs.
 public final class ScreenLambda implements t6.e_2 {
@@ -153,7 +154,7 @@ public final class ScreenLambda implements t6.e_2 {
                     Object[] values = new Object[3];
                     Z.c_2 state = (Z.c_2) second;
                     values[0] = ((w0.j0_2) state.d_2.c).g();
-                    values[1] = q0.c_2.h(((w0.h0_2) state.d_2.d).g(), -0.5F, 0.5F);
+                    values[1] = RangesKt.coerceIn(((w0.h0_2) state.d_2.d).g(), -0.5F, 0.5F);
                     // The order is fixed: the j0_2 value, then the bounded h0_2 value, then m().
                     values[2] = state.m();
                     return ArraysKt.asList(values);

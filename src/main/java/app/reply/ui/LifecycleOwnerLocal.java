@@ -2,7 +2,7 @@ package app.reply.ui;
 
 import androidx.lifecycle.w_2;
 
-import app.transition.o_2;
+import kotlin.ResultKt;
 
 import f6.m_2;
 
@@ -57,7 +57,7 @@ public abstract class LifecycleOwnerLocal {
             // Catching Throwable turns any lookup or invoke failure into a failure result rather
             // than an initialiser error.
             int resultState = m_2.b;
-            result = o_2.u(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         int resultState = m_2.b;
         // A failure result (f6.l_2) is treated as null, which selects the fallback.

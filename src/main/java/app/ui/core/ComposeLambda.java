@@ -73,7 +73,7 @@ import app.text.style.TextMotion;
 import app.text.style.TextStyleInt;
 import app.text.indent.TextIndent;
 import app.math.MathHelper;
-import app.ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 import app.ui.effects.ResourceIds;
 import app.ui.effects.StringResources;
 import app.ui.effects.TextKt;
@@ -378,7 +378,7 @@ public final class ComposeLambda implements t6.e_2 {
                     FontWeight startWeight = fontWeight == null ? FontWeight.Companion.getNormal() : fontWeight;
                     FontWeight fontWeight2 = spanStyle2.fontWeight;
                     FontWeight endWeight = fontWeight2 == null ? FontWeight.Companion.getNormal() : fontWeight2;
-                    int weight = RangesKt.coerceIn(MathHelper.lerpInt(startWeight.weight, floatValue, endWeight.weight),
+                    int weight = RangesKt.coerceIn((int) MathHelper.lerpInt(startWeight.weight, floatValue, endWeight.weight),
                             1, 1000);
                     FontWeight fontWeight3 = new FontWeight(weight);
                     FontStyle fontStyle = (FontStyle) TextLerp.lerpDiscrete(spanStyle.fontStyle, spanStyle2.fontStyle,
