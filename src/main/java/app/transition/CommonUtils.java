@@ -827,7 +827,7 @@ public abstract class CommonUtils {
 
     public static final PersonaStorage provideAppPreferences() {
 
-        // Mode 0 is Context.MODE_PRIVATE. Each call wraps the same preferences file in a new
+        // Each call wraps the same private preferences file in a new
         // PersonaStorage.
         SharedPreferences sharedPreferences = Ctx.INSTANCE.getContext().getSharedPreferences("lovkey_ai_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNull(sharedPreferences);
