@@ -1,7 +1,5 @@
 package G6;
 
-import java.util.concurrent.CancellationException;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -64,19 +62,9 @@ public final class E_2 {
         return DelayKt.delay(millis, continuation);
     }
 
-    /** awaitCancellation(): suspends until the coroutine is cancelled. */
-    public static Object h(Continuation continuation) {
-        return DelayKt.awaitCancellation(continuation);
-    }
-
     /** cancelAndJoin(job). */
     public static Object k(Job job, Continuation continuation) {
         return JobKt.cancelAndJoin(q0_2.real(job), continuation);
-    }
-
-    /** CancellationException(message, cause). */
-    public static CancellationException a(String message, Throwable cause) {
-        return ExceptionsKt.CancellationException(message, cause);
     }
 
     /** CompletableDeferred(): a job that completes with a value. */
@@ -92,26 +80,6 @@ public final class E_2 {
     /** SupervisorJob(). */
     public static B0_2 e() {
         return new B0_2(SupervisorKt.SupervisorJob(null));
-    }
-
-    /** scope.cancel(cause). */
-    public static void i(CoroutineScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
-    }
-
-    /** context.cancel(cause). */
-    public static void j(CoroutineContext context, CancellationException cause) {
-        JobKt.cancel(context, cause);
-    }
-
-    /** scope.isActive. */
-    public static boolean v(CoroutineScope scope) {
-        return CoroutineScopeKt.isActive(scope);
-    }
-
-    /** The job of a context (context[Job]). */
-    public static Job r(CoroutineContext context) {
-        return JobKt.getJob(context);
     }
 
     /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */

@@ -24,6 +24,7 @@ import java.io.ByteArrayInputStream
 import javax.xml.parsers.DocumentBuilderFactory
 import k1.O0_2
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import org.xml.sax.InputSource
 
 /**
@@ -103,7 +104,7 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
                 // completed rather than failed.
                 if (e != null) {
                     log.f("Cancelling request because engine Job failed with error: $e")
-                    completionHandler.h(G6.E_2.a("Engine failed", e))
+                    completionHandler.h(CancellationException("Engine failed", e))
                 } else {
                     log.f("Cancelling request because engine Job completed")
                     completionHandler.k0()

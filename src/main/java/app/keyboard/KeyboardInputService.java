@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 
 import G6.B0_2;
 import G6.E_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import G6.q0_2;
 import G6.z0_2;
 
@@ -301,7 +302,7 @@ public abstract class KeyboardInputService extends InputMethodService {
         if (job != null) {
             job.h(null);
         }
-        E_2.i(this.binding, null);
+        CoroutineScopeKt.cancel(this.binding, null);
         super.onDestroy();
         if (this.mDictionary != null) {
             requireInputView().resetState();

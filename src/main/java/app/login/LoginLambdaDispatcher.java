@@ -61,6 +61,7 @@ import w0.x_2;
 
 import z1.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ExceptionsKt;
 
 /**
  * One callback type whose behaviour is chosen by index. The type of target depends on the index,
@@ -223,7 +224,7 @@ public final class LoginLambdaDispatcher implements t6.c_2 {
             case 15:
                 I0_2 recomposer = (I0_2) target;
                 Throwable cause = (Throwable) obj;
-                CancellationException cancellation = G6.E_2.a("Recomposer effect job completed", cause);
+                CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 // Decided under the recomposer.c lock. With a live job, the state becomes
                 // ShuttingDown, the job is cancelled and a completion handler is attached. Without
                 // one, the cancellation is stored and the state goes straight to ShutDown.

@@ -51,6 +51,7 @@ import w0.b0_2
 import w0.l1_2
 import w0.o0_2
 import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.awaitCancellation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Resumable state machine shared by several suspend blocks: kind selects the block, label the resume point.
@@ -503,7 +504,7 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                             // without resuming. A resume at label 2 throws.
                             if (!cursor.a) {
                                 label = 2
-                                G6.E_2.h(this)
+                                (::awaitCancellation).startCoroutineUninterceptedOrReturn(this)
                                 return suspended
                             }
                         }

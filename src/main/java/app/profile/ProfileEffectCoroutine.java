@@ -25,6 +25,7 @@ import persona.ui.PersonaManageViewModel;
 
 import w0.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds one coroutine body per caseIndex, from 0 to 7, and create builds a fresh instance with the
@@ -159,7 +160,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 I7.p_2 cropResult = (I7.p_2) this.second;
                 // The result reaches the view only while the scope check passes and the view can
                 // still be retrieved. Otherwise control falls through to the bitmap cleanup below.
-                if (G6.E_2.v(coroutineScope)) {
+                if (CoroutineScopeKt.isActive(coroutineScope)) {
                     CropImageView cropImageView = (CropImageView) ((I7.q_2) this.first).b.get();
                     if (cropImageView != null) {
                         Intrinsics.checkNotNullParameter(cropResult, "result");
@@ -193,7 +194,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e3.o_2.R(obj);
                 I7.r_2 loadResult = (I7.r_2) this.second;
-                if (G6.E_2.v(coroutineScope2)) {
+                if (CoroutineScopeKt.isActive(coroutineScope2)) {
                     CropImageView cropImageView2 = (CropImageView) ((I7.s_2) this.first).e.get();
                     if (cropImageView2 != null) {
                         Intrinsics.checkNotNullParameter(loadResult, "result");

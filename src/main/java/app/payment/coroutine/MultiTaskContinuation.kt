@@ -12,6 +12,8 @@ import app.keyboard3.CharacterItem as SelectedCharacter
 import com.alipay.sdk.app.PayTask
 import G6.B
 import kotlinx.coroutines.CoroutineStart as C_2
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import G6.E0_2
 import G6.E_2
 import G6.d0_2
@@ -103,7 +105,7 @@ class MultiTaskContinuation : l6.i_2, t6.e_2 {
                 try {
                     // Register for cancellation of the surrounding job, then run the block
                     val threadState = E0_2()
-                    threadState.f = E_2.u(E_2.r(context), true, threadState)
+                    threadState.f = E_2.u(context.job, true, threadState)
                     val stateUpdater = E0_2.g
                     // From state 0 it retries until its compareAndSet wins. States 2 and 3 go
                     // straight to the block. Any other nonzero state ends in an exception.
@@ -159,7 +161,7 @@ class MultiTaskContinuation : l6.i_2, t6.e_2 {
                 if (lifecycle.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleScope)
                 } else {
-                    E_2.j(scope.c(), null)
+                    scope.c().cancel(null)
                 }
                 f6.E_2.a
             }
