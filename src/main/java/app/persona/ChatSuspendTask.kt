@@ -466,7 +466,7 @@ class ChatSuspendTask : l6.i_2, t6.e_2 {
                 val flow = (receiver as m0.b_2).i() ?: return f6.E_2.a
                 val collector = A4.M_2(3, argument as m0.k_2)
                 label = 2
-                J6.J_2.k(flow as J6.J_2, collector, this)
+                (flow as J6.J_2)::collect.startCoroutineUninterceptedOrReturn(collector, this)
                 return suspended
             }
             7 -> {
