@@ -1,11 +1,8 @@
 package d3;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
- * Stand-in for an R8-merged static holder (library code): a mutable list builder and context plus
- * of the Kotlin runtime, an image loader, and Compose icons (plain ImageVector stand-ins that draw
- * nothing).
+ * Stand-in for an R8-merged static holder (library code): an image loader and Compose icons (plain
+ * ImageVector stand-ins that draw nothing).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {
@@ -13,16 +10,6 @@ public final class a_2 {
     public static X0.g_2 h;
 
     private a_2() {
-    }
-
-    /** mutableListOf(elements): a new ArrayList */
-    public static java.util.ArrayList Y(Object[] elements) {
-        return new java.util.ArrayList(java.util.Arrays.asList(elements));
-    }
-
-    /** context plus element */
-    public static CoroutineContext f0(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
     }
 
     /** a new image loader for the context */

@@ -1,13 +1,12 @@
 package g6;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for kotlin.collections.CollectionsKt under its obfuscated name (library code): joinToString whose null arguments take the defaults, a copy into a new ArrayList, zip into the obfuscated pair type, chunked into an ArrayList, and removeAll (called so by a Kotlin caller whose predicate is the obfuscated function type). */
+/** Stand-in for kotlin.collections.CollectionsKt under its obfuscated name (library code): joinToString whose null arguments take the defaults, zip into the obfuscated pair type, chunked into an ArrayList, and removeAll (called so by a Kotlin caller whose predicate is the obfuscated function type). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class q_2 {
     private q_2() {
@@ -18,11 +17,6 @@ public final class q_2 {
             Function1 transform, int defaultsMask) {
         return CollectionsKt.joinToString(iterable, separator != null ? separator : ", ",
                 prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
-    }
-
-    /** toMutableList (a copy in a new ArrayList) */
-    public static java.util.ArrayList f1(Collection collection) {
-        return new java.util.ArrayList(collection);
     }
 
     /** zip, giving pairs */

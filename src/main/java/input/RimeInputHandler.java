@@ -501,7 +501,7 @@ public abstract class RimeInputHandler {
             for (String item : recent) {
                 combined.add(new CandidateListItem("\ud83d\udccb", item));
             }
-            candidates = CollectionsKt.plus(q_2.f1(combined), checkedCandidates);
+            candidates = CollectionsKt.plus(new ArrayList(combined), checkedCandidates);
         } else {
             candidates = checkedCandidates;
         }

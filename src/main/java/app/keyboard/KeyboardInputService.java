@@ -92,7 +92,7 @@ public abstract class KeyboardInputService extends InputMethodService {
      */
     public KeyboardInputService() {
         B0_2 supervisorJob = E_2.e();
-        this.binding = E_2.c(d3.a_2.f0(supervisorJob, o_2.a));
+        this.binding = E_2.c(supervisorJob.plus(o_2.a));
         this.themeListener = new RimeInputHandler(this, 0);
         PrefManager prefManager = PrefManager.instance;
         this.mClipboardItem2 = prefManager.dictionary.listenerRegistry;

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u6.v_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -79,7 +80,7 @@ public final class FlowLayoutMeasure implements Y_2 {
 					} else {
 						// A child that does not fit closes the current row and starts a new one.
 						rowList.add (rowItems);
-						rowItems = d3.a_2.Y (new m0_2[]{placeable});
+						rowItems = new ArrayList (Arrays.asList (new m0_2[]{placeable}));
 						rowWidth = placeable.a;
 					}
 				}

@@ -45,7 +45,7 @@ public final class CharacterSelectionHandler implements t6.c_2 {
                 int id2 = characterInfo.getId();
                 characterLoader.getClass();
                 Intrinsics.checkNotNullParameter(gender, "gender");
-                ArrayList arrayList = g6.q_2.f1(characterLoader.loadSelection(gender));
+                ArrayList arrayList = new ArrayList(characterLoader.loadSelection(gender));
                 int size = arrayList.size();
                 int i = 0;
                 int i2 = 0;

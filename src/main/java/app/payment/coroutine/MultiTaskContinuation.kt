@@ -203,7 +203,7 @@ class MultiTaskContinuation : l6.i_2, t6.e_2 {
                 val characterLoader = viewModel.repository
                 val characterId = (arg as CharacterInfo).id
                 val selectedCharacters = characterLoader.selectedState
-                val list = g6.q_2.f1(selectedCharacters.value as Collection<*>)
+                val list = ArrayList(selectedCharacters.value as Collection<*>)
                 var index = -1
                 for (i in list.indices) {
                     if ((list[i] as SelectedCharacter).id == characterId) {
@@ -218,7 +218,7 @@ class MultiTaskContinuation : l6.i_2, t6.e_2 {
                     selectedCharacters.k(null, list)
                     val character = characterLoader.charactersById.get(characterId) as CharacterInfo?
                     val gender = character?.gender ?: Gender.MALE
-                    val characters = g6.q_2.f1(characterLoader.loadSelection(gender))
+                    val characters = ArrayList(characterLoader.loadSelection(gender))
                     g6.q_2.Q0(characters, CharacterIdMatcher(characterId))
                     characterLoader.saveSelection(characters, gender)
                     characterLoader.updateSelection(gender)
