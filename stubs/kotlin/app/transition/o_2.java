@@ -2,17 +2,11 @@ package app.transition;
 
 /**
  * Stand-in for an R8-merged class (library code). As a base class it is the plain base of the
- * login result values (its subclasses define equals, hashCode and toString). Its static members are
- * a precondition helper, handed on to the real one, and a Compose selection handle that draws
- * nothing.
+ * login result values (its subclasses define equals, hashCode and toString). Its static member is
+ * a Compose selection handle that draws nothing.
  */
 public abstract class o_2 {
     public o_2() {
-    }
-
-    /** checkNotNull(value, message) */
-    public static <T> T q(T value, Object message) {
-        return androidx.core.util.Preconditions.checkNotNull(value, message);
     }
 
     /** a selection handle: draws nothing */

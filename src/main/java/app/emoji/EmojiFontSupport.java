@@ -32,7 +32,7 @@ import android.view.Window;
 
 import compose.platform.AndroidCompositionLocals_androidKt;
 
-import app.transition.o_2;
+import androidx.core.util.Preconditions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -161,7 +161,7 @@ public abstract class EmojiFontSupport implements d {
         // On API 28 and later, signatures come from a different helper than on older releases.
         androidx.preference.g_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new r2.b_2(22) : new androidx.preference.g_2(22);
         PackageManager packageManager = context.getPackageManager();
-        o_2.q(packageManager, "Package manager required to locate emoji font provider");
+        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Iterator<ResolveInfo> it = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
         ProviderInfo providerInfo;
         // Find the first provider that belongs to a system app.

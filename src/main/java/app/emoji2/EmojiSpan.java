@@ -11,7 +11,7 @@ import android.text.style.ReplacementSpan;
 
 import app.glyph.GlyphData;
 import app.metadata.MetadataTable;
-import app.support.Checks;
+import androidx.core.util.Preconditions;
 
 import java.nio.ByteBuffer;
 
@@ -30,7 +30,7 @@ public final class EmojiSpan extends ReplacementSpan {
     public short emojiWidth = -1;
 
     public EmojiSpan(GlyphRasterizer rasterizer) {
-        Checks.checkNotNull(rasterizer, "rasterizer cannot be null");
+        Preconditions.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 
