@@ -7,6 +7,6 @@ public final class Arrays2 {
     }
 
     public static java.util.ArrayList filterNotNull(Object[] array) {
-        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
+        return kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 }

@@ -101,7 +101,7 @@ public final class GmtDateSerializer implements X6.E_2 {
                     hours = in.decodeIntElement(descriptor, 2);
                     break;
                 case 3:
-                    dayOfWeek = (DayOfWeek) in.decodeSerializableElement(descriptor, 3, child(3), dayOfWeek);
+                    dayOfWeek = in.decodeSerializableElement(descriptor, 3, child(3), dayOfWeek);
                     break;
                 case 4:
                     dayOfMonth = in.decodeIntElement(descriptor, 4);
@@ -110,7 +110,7 @@ public final class GmtDateSerializer implements X6.E_2 {
                     dayOfYear = in.decodeIntElement(descriptor, 5);
                     break;
                 case 6:
-                    month = (Month) in.decodeSerializableElement(descriptor, 6, child(6), month);
+                    month = in.decodeSerializableElement(descriptor, 6, child(6), month);
                     break;
                 case 7:
                     year = in.decodeIntElement(descriptor, 7);

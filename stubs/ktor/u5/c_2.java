@@ -20,6 +20,6 @@ public class c_2 {
         this.i = new S5.f_2(client.getAttributes());
         this.k = config;
         kotlin.coroutines.CoroutineContext context = client.getCoroutineContext();
-        this.d = G6.ContextView.of(context.plus(new G6.q0_2((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
+        this.d = G6.ContextView.of(context.plus(new G6.q0_2(context.get(kotlinx.coroutines.Job.Key))));
     }
 }

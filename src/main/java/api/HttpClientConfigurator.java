@@ -119,7 +119,7 @@ public final class HttpClientConfigurator implements t6.c_2 {
                         + Build.MODEL + ")");
                 // The Authorization header is added only when the provider returns a token. With a
                 // null token the header is left out.
-                String str = (String) apiClient.tokenProvider.invoke();
+                String str = apiClient.tokenProvider.invoke();
                 if (str != null) {
                     HeaderHelper.header(requestDefaults, "Authorization", "Bearer ".concat(str));
                 }

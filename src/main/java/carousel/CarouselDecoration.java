@@ -228,7 +228,7 @@ public final class CarouselDecoration extends RecyclerView.ItemDecoration {
                                     throw null;
                                 }
                                 int first = ((Number) start).intValue();
-                                Integer nextStart = (Integer) CollectionsKt.getOrNull(groupStarts, nextGroupIndex);
+                                Integer nextStart = CollectionsKt.getOrNull(groupStarts, nextGroupIndex);
                                 // Each group ends just before the next start, and the last group
                                 // runs to the final item. For example, with 7 items and categories
                                 // at 3 and 5, the starts 0, 3 and 5 give groups 0–2, 3–4 and 5–6.

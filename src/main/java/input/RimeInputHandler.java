@@ -160,7 +160,7 @@ public abstract class RimeInputHandler {
                     Object normalizer = CharNormalizer.INSTANCE;
                     // T9 digits are looked up only under the t9 schema and only for a non-empty
                     // label; in every other case an empty string is passed.
-                    if (label.length() == 0 || (preferredDigits = (String) CharNormalizer.t9Digits.get(label)) == null) {
+                    if (label.length() == 0 || (preferredDigits = CharNormalizer.t9Digits.get(label)) == null) {
                         preferredDigits = "";
                     }
                 } else {
@@ -176,7 +176,7 @@ public abstract class RimeInputHandler {
                     if (Intrinsics.areEqual(Rime.getCurrentRimeSchema(), "t9")) {
                         Object normalizer = CharNormalizer.INSTANCE;
                         if (label.length() != 0) {
-                            String mapped = (String) CharNormalizer.t9Digits.get(label);
+                            String mapped = CharNormalizer.t9Digits.get(label);
                             if (mapped != null) {
                                 digits = mapped;
                             }
@@ -199,7 +199,7 @@ public abstract class RimeInputHandler {
                 String preferredDigits;
                 if (Intrinsics.areEqual(Rime.getCurrentRimeSchema(), "t9")) {
                     Object normalizer = CharNormalizer.INSTANCE;
-                    if (label.length() == 0 || (preferredDigits = (String) CharNormalizer.t9Digits.get(label)) == null) {
+                    if (label.length() == 0 || (preferredDigits = CharNormalizer.t9Digits.get(label)) == null) {
                         preferredDigits = "";
                     }
                 } else {
@@ -212,7 +212,7 @@ public abstract class RimeInputHandler {
                     if (Intrinsics.areEqual(Rime.getCurrentRimeSchema(), "t9")) {
                         Object normalizer = CharNormalizer.INSTANCE;
                         if (label.length() != 0) {
-                            String mapped = (String) CharNormalizer.t9Digits.get(label);
+                            String mapped = CharNormalizer.t9Digits.get(label);
                             if (mapped != null) {
                                 digits = mapped;
                             }
@@ -398,7 +398,7 @@ public abstract class RimeInputHandler {
             // matches them ignoring case.
             if ((KeyCodes.inputType & 240) == 32 && Pattern.compile("[a-zA-Z]*").matcher(lx).matches()) {
                 boolean empty = false;
-                CandidateListItem checkedCandidate = (CandidateListItem) CollectionsKt.firstOrNull(checkedCandidates);
+                CandidateListItem checkedCandidate = CollectionsKt.firstOrNull(checkedCandidates);
                 if (lx.equalsIgnoreCase(checkedCandidate != null ? checkedCandidate.getText() : null)) {
                     empty = true;
                 }
@@ -557,7 +557,7 @@ public abstract class RimeInputHandler {
             if (rimePreeditText.length() == 0) {
                 rimePreeditText = "";
             } else if (!checkedCandidates.isEmpty()) {
-                String comment = ((CandidateListItem) CollectionsKt.first(checkedCandidates)).getComment();
+                String comment = CollectionsKt.first(checkedCandidates).getComment();
                 String formatted;
                 if (!StringsKt.isBlank(comment) && StringsKt.endsWith(comment, "~", false)) {
                     formatted = rimePreeditText;
@@ -725,7 +725,7 @@ public abstract class RimeInputHandler {
                 for (int length = uppercaseLetters2.length(); length > 0; length--) {
                     String current = uppercaseLetters2.substring(0, length);
                     Intrinsics.checkNotNullExpressionValue(current, "substring(...)");
-                    String stringValue = (String) CharNormalizer.prefixHints.get(current);
+                    String stringValue = CharNormalizer.prefixHints.get(current);
                     if (stringValue != null) {
                         tokens.add(stringValue);
                     }
@@ -736,7 +736,7 @@ public abstract class RimeInputHandler {
                 // itself contains commas yields several entries.
                 String tokenString = q_2.I0(tokens, ",", null, null, new DispatchLambda(4), 30);
 
-                hints = (String[]) StringsKt.split(tokenString, commaSeparator, false, 0).toArray(new String[0]);
+                hints = StringsKt.split(tokenString, commaSeparator, false, 0).toArray(new String[0]);
             }
 
         } else {

@@ -619,7 +619,7 @@ public final class ContentHolder implements PopupPositionProvider, Connection, F
 		// getClass acts as a null check: a null contentInfo throws here.
 		contentInfo.getClass();
 
-		this.delegate = (ContentInfo)contentInfo;
+		this.delegate = contentInfo;
 
 	}
 

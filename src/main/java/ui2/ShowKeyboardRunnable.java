@@ -19,7 +19,7 @@ public final class ShowKeyboardRunnable implements Runnable {
         switch (mode) {
             case 0: {
                 View view = this.view;
-                ((InputMethodManager) view.getContext().getSystemService(InputMethodManager.class)).showSoftInput(view, 1);
+                view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 1);
                 return;
             }
             default: {

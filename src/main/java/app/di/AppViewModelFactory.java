@@ -44,7 +44,7 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
         } else if (modelClass == PersonaManageViewModel.class) {
             model = new PersonaManageViewModel(cfg.personaRepository());
         } else if (modelClass == PersonaEditViewModel.class) {
-            model = new PersonaEditViewModel(cfg.personaRepository(), (PersonaBindingResolver) cfg.getPersonaResolverFlow().getValue(), cfg.characterLoader());
+            model = new PersonaEditViewModel(cfg.personaRepository(), cfg.getPersonaResolverFlow().getValue(), cfg.characterLoader());
         } else if (modelClass == LoginViewModel.class) {
             model = new LoginViewModel(cfg.userRepository(), cfg.characterLoader(), cfg.getApiClient());
         } else {

@@ -119,7 +119,7 @@ public abstract class CoreUtils {
    // Releases the resource; executors other than the common pool are shut down and awaited.
    public static void closeResource(AutoCloseable resource) throws Exception {
       if (resource instanceof AutoCloseable) {
-         ((AutoCloseable)resource).close();
+         resource.close();
       } else if (resource instanceof ExecutorService) {
          ExecutorService executorService = (ExecutorService)resource;
          if (executorService != ForkJoinPool.commonPool()) {

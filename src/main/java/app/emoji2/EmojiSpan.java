@@ -40,7 +40,7 @@ public final class EmojiSpan extends ReplacementSpan {
         // nor a style copy is a TextPaint.
         TextPaint textPaint;
         if (text instanceof Spanned) {
-            CharacterStyle[] characterStyleArr = (CharacterStyle[]) ((Spanned) text).getSpans(start, end, CharacterStyle.class);
+            CharacterStyle[] characterStyleArr = ((Spanned) text).getSpans(start, end, CharacterStyle.class);
             // When this span is the only style here, the caller's paint is used as it is, and no
             // copy is made.
             if (characterStyleArr.length == 0 || (characterStyleArr.length == 1 && characterStyleArr[0] == this)) {

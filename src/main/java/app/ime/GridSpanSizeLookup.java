@@ -20,7 +20,7 @@ public final class GridSpanSizeLookup extends B {
      */
     @Override // androidx.recyclerview.widget.B
     public final int c(int position) {
-        Integer num = (Integer) this.clipboardPanel.spanSizes.get(position);
+        Integer num = this.clipboardPanel.spanSizes.get(position);
         return num != null ? num.intValue() : 1;
     }
 }

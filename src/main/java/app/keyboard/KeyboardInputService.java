@@ -536,7 +536,7 @@ public abstract class KeyboardInputService extends InputMethodService {
                             String expression = null;
                             String tail;
                             if (match != null) {
-                                tail = ((Matcher) match.b).group();
+                                tail = match.b.group();
                             } else {
                                 tail = null;
                             }

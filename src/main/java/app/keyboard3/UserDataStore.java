@@ -59,7 +59,7 @@ public final class UserDataStore {
             userIdentity = UserIdentity.Companion.getEMPTY();
         } else {
             try {
-                userIdentity = (UserIdentity) json2.b((kotlinx.serialization.KSerializer) UserIdentity.Companion.serializer(), identityJson);
+                userIdentity = (UserIdentity) json2.b(UserIdentity.Companion.serializer(), identityJson);
             } catch (Exception e) {
                 userIdentity = UserIdentity.Companion.getEMPTY();
             }
@@ -74,7 +74,7 @@ public final class UserDataStore {
             authInfo = AuthInfo.Companion.getEMPTY();
         } else {
             try {
-                authInfo = (AuthInfo) json3.b((kotlinx.serialization.KSerializer) AuthInfo.Companion.serializer(), authJson);
+                authInfo = (AuthInfo) json3.b(AuthInfo.Companion.serializer(), authJson);
             } catch (Exception e) {
                 authInfo = AuthInfo.Companion.getEMPTY();
             }
@@ -89,7 +89,7 @@ public final class UserDataStore {
             wechatBinding = WechatBinding.Companion.getEMPTY();
         } else {
             try {
-                wechatBinding = (WechatBinding) json4.b((kotlinx.serialization.KSerializer) WechatBinding.Companion.serializer(), wechatJson);
+                wechatBinding = (WechatBinding) json4.b(WechatBinding.Companion.serializer(), wechatJson);
             } catch (Exception e) {
                 wechatBinding = WechatBinding.Companion.getEMPTY();
             }
@@ -120,7 +120,7 @@ public final class UserDataStore {
         sb.append(userId);
         String key = sb.toString();
         t_2 jsonFormat = this.json;
-        String encoded = jsonFormat.c((kotlinx.serialization.KSerializer) AuthInfo.Companion.serializer(), authInfo);
+        String encoded = jsonFormat.c(AuthInfo.Companion.serializer(), authInfo);
         this.preferences.putString(key, encoded);
     }
 
@@ -129,7 +129,7 @@ public final class UserDataStore {
         sb.append(userId);
         String key = sb.toString();
         t_2 jsonFormat = this.json;
-        String encoded = jsonFormat.c((kotlinx.serialization.KSerializer) UserIdentity.Companion.serializer(), userIdentity);
+        String encoded = jsonFormat.c(UserIdentity.Companion.serializer(), userIdentity);
         this.preferences.putString(key, encoded);
     }
 
@@ -138,7 +138,7 @@ public final class UserDataStore {
         sb.append(userId);
         String key = sb.toString();
         t_2 jsonFormat = this.json;
-        String encoded = jsonFormat.c((kotlinx.serialization.KSerializer) WechatBinding.Companion.serializer(), wechatBinding);
+        String encoded = jsonFormat.c(WechatBinding.Companion.serializer(), wechatBinding);
         this.preferences.putString(key, encoded);
     }
 

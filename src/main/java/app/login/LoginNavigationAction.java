@@ -40,7 +40,7 @@ public final class LoginNavigationAction implements a_2 {
                     int i3 = LoginActivity.$r8$clinit;
                     // Finishes with result 0 (RESULT_CANCELED) only when no session can be
                     // resumed; otherwise the screen stays open.
-                    if (!((LoginViewModel) loginActivity.viewModel.getValue()).resumeSession()) {
+                    if (!loginActivity.viewModel.getValue().resumeSession()) {
                         loginActivity.setResult(0);
                         loginActivity.finish();
                     }

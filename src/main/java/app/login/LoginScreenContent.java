@@ -68,7 +68,7 @@ public final class LoginScreenContent implements e_2 {
                 if (composerImpl2.P(intValue2 & 1, z)) {
                     int ignored2 = s_2.a;
                     // The view model is read again on every composition of this branch.
-                    LoginViewModel loginViewModel = (LoginViewModel) loginActivity.viewModel.getValue();
+                    LoginViewModel loginViewModel = loginActivity.viewModel.getValue();
                     // Each callback is kept in a composer slot. It is rebuilt only when the
                     // activity differs from the last pass or the slot is empty; otherwise the
                     // stored one is reused. The five M/j0 pairs must keep this order so each reads

@@ -207,7 +207,7 @@ public final class OcrSuspendLambda extends ContinuationImpl implements t6.e_2 {
                     // The guard keeps first() off an empty category list. With no categories,
                     // nothing is selected.
                     if (!categories.isEmpty()) {
-                        rankingViewModel.selectCategory(((CharacterCategoryData) CollectionsKt.first(categories)).name);
+                        rankingViewModel.selectCategory(CollectionsKt.first(categories).name);
                     }
                 } catch (Exception e2) {
                     String message = e2.getMessage();

@@ -9,6 +9,6 @@ public final class PersonaScopeCompanion {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) PersonaScope.cachedSerializer).getValue();
+        return (KSerializer) PersonaScope.cachedSerializer.getValue();
     }
 }

@@ -38,7 +38,7 @@ public final class PersonaStore implements PersonaStorage {
         try {
             Json format = this.json;
             format.getClass();
-            snapshot = (PersonaStoreSnapshot) format.decodeFromString((KSerializer) PersonaStoreSnapshot.Companion.serializer(), stringValue);
+            snapshot = (PersonaStoreSnapshot) format.decodeFromString(PersonaStoreSnapshot.Companion.serializer(), stringValue);
         } catch (Exception e) {
             // Unreadable stored data falls back to a fresh snapshot with a new default persona.
             PersonaStoreSnapshotCompanion snapshotCompanion = PersonaStoreSnapshot.Companion;

@@ -390,7 +390,7 @@ public final class ComposableLambda implements t6.f_2 {
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(skipFlag, shouldRun)) {
                         int traceKey = w0.s_2.a;
-                        LoginViewModel viewModel = (LoginViewModel) activity.viewModelLazy.getValue();
+                        LoginViewModel viewModel = activity.viewModelLazy.getValue();
                         int scopeBits = changed & 0xe;
                         // scopeChanged is 1 when the bits under 0xe equal 4, or when bit 8 is set
                         // and h(panelScope) is true. The same test is repeated for the second

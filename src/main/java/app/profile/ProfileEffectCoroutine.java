@@ -161,7 +161,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 // The result reaches the view only while the scope check passes and the view can
                 // still be retrieved. Otherwise control falls through to the bitmap cleanup below.
                 if (CoroutineScopeKt.isActive(coroutineScope)) {
-                    CropImageView cropImageView = (CropImageView) ((I7.q_2) this.first).b.get();
+                    CropImageView cropImageView = ((I7.q_2) this.first).b.get();
                     if (cropImageView != null) {
                         Intrinsics.checkNotNullParameter(cropResult, "result");
                         cropImageView.I = null;
@@ -195,7 +195,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 e3.o_2.R(obj);
                 I7.r_2 loadResult = (I7.r_2) this.second;
                 if (CoroutineScopeKt.isActive(coroutineScope2)) {
-                    CropImageView cropImageView2 = (CropImageView) ((I7.s_2) this.first).e.get();
+                    CropImageView cropImageView2 = ((I7.s_2) this.first).e.get();
                     if (cropImageView2 != null) {
                         Intrinsics.checkNotNullParameter(loadResult, "result");
                         Exception exc2 = loadResult.g;
@@ -275,7 +275,7 @@ public final class ProfileEffectCoroutine extends l6.i_2 implements t6.e_2 {
                 A5.s_2 inputStream = new A5.s_2(1, channel);
                 X5.a_2 elementTypeInfo = P5.f_2.O((X5.a_2) this.first);
                 Y6.d json = (Y6.d) this.second;
-                kotlinx.serialization.KSerializer deserializer = (kotlinx.serialization.KSerializer) P2.e_2.X(json.b, elementTypeInfo);
+                kotlinx.serialization.KSerializer deserializer = P2.e_2.X(json.b, elementTypeInfo);
                 kotlinx.serialization.json.DecodeSequenceMode defaultMode = kotlinx.serialization.json.DecodeSequenceMode.WHITESPACE_SEPARATED;
                 P.d reader = new P.d(inputStream);
                 char[] buffer = new char[16384];

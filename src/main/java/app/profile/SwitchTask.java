@@ -526,7 +526,7 @@ public final class SwitchTask implements t6.a_2 {
                                     // Streams are snapshotted under the lock, but only when the
                                     // delta is nonzero and streams exist. They are adjusted after
                                     // both locks are released.
-                                    streams = (net.lorralin.E_2[]) connection.b.values().toArray(new net.lorralin.E_2[0]);
+                                    streams = connection.b.values().toArray(new net.lorralin.E_2[0]);
                                 }
                                 net.lorralin.K_2 newSettings = (net.lorralin.K_2) merged.a;
                                 connection.r = newSettings;

@@ -447,7 +447,7 @@ public abstract class CommonUtils {
 
                 for (int i = 0; i < str.length(); i++) {
                     char ch = str.charAt(i);
-                    Character mapped = (Character) textstyle.StyleCharMap.replacements.get(ch);
+                    Character mapped = textstyle.StyleCharMap.replacements.get(ch);
                     if (mapped != null) {
                         ch = mapped.charValue();
                     }

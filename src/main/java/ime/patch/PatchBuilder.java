@@ -99,7 +99,7 @@ public final class PatchBuilder {
                 String p = persona.text;
                 String code = "";
                 if (p.length() != 0) {
-                    String mapped = (String) CharNormalizer.codes.get(p);
+                    String mapped = CharNormalizer.codes.get(p);
                     if (mapped != null) {
                         code = mapped;
                     }

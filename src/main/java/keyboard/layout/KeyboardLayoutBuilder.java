@@ -57,16 +57,16 @@ public final class KeyboardLayoutBuilder {
         for (Integer boxedCode : codes) {
             int code = boxedCode;
             String[] array = (String[]) labels.get(code);
-            String display = array != null ? (String) ArraysKt.getOrNull(array, 0) : null;
+            String display = array != null ? ArraysKt.getOrNull(array, 0) : null;
             if (display == null) {
                 display = "";
             }
-            String secondary = array != null ? (String) ArraysKt.getOrNull(array, 1) : null;
+            String secondary = array != null ? ArraysKt.getOrNull(array, 1) : null;
             key = new KeyModel(display, code, 8, secondary != null ? secondary : "");
             key.scale = 0.21f;
             keys.add(key);
         }
-        return (KeyModel[]) (((ArrayList) keys).toArray(new KeyModel[0]));
+        return (KeyModel[]) (keys.toArray(new KeyModel[0]));
     }
 
     /**
@@ -80,7 +80,7 @@ public final class KeyboardLayoutBuilder {
         for (Integer boxedCode : codes) {
             int code = boxedCode;
             String[] array = (String[]) labels.get(code);
-            String display = array != null ? (String) ArraysKt.getOrNull(array, 0) : null;
+            String display = array != null ? ArraysKt.getOrNull(array, 0) : null;
             if (display == null) {
                 display = "";
             }
@@ -88,7 +88,7 @@ public final class KeyboardLayoutBuilder {
             key.scale = 0.2475f;
             keys.add(key);
         }
-        return (KeyModel[]) (((ArrayList) keys).toArray(new KeyModel[0]));
+        return (KeyModel[]) (keys.toArray(new KeyModel[0]));
     }
 
     /**
@@ -154,7 +154,7 @@ public final class KeyboardLayoutBuilder {
         DeviceVendor vendor = this.deviceVendor;
         if (vendor == DeviceVendor.Google) {
             // On Google the third action key gets variant 2 whatever the count.
-            KeyModel mainKey = (KeyModel) actionKeys[2];
+            KeyModel mainKey = actionKeys[2];
             mainKey.currentVariant = 2;
             int length = actionKeys.length;
             if (length != 5) {
@@ -274,15 +274,15 @@ public final class KeyboardLayoutBuilder {
         for (Integer boxedCode : codes) {
             int code = boxedCode;
             String[] array = (String[]) labels.get(code);
-            String primary = array != null ? (String) ArraysKt.getOrNull(array, 0) : null;
+            String primary = array != null ? ArraysKt.getOrNull(array, 0) : null;
             if (primary == null) {
                 primary = "";
             }
-            String secondary = array != null ? (String) ArraysKt.getOrNull(array, 1) : null;
+            String secondary = array != null ? ArraysKt.getOrNull(array, 1) : null;
             if (secondary == null) {
                 secondary = "";
             }
-            String display = array != null ? (String) ArraysKt.getOrNull(array, 2) : null;
+            String display = array != null ? ArraysKt.getOrNull(array, 2) : null;
             if (display == null) {
                 display = "";
             }
@@ -290,7 +290,7 @@ public final class KeyboardLayoutBuilder {
             key.scale = 0.099f;
             keys.add(key);
         }
-        return (KeyModel[]) (((ArrayList) keys).toArray(new KeyModel[0]));
+        return (KeyModel[]) (keys.toArray(new KeyModel[0]));
     }
 
     /**
@@ -304,15 +304,15 @@ public final class KeyboardLayoutBuilder {
         for (Integer boxedCode : codes) {
             int code = boxedCode;
             String[] array = (String[]) labels.get(code);
-            String primary = array != null ? (String) ArraysKt.getOrNull(array, 0) : null;
+            String primary = array != null ? ArraysKt.getOrNull(array, 0) : null;
             if (primary == null) {
                 primary = "";
             }
-            String secondary = array != null ? (String) ArraysKt.getOrNull(array, 1) : null;
+            String secondary = array != null ? ArraysKt.getOrNull(array, 1) : null;
             if (secondary == null) {
                 secondary = "";
             }
-            String display = (String) KeyLabelMap.labels.get(code);
+            String display = KeyLabelMap.labels.get(code);
             if (display == null) {
                 display = "";
             }
@@ -320,7 +320,7 @@ public final class KeyboardLayoutBuilder {
             key.scale = scale;
             keys.add(key);
         }
-        return (KeyModel[]) (((ArrayList) keys).toArray(new KeyModel[0]));
+        return (KeyModel[]) (keys.toArray(new KeyModel[0]));
     }
 
     /**
@@ -330,7 +330,7 @@ public final class KeyboardLayoutBuilder {
     public final KeyRows buildLayout(int mode) {
         // The vendor must be read first, because the preset lookups and buildBottomRow both branch
         // on it.
-        this.deviceVendor = (DeviceVendor) ThemeManager.instance.vendorSetting.getValue();
+        this.deviceVendor = ThemeManager.instance.vendorSetting.getValue();
         // buildSpecialKeys reads currentMode to choose its label map, so this must be set before
         // any row is built.
         this.currentMode = mode;
@@ -360,7 +360,7 @@ public final class KeyboardLayoutBuilder {
                 numKey.weight = 0.2f;
                 number.add(numKey);
             }
-            rows.add(ArraysKt.asList((KeyModel[]) (((ArrayList) number).toArray(new KeyModel[0]))));
+            rows.add(ArraysKt.asList((KeyModel[]) (number.toArray(new KeyModel[0]))));
         }
         // Each preset table maps a vendor to an ordered list of row code arrays. Rows 0 to 2 are
         // read (0 to 3 for 32768), so a shorter list throws. A mode with no branch here adds
@@ -374,10 +374,10 @@ public final class KeyboardLayoutBuilder {
                 Object presets8192 = rows8192.get(0);
                 Intrinsics.checkNotNullExpressionValue(presets8192, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets8192);
-                KeyModel shiftKey = (KeyModel) ArraysKt.first(keys);
+                KeyModel shiftKey = ArraysKt.first(keys);
                 shiftKey.scale = 0.18f;
                 shiftKey.weight = 0.75f;
-                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                ArraysKt.last(keys).scale = 0.18f;
                 CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 LinkedList row2 = new LinkedList();
@@ -386,16 +386,16 @@ public final class KeyboardLayoutBuilder {
                 // In rows 2 and 3 the first key gets a preset left edge of 0.185 instead of
                 // starting at the 0.005 margin.
                 keys = this.buildSpecialKeys((Integer[]) presets8192Row2);
-                ((KeyModel) ArraysKt.first(keys)).width = 0.185f;
-                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                ArraysKt.first(keys).width = 0.185f;
+                ArraysKt.last(keys).scale = 0.18f;
                 CollectionsKt.addAll(row2, keys);
                 rows.add(row2);
                 LinkedList row3 = new LinkedList();
                 Object presets8192Row3 = rows8192.get(2);
                 Intrinsics.checkNotNullExpressionValue(presets8192Row3, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets8192Row3);
-                ((KeyModel) ArraysKt.first(keys)).width = 0.185f;
-                KeyModel lastKey = (KeyModel) ArraysKt.last(keys);
+                ArraysKt.first(keys).width = 0.185f;
+                KeyModel lastKey = ArraysKt.last(keys);
                 lastKey.scale = 0.18f;
                 lastKey.currentVariant = 7;
                 CollectionsKt.addAll(row3, keys);
@@ -415,7 +415,7 @@ public final class KeyboardLayoutBuilder {
                 Intrinsics.checkNotNullExpressionValue(presets16384Row2, "get(...)");
                 // The first key of the middle row starts at a preset 0.06, which indents that row.
                 keys = this.buildThemedKeys((Integer[]) presets16384Row2);
-                ((KeyModel) ArraysKt.first(keys)).width = 0.06f;
+                ArraysKt.first(keys).width = 0.06f;
                 CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 row1 = new LinkedList();
@@ -442,26 +442,26 @@ public final class KeyboardLayoutBuilder {
                 Object presets20480Row1 = rows20480.get(0);
                 Intrinsics.checkNotNullExpressionValue(presets20480Row1, "get(...)");
                 keys = buildKeys((Integer[]) presets20480Row1);
-                KeyModel shiftKey = (KeyModel) ArraysKt.first(keys);
+                KeyModel shiftKey = ArraysKt.first(keys);
                 shiftKey.scale = 0.18f;
                 shiftKey.weight = 0.75f;
-                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                ArraysKt.last(keys).scale = 0.18f;
                 CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets20480Row2 = rows20480.get(1);
                 Intrinsics.checkNotNullExpressionValue(presets20480Row2, "get(...)");
                 keys = buildKeys((Integer[]) presets20480Row2);
-                ((KeyModel) ArraysKt.first(keys)).width = 0.185f;
-                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                ArraysKt.first(keys).width = 0.185f;
+                ArraysKt.last(keys).scale = 0.18f;
                 CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets20480Row3 = rows20480.get(2);
                 Intrinsics.checkNotNullExpressionValue(presets20480Row3, "get(...)");
                 keys = buildKeys((Integer[]) presets20480Row3);
-                ((KeyModel) ArraysKt.first(keys)).width = 0.185f;
-                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                ArraysKt.first(keys).width = 0.185f;
+                ArraysKt.last(keys).scale = 0.18f;
                 CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 rows.add(this.buildBottomRow(mode));
@@ -478,24 +478,24 @@ public final class KeyboardLayoutBuilder {
                     Object presets24576AltRow1 = rows24576Alt.get(0);
                     Intrinsics.checkNotNullExpressionValue(presets24576AltRow1, "get(...)");
                     keys = this.buildScaledKeys((Integer[]) presets24576AltRow1, 0.142f);
-                    KeyModel shiftKey = (KeyModel) ArraysKt.first(keys);
+                    KeyModel shiftKey = ArraysKt.first(keys);
                     shiftKey.scale = 0.1457f;
                     shiftKey.weight = 0.75f;
-                    ((KeyModel) keys[1]).width = 0.1457f;
+                    keys[1].width = 0.1457f;
                     CollectionsKt.addAll(row1, keys);
                     rows.add(row1);
                     row1 = new LinkedList();
                     Object presets24576AltRow2 = rows24576Alt.get(1);
                     Intrinsics.checkNotNullExpressionValue(presets24576AltRow2, "get(...)");
                     keys = this.buildScaledKeys((Integer[]) presets24576AltRow2, 0.142f);
-                    ((KeyModel) ArraysKt.first(keys)).width = 0.1457f;
+                    ArraysKt.first(keys).width = 0.1457f;
                     CollectionsKt.addAll(row1, keys);
                     rows.add(row1);
                     row1 = new LinkedList();
                     Object presets24576AltRow3 = rows24576Alt.get(2);
                     Intrinsics.checkNotNullExpressionValue(presets24576AltRow3, "get(...)");
                     keys = this.buildScaledKeys((Integer[]) presets24576AltRow3, 0.142f);
-                    ((KeyModel) ArraysKt.first(keys)).width = 0.1457f;
+                    ArraysKt.first(keys).width = 0.1457f;
                     CollectionsKt.addAll(row1, keys);
                     rows.add(row1);
                     rows.add(this.buildBottomRow(mode));
@@ -527,26 +527,26 @@ public final class KeyboardLayoutBuilder {
                 Object presets28672Row1 = rows28672.get(0);
                 Intrinsics.checkNotNullExpressionValue(presets28672Row1, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets28672Row1);
-                KeyModel shiftKey = (KeyModel) ArraysKt.first(keys);
+                KeyModel shiftKey = ArraysKt.first(keys);
                 shiftKey.scale = 0.18f;
                 shiftKey.weight = 0.75f;
-                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                ArraysKt.last(keys).scale = 0.18f;
                 CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets28672Row2 = rows28672.get(1);
                 Intrinsics.checkNotNullExpressionValue(presets28672Row2, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets28672Row2);
-                ((KeyModel) ArraysKt.first(keys)).width = 0.185f;
-                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                ArraysKt.first(keys).width = 0.185f;
+                ArraysKt.last(keys).scale = 0.18f;
                 CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 row1 = new LinkedList();
                 Object presets28672Row3 = rows28672.get(2);
                 Intrinsics.checkNotNullExpressionValue(presets28672Row3, "get(...)");
                 keys = this.buildSpecialKeys((Integer[]) presets28672Row3);
-                ((KeyModel) ArraysKt.first(keys)).width = 0.185f;
-                ((KeyModel) ArraysKt.last(keys)).scale = 0.18f;
+                ArraysKt.first(keys).width = 0.185f;
+                ArraysKt.last(keys).scale = 0.18f;
                 CollectionsKt.addAll(row1, keys);
                 rows.add(row1);
                 rows.add(this.buildBottomRow(mode));
@@ -608,15 +608,15 @@ public final class KeyboardLayoutBuilder {
             Object presets4096Row2 = rows4096.get(1);
             Intrinsics.checkNotNullExpressionValue(presets4096Row2, "get(...)");
             keys = this.buildSecondaryKeys((Integer[]) presets4096Row2);
-            ((KeyModel) ArraysKt.first(keys)).width = 0.06f;
+            ArraysKt.first(keys).width = 0.06f;
             CollectionsKt.addAll(row4, keys);
             rows.add(row4);
             row4 = new LinkedList();
             Object presets4096Row3 = rows4096.get(2);
             Intrinsics.checkNotNullExpressionValue(presets4096Row3, "get(...)");
             keys = this.buildSecondaryKeys((Integer[]) presets4096Row3);
-            ((KeyModel) ArraysKt.first(keys)).scale = 0.147f;
-            ((KeyModel) ArraysKt.last(keys)).scale = 0.147f;
+            ArraysKt.first(keys).scale = 0.147f;
+            ArraysKt.last(keys).scale = 0.147f;
             CollectionsKt.addAll(row4, keys);
             rows.add(row4);
             rows.add(this.buildBottomRow(mode));
@@ -719,16 +719,16 @@ public final class KeyboardLayoutBuilder {
         for (Integer boxedCode : codes) {
             int code = boxedCode;
             String[] array = (String[]) labels.get(code);
-            String display = array != null ? (String) ArraysKt.getOrNull(array, 0) : null;
+            String display = array != null ? ArraysKt.getOrNull(array, 0) : null;
             if (display == null) {
                 display = "";
             }
-            String secondary = array != null ? (String) ArraysKt.getOrNull(array, 1) : null;
+            String secondary = array != null ? ArraysKt.getOrNull(array, 1) : null;
             key = new KeyModel(display, code, 8, secondary != null ? secondary : "");
             key.scale = 0.099f;
             keys.add(key);
         }
-        return (KeyModel[]) (((ArrayList) keys).toArray(new KeyModel[0]));
+        return (KeyModel[]) (keys.toArray(new KeyModel[0]));
     }
 
     /**
@@ -741,15 +741,15 @@ public final class KeyboardLayoutBuilder {
         for (Integer boxedCode : codes) {
             int code = boxedCode;
             String[] array = (String[]) labels.get(code);
-            String display = array != null ? (String) ArraysKt.getOrNull(array, 0) : null;
+            String display = array != null ? ArraysKt.getOrNull(array, 0) : null;
             if (display == null) {
                 display = "";
             }
-            String secondary = array != null ? (String) ArraysKt.getOrNull(array, 1) : null;
+            String secondary = array != null ? ArraysKt.getOrNull(array, 1) : null;
             key = new KeyModel(display, code, 8, secondary != null ? secondary : "");
             key.scale = 0.21f;
             keys.add(key);
         }
-        return (KeyModel[]) (((ArrayList) keys).toArray(new KeyModel[0]));
+        return (KeyModel[]) (keys.toArray(new KeyModel[0]));
     }
 }

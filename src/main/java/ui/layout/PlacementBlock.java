@@ -61,7 +61,7 @@ public final class PlacementBlock implements c_2 {
 				// the tallest child gives the row height
 				int rowHeight = num != null ? num.intValue () : 0;
 				int x = 0;
-				for (Iterator it3 = ((Iterable) $this$sumOf$iv).iterator (); it3.hasNext ();) {
+				for (Iterator it3 = $this$sumOf$iv.iterator (); it3.hasNext ();) {
 					m0_2 child = (m0_2) it3.next ();
 					l0_2.m (scope, child, x, acc);
 					// Children sit left to right. With widths 30 and 40 and spacing 8 they land at

@@ -54,12 +54,12 @@ public final class PanelEffectLambda implements t6.c_2 {
                 return E_2.a;
             case 1:
                 if (((Boolean) obj).booleanValue()) {
-                    LoginViewModel viewModel = (LoginViewModel) this.activity.viewModelLazy.getValue();
+                    LoginViewModel viewModel = this.activity.viewModelLazy.getValue();
                     // On grant, the pending permission request is cleared before the login task is launched.
                     viewModel.setPermissionRequestPending(false);
                     G6.E_2.y(Y_2.e(viewModel), null, null, new OcrSuspendLambda(viewModel, null, 4), 3);
                 } else {
-                    ((LoginViewModel) this.activity.viewModelLazy.getValue()).setLoginStep(false, false);
+                    this.activity.viewModelLazy.getValue().setLoginStep(false, false);
                 }
                 return E_2.a;
             default:

@@ -42,7 +42,7 @@ public final class KeyboardViewModel extends X_2 {
     public final ArrayList getKeyboardItems() {
         ArrayList items = new ArrayList();
         // Only the selected characters are listed, in the order ItemSelector gives.
-        Iterator it = ((List) CollectionsKt.sortedWith((Iterable) this.repository.selectedState.getValue(), new ItemComparator(14))).iterator();
+        Iterator it = CollectionsKt.sortedWith((Iterable) this.repository.selectedState.getValue(), new ItemComparator(14)).iterator();
         while (it.hasNext()) {
             items.add(new KeyboardGridItem((CharacterItem) it.next(), 6));
         }

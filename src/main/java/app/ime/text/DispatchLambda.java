@@ -160,7 +160,7 @@ public final class DispatchLambda implements t6.c_2 {
             case 3: {
                 V6.a_2 builder = (V6.a_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                List list = (List) ((b0_2) receiver).d_2;
+                List list = ((b0_2) receiver).d_2;
                 Intrinsics.checkNotNullParameter(list, "<set-?>");
                 builder.b = list;
                 return f6.E_2.a;
@@ -194,7 +194,7 @@ public final class DispatchLambda implements t6.c_2 {
                 I pager = pagerNode.b;
                 // When pager.o() is 0 the division is skipped and steps are computed from 0.
                 int steps = C6.m_2.S(pager.o() != 0 ? offset / pager.o() : 0.0f);
-                int page = pager.k(((j0_2) pager.d_2.c).g() + steps);
+                int page = pager.k(pager.d_2.c.g() + steps);
                 pager.t.h(page);
                 return f6.E_2.a;
             }

@@ -21,7 +21,7 @@ public final class d implements Y.A {
 
     @Override
     public final int b() {
-        return ((q_2) CollectionsKt.last((List) this.a.g().m)).a;
+        return ((q_2) CollectionsKt.last(this.a.g().m)).a;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class d implements Y.A {
         C_2 state = this.a;
         int averageLineSize = 0;
         // With no visible items this returns 0, while every other path returns at least 1.
-        if (((List) state.g().m).isEmpty()) {
+        if (state.g().m.isEmpty()) {
             return 0;
         }
         p_2 layoutInfo = state.g();
         int viewportSize = (int) (layoutInfo.q == Orientation.Vertical ? layoutInfo.g() & 4294967295L : layoutInfo.g() >> 32);
         p_2 lineInfo = state.g();
         boolean vertical = lineInfo.q == Orientation.Vertical;
-        List items = (List) lineInfo.m;
+        List items = lineInfo.m;
         if (!items.isEmpty()) {
             int index = 0;
             int totalLineSize = 0;

@@ -153,8 +153,8 @@ public final class ScreenLambda implements t6.e_2 {
                     H0.c_2 scope = (H0.c_2) first;
                     Object[] values = new Object[3];
                     Z.c_2 state = (Z.c_2) second;
-                    values[0] = ((w0.j0_2) state.d_2.c).g();
-                    values[1] = RangesKt.coerceIn(((w0.h0_2) state.d_2.d).g(), -0.5F, 0.5F);
+                    values[0] = state.d_2.c.g();
+                    values[1] = RangesKt.coerceIn(state.d_2.d.g(), -0.5F, 0.5F);
                     // The order is fixed: the j0_2 value, then the bounded h0_2 value, then m().
                     values[2] = state.m();
                     return ArraysKt.asList(values);

@@ -53,7 +53,7 @@ public final class CodeInputWatcher implements TextWatcher {
 
       do {
         String hexString = Integer.toHexString(charAt0).toUpperCase();
-        node = (TrieNode) node.children.get(hexString);
+        node = node.children.get(hexString);
 
         if (node != null) {
           String value = node.value;

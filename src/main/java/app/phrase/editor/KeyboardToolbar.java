@@ -230,7 +230,7 @@ public final class KeyboardToolbar extends LinearLayout {
       return true;
     } else {
       // A horizontal swipe past the threshold moves the cursor left or right
-      float dx = (float) Math.abs(x - this.touchStartX);
+      float dx = Math.abs(x - this.touchStartX);
       // Only a distance strictly above the threshold counts, measured in view pixels from the
       // current anchor.
       if (dx > (float) PrefManager.instance.keyboard.swipeMoveCursorSpeed.get().intValue() && this.isMoveCursor) {
