@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import w0.m_2;
 import w0.n_2;
 import w0.r_2;
-import w0.s_2;
 import w0.t0_2;
 
 /**
@@ -62,7 +61,6 @@ public final class BottomSheetLambda implements t6.f_2 {
                 int skipFlag = changed & 1;
                 r_2 composer = (r_2) composeScope;
                 if (composer.P(skipFlag, shouldCompose)) {
-                    int marker = s_2.a;
                     // The body fills the sheet and is aligned to top start. sheetContent receives
                     // isShown.
                     w_2 boxModifier = t_2.a.then(y0_2.b);
@@ -93,7 +91,6 @@ public final class BottomSheetLambda implements t6.f_2 {
                 ((Integer) obj3).getClass();
                 r_2 composer2 = (r_2) composeScope2;
                 composer2.Y(-196777734);
-                int marker2 = s_2.a;
                 long color = ((e0_2) composer2.j(f0_2.a)).a;
                 // Because | does not short-circuit, all three checks run on every pass. The
                 // remembered object is rebuilt when color, onClick or the flag changes, or when

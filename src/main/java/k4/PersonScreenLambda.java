@@ -10,7 +10,6 @@ import app.membership.MembershipScreenKt;
 
 import w0.n_2;
 import w0.r_2;
-import w0.s_2;
 
 import persona.PersonaColors;
 
@@ -37,7 +36,6 @@ public final class PersonScreenLambda implements t6.e_2 {
                 int skipFlag = changed & 1;
                 r_2 composer = (r_2) composeScope;
                 if (composer.P(skipFlag, shouldCompose)) {
-                    int marker = s_2.a;
                     // The flag is whatever boolean the creator passed; SettingsBottomSheet passes
                     // its expanded state. When the flag is true, a white-based overlay is drawn at
                     // factor 0.86; otherwise the drag row from SettingsItemRow is drawn.
@@ -80,7 +78,6 @@ public final class PersonScreenLambda implements t6.e_2 {
                 int skipFlag4 = changed4 & 1;
                 r_2 composer2 = (r_2) composeScope4;
                 if (composer2.P(skipFlag4, z)) {
-                    int marker2 = s_2.a;
                     boolean adding = this.isAddingPerson;
                     // The flag selects one of two title strings, drawn bold at size 18 in
                     // PersonaColors.title.

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import w0.m_2;
 import w0.n_2;
 import w0.r_2;
-import w0.s_2;
 
 import ui.theme.ThemeProvider;
 
@@ -53,7 +52,6 @@ public final class SecondaryContentLambda implements t6.e_2 {
                 int skipFlag = changed & 1;
                 r_2 composer = (r_2) composeScope;
                 if (composer.P(skipFlag, shouldCompose)) {
-                    int marker = s_2.a;
                     ThemeProvider.Wrap(l_2.c(-550016595, new SecondaryContentLambda(secondaryActivity, navDestination, 1), composer), composer, 6);
                     break;
                 } else {
@@ -66,7 +64,6 @@ public final class SecondaryContentLambda implements t6.e_2 {
                 int skipFlag2 = changed & 1;
                 r_2 composer2 = (r_2) composeScope;
                 if (composer2.P(skipFlag2, shouldCompose2)) {
-                    int marker2 = s_2.a;
                     // The bottom sheet is used only for a TransparentActivity showing
                     // Membership.INSTANCE. Every other case renders content inline.
                     boolean asSheet = secondaryActivity instanceof TransparentActivity && navDestination.equals(Membership.INSTANCE);

@@ -55,7 +55,6 @@ public final class ComposableGroup {
                 ((ContentSlot)snapshotList.get(i2)).invoke(type, $composer2, changed & 14);
             }
 
-            int i3 = ComposeConstants.DEFAULT_KEY;
         } else {
             $composer2.skipToGroupEnd();
         }

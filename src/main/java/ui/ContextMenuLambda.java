@@ -1,6 +1,5 @@
 package ui;
 
-import runtime.ComposeConstants;
 import runtime.ComposerImpl;
 
 import functions.Action;
@@ -54,7 +53,6 @@ public final class ContextMenuLambda implements Function7 {
         // Runs when bit 0 is set or any checked argument may have changed. Otherwise the group is
         // skipped.
         if (composer.shouldExecute(i & 1, (599187 & i) != 599186)) {
-            int i2 = ComposeConstants.DEFAULT_KEY;
             // The flag bits are regrouped to match show's parameter order, where the modifier
             // comes fourth.
             ContextMenu.show(str, booleanValue, contextMenuColors, modifierHolder, contentSlot, action, composer, ((i >> 3) & 0x3fe) | ((i << 9) & 0x1c00) | (0xe000 & i) | (i & 0x70000));

@@ -42,7 +42,6 @@ import w0.b0_2;
 import w0.m_2;
 import w0.n_2;
 import w0.r_2;
-import w0.s_2;
 import w0.t0_2;
 
 import z1.p_2;
@@ -126,7 +125,6 @@ public final class ChatScreenContent implements t6.f_2 {
             boolean z = (i6 & 0x13) != 18;
             r_2 st = (r_2) composer;
             if (st.P(i6 & 1, z)) {
-                int i7 = s_2.a;
                 w_2 backgroundModifier = O.r_2.e(modifier, ThemeColors.screenBackground, null, 6);
                 L_2 fillMaxSize = y0_2.c;
                 w_2 boxModifier = U.d.t(backgroundModifier.then(fillMaxSize), paddingValues);
@@ -247,7 +245,6 @@ public final class ChatScreenContent implements t6.f_2 {
                         st,
                         0);
                 st.p(true);
-                int i12 = s_2.a;
             } else {
                 st.S();
             }
@@ -270,7 +267,6 @@ public final class ChatScreenContent implements t6.f_2 {
             boolean z = (i6 & 0x11) != 16;
             r_2 compos = (r_2) composer;
             if (compos.P(i6 & 1, z)) {
-                int i7 = s_2.a;
                 w_2 sheetModifier = y0_2.e(modifier.then(y0_2.a), 0.0F, LoginScreenKt3.MaxWidth, 1);
                 // This is rebuilt only when f reports that firstAction changed or the slot is
                 // empty. mutableState is not part of the check, so a new mutableState keeps the
@@ -313,7 +309,6 @@ public final class ChatScreenContent implements t6.f_2 {
             int i = i33 & 1;
             r_2 st = (r_2) composer;
             if (st.P(i, z)) {
-                int i7 = s_2.a;
                 L_2 fillMaxSize = y0_2.c;
                 w_2 columnModifier = U.d.t(modifier.then(fillMaxSize), paddingValues);
                 A measurePolicy = z_2.a(U.j_2.c, alignment.getStart(), st, 0);

@@ -39,7 +39,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeScope;
 import app.runtime.ComposerState;
-import runtime.ComposeConstants;
 import runtime.LocalValueMap;
 import runtime.ComposeUtil;
 
@@ -150,7 +149,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                                                                     // skipToGroupEnding keeps what was composed before.
                                                                                                                     // Every case from 0 to 27 follows this same gate.
                                                                                                                     if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                                                                        int marker = ComposeConstants.marker;
                                                                                                                         AlignmentPolicy measurePolicy = AlignmentUtils.align(centerHolder.getCenter(), false);
                                                                                                                         // Long.hashCode folds the 64-bit key into an int as
                                                                                                                         // the high word XOR the low word. For example, a key
@@ -263,7 +261,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                                                                 int changed = (Integer) obj2;
                                                                                                                 boolean dirty = (changed & 3) != 2;
                                                                                                                 if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                                                                    int marker = ComposeConstants.marker;
                                                                                                                     DensityHolder density = Dimens.instance;
                                                                                                                     // The box is 42 units and centres a 24-unit icon,
                                                                                                                     // which leaves (42 − 24) / 2 = 9 units on each side.
@@ -299,7 +296,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                                                             int changed = (Integer) obj2;
                                                                                                             boolean dirty = (changed & 3) != 2;
                                                                                                             if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                                                                int marker = ComposeConstants.marker;
                                                                                                                 // Across the text calls, the trailing integers
                                                                                                                 // change exactly where the optional arguments
                                                                                                                 // change: plain, bold, or sized with colour. When
@@ -314,7 +310,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                                                         int changed = (Integer) obj2;
                                                                                                         boolean dirty = (changed & 3) != 2;
                                                                                                         if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                                                            int marker = ComposeConstants.marker;
                                                                                                             TextComposable.text("联系方式（选填）", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                                                                                         } else {
                                                                                                             composer.skipToGroupEnding();
@@ -325,7 +320,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                                                     int changed = (Integer) obj2;
                                                                                                     boolean dirty = (changed & 3) != 2;
                                                                                                     if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                                                        int marker = ComposeConstants.marker;
                                                                                                         TextComposable.text("请输入您的反馈内容...", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                                                                                     } else {
                                                                                                         composer.skipToGroupEnding();
@@ -342,7 +336,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                                                 int changed = (Integer) obj2;
                                                                                                 boolean dirty = (changed & 3) != 2;
                                                                                                 if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                                                    int marker = ComposeConstants.marker;
                                                                                                     ImageVector icon = CommonUtils.getArrowBackIcon();
                                                                                                     IconTextButton.show(icon, "返回", null, 0, composer, 48, 12);
                                                                                                 } else {
@@ -355,7 +348,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                                             int changed = (Integer) obj2;
                                                                                             boolean dirty = (changed & 3) != 2;
                                                                                             if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                                                int marker = ComposeConstants.marker;
                                                                                                 TextComposable.text("意见反馈", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                                                                             } else {
                                                                                                 composer.skipToGroupEnding();
@@ -368,7 +360,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                                         int changed = (Integer) obj2;
                                                                                         boolean dirty = (changed & 3) != 2;
                                                                                         if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                                            int marker = ComposeConstants.marker;
                                                                                             TextComposable.text("删除人设", null, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                                                                                         } else {
                                                                                             composer.skipToGroupEnding();
@@ -381,7 +372,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                                     int changed = (Integer) obj2;
                                                                                     boolean dirty = (changed & 3) != 2;
                                                                                     if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                                        int marker = ComposeConstants.marker;
                                                                                         long textSize = Units.toSp(20);
                                                                                         TextComposable.text("我的AI键盘", null, ColorValues.of(4281545523L), textSize, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                                                                                     } else {
@@ -396,7 +386,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                                 int changed = (Integer) obj2;
                                                                                 boolean dirty = (changed & 3) != 2;
                                                                                 if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                                    int marker = ComposeConstants.marker;
                                                                                     TextComposable.text("AI角色市场", null, 0, Units.toSp(18), FontWeight.Companion.getMedium(), 0, null, null, 0, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                                                                                 } else {
                                                                                     composer.skipToGroupEnding();
@@ -409,7 +398,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                             int changed = (Integer) obj2;
                                                                             boolean dirty = (changed & 3) != 2;
                                                                             if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                                int marker = ComposeConstants.marker;
                                                                                 TextComposable.text("撤回同意后，部分功能将无法使用。确定要继续吗？", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                                                             } else {
                                                                                 composer.skipToGroupEnding();
@@ -421,7 +409,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                         int changed = (Integer) obj2;
                                                                         boolean dirty = (changed & 3) != 2;
                                                                         if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                            int marker = ComposeConstants.marker;
                                                                             TextComposable.text("确认撤回同意", null, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                                                                         } else {
                                                                             composer.skipToGroupEnding();
@@ -435,7 +422,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                     int changed = (Integer) obj2;
                                                                     boolean dirty = (changed & 3) != 2;
                                                                     if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                        int marker = ComposeConstants.marker;
                                                                         ImageVector icon = IconCache.getBackIcon();
                                                                         long color = ColorValues.of(4281545523L);
                                                                         IconTextButton.show(icon, "返回", null, color, composer, 3120, 4);
@@ -450,7 +436,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                                 int changed = (Integer) obj2;
                                                                 boolean dirty = (changed & 3) != 2;
                                                                 if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                    int marker = ComposeConstants.marker;
                                                                     long textSize = Units.toSp(18);
                                                                     long color = ColorValues.of(4281545523L);
                                                                     FontWeight medium = FontWeight.Companion.getMedium();
@@ -465,7 +450,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                             int changed = (Integer) obj2;
                                                             boolean dirty = (changed & 3) != 2;
                                                             if (composer.shouldExecute(changed & 1, dirty)) {
-                                                                int marker = ComposeConstants.marker;
                                                                 ImageVector icon = IconCache.getBackIcon();
                                                                 long color = ColorValues.of(4281545523L);
                                                                 IconTextButton.show(icon, "返回", null, color, composer, 3120, 4);
@@ -479,7 +463,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                         int changed = (Integer) obj2;
                                                         boolean dirty = (changed & 3) != 2;
                                                         if (composer.shouldExecute(changed & 1, dirty)) {
-                                                            int marker = ComposeConstants.marker;
                                                             long textSize = Units.toSp(18);
                                                             long color = ColorValues.of(4281545523L);
                                                             FontWeight medium = FontWeight.Companion.getMedium();
@@ -494,7 +477,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                     int changed = (Integer) obj2;
                                                     boolean dirty = (changed & 3) != 2;
                                                     if (composer.shouldExecute(changed & 1, dirty)) {
-                                                        int marker = ComposeConstants.marker;
                                                         long textSize = Units.toSp(18);
                                                         long color = ColorValues.of(4281545523L);
                                                         FontWeight medium = FontWeight.Companion.getMedium();
@@ -509,7 +491,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                                 int changed = (Integer) obj2;
                                                 boolean dirty = (changed & 3) != 2;
                                                 if (composer.shouldExecute(changed & 1, dirty)) {
-                                                    int marker = ComposeConstants.marker;
                                                     ImageVector icon = IconCache.getBackIcon();
                                                     long color = ColorValues.of(4281545523L);
                                                     IconTextButton.show(icon, "返回", null, color, composer, 3120, 4);
@@ -523,7 +504,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                             int changed = (Integer) obj2;
                                             boolean dirty = (changed & 3) != 2;
                                             if (composer.shouldExecute(changed & 1, dirty)) {
-                                                int marker = ComposeConstants.marker;
                                                 long textSize = Units.toSp(18);
                                                 long color = ColorValues.of(4281545523L);
                                                 FontWeight medium = FontWeight.Companion.getMedium();
@@ -538,7 +518,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                         int changed = (Integer) obj2;
                                         boolean dirty = (changed & 3) != 2;
                                         if (composer.shouldExecute(changed & 1, dirty)) {
-                                            int marker = ComposeConstants.marker;
                                             ImageVector icon = IconCache.getBackIcon();
                                             long color = ColorValues.of(4281545523L);
                                             IconTextButton.show(icon, "返回", null, color, composer, 3120, 4);
@@ -553,7 +532,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                     int changed = (Integer) obj2;
                                     boolean dirty = (changed & 3) != 2;
                                     if (composer.shouldExecute(changed & 1, dirty)) {
-                                        int marker = ComposeConstants.marker;
                                         TextComposable.text("重置后将清除所有输入法数据，此操作不可恢复。确定要继续吗？", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                     } else {
                                         composer.skipToGroupEnding();
@@ -565,7 +543,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                                 int changed = (Integer) obj2;
                                 boolean dirty = (changed & 3) != 2;
                                 if (composer.shouldExecute(changed & 1, dirty)) {
-                                    int marker = ComposeConstants.marker;
                                     TextComposable.text("确认重置", null, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                                 } else {
                                     composer.skipToGroupEnding();
@@ -577,7 +554,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                             int changed = (Integer) obj2;
                             boolean dirty = (changed & 3) != 2;
                             if (composer.shouldExecute(changed & 1, dirty)) {
-                                int marker = ComposeConstants.marker;
                                 ImageVector icon = IconCache.getBackIcon();
                                 long color = ColorValues.of(4281545523L);
                                 IconTextButton.show(icon, "返回", null, color, composer, 3120, 4);
@@ -591,7 +567,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                         int changed = (Integer) obj2;
                         boolean dirty = (changed & 3) != 2;
                         if (composer.shouldExecute(changed & 1, dirty)) {
-                            int marker = ComposeConstants.marker;
                             long textSize = Units.toSp(18);
                             long color = ColorValues.of(4281545523L);
                             FontWeight medium = FontWeight.Companion.getMedium();
@@ -606,7 +581,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     if (composer.shouldExecute(changed & 1, dirty)) {
-                        int marker = ComposeConstants.marker;
                         ImageVector icon = IconCache.getBackIcon();
                         long color = ColorValues.of(4281545523L);
                         IconTextButton.show(icon, "返回", null, color, composer, 3120, 4);
@@ -620,7 +594,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     long textSize = Units.toSp(18);
                     long color = ColorValues.of(4281545523L);
                     FontWeight medium = FontWeight.Companion.getMedium();
@@ -635,7 +608,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
             int changed = (Integer) obj2;
             boolean dirty = (changed & 3) != 2;
             if (composer.shouldExecute(changed & 1, dirty)) {
-                int marker = ComposeConstants.marker;
                 TextComposable.text("注销账户后，所有数据将被永久删除且无法恢复。确定要继续吗？", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.skipToGroupEnding();
@@ -647,7 +619,6 @@ public final class InputMethodStateCallback implements t6.e_2 {
         int changed = (Integer) obj2;
         boolean dirty = (changed & 3) != 2;
         if (composer.shouldExecute(changed & 1, dirty)) {
-            int marker = ComposeConstants.marker;
             TextComposable.text("确认注销账户", null, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
         } else {
             composer.skipToGroupEnding();

@@ -38,7 +38,6 @@ import persona.PersonaColors;
 import persona.ui.PersonaComposables;
 import persona.PersonaSingletons;
 
-import runtime.ComposeConstants;
 import runtime.ComposeScope;
 import runtime.ComposeScopeImpl;
 import runtime.ComposeUtil;
@@ -142,7 +141,6 @@ public final class PersonaLambda implements t6.e_2 {
                     // Case 4 has no content, but the skip branch is still needed so the group
                     // stays balanced.
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -155,7 +153,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                         // The string is passed as the icon's description; 3120 and 4 are the
                         // call's change and default masks and must match the argument list as
                         // written.
@@ -198,7 +195,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -211,7 +207,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -224,7 +219,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -237,7 +231,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                         // The trailing three ints are masks tied to which arguments are given;
                         // passing a colour, size and weight here is why they differ from the
                         // plain-text calls in cases 15, 19 and 23.
@@ -255,7 +248,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                         TextComposable.text("人设管理", null, PersonaComposables.primaryText, TextUnits.sp(20), FontWeights.Companion.getBold(),
                                 0L, null, null, 0L, 0, false, 0, 0, null, scope, 1597830, 0, 262058);
                     } else {
@@ -270,7 +262,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                         TextComposable.text("删除人设", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 scope, 6, 0, 262142);
                     } else {
@@ -285,7 +276,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                         // Headers are emitted in this order, and the order is what the user sees.
                         PersonaComposables.PersonaListHeader("聊天对象专用人设", scope, 6);
                         PersonaComposables.PersonaListHeader("即时切换", scope, 6);
@@ -302,7 +292,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                         // Card with a header row over a description and chips. Every startNode
                         // below needs its own endNode(true), opened and closed innermost first:
                         // badge, text column, row, then outer column.
@@ -431,7 +420,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                         DensityHolder density = Dimens.DEFAULT;
                         // Empty-state block: one centred column, closed by the single endNode at
                         // the end of this branch.
@@ -471,7 +459,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                         // Plain label with defaults for all styling, hence the short masks 6, 0
                         // and 262142, the same as cases 15 and 23.
                         TextComposable.text("人设名称", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -500,7 +487,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                     } else {
                         scope.skipToGroupEnd();
                     }
@@ -513,7 +499,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                         TextComposable.text("输入法设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, scope, 6, 0, 262142);
                     } else {
@@ -536,7 +521,6 @@ public final class PersonaLambda implements t6.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.shouldExecute(changed & 1, shouldRun)) {
-                        int marker = ComposeConstants.key;
                     } else {
                         scope.skipToGroupEnd();
                     }

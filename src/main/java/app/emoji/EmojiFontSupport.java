@@ -422,7 +422,6 @@ public abstract class EmojiFontSupport implements d {
             composer.Y(1006589303);
         }
         composer.p(false);
-        int marker2 = s_2.a;
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }

@@ -26,7 +26,6 @@ import t6.f_2;
 
 import w0.n_2;
 import w0.r_2;
-import w0.s_2;
 
 import z1.p_2;
 
@@ -60,7 +59,6 @@ public final class FeedbackToggleCard implements f_2 {
                     int forceFlag = changed & 1;
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.P(forceFlag, shouldCompose)) {
-                        int ignoredFlag = s_2.a;
                         w_2 fullWidth = modifierCompanion.then(y0_2.a);
                         g_2 unitCompanion = h_2.b;
                         w_2 paddedModifier = U.d.u(fullWidth, 16);
@@ -127,7 +125,6 @@ public final class FeedbackToggleCard implements f_2 {
                     int forceFlag = changed & 1;
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.P(forceFlag, shouldCompose)) {
-                        int ignoredFlag = s_2.a;
                         w_2 fullWidth = modifierCompanion.then(y0_2.a);
                         g_2 unitCompanion = h_2.b;
                         w_2 paddedModifier = U.d.u(fullWidth, 16);

@@ -81,7 +81,6 @@ import node.ComposeNodes;
 
 import persona.ui.ContentLambda;
 
-import runtime.ComposeConstants;
 import runtime.ComposeScope;
 import runtime.ComposeUtil;
 import runtime.Composer;
@@ -140,7 +139,6 @@ public abstract class InputMethodScreenKt {
         // slots read "same" (2 + 128 = 130 under mask 131). Any changed slot makes the sum differ,
         // so the body runs.
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 131) != 130)) {
-            int intCompanionObject = ComposeConstants.INSTANCE;
             // Forwards the modifier slot (mask 14) unchanged, and moves the onNavigateBack bits
             // down by three into TopBarScaffold's second slot (mask 112), so the callee need not
             // compare them again.
@@ -190,7 +188,6 @@ public abstract class InputMethodScreenKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             back = (t6.c_2) rememberedValue2;
-            int intCompanionObject = ComposeConstants.INSTANCE;
             // The remembered send and back callbacks reach the content lambda, so its identity
             // stays stable across recompositions.
             ScaffoldComposable.Scaffold(null, ComposeLambdas.composableLambda(687111394, new RankingComposables(onBackClick, modifier, 7), composer), null, null, null, 0, 0L, 0L, null, ComposeLambdas.composableLambda(254273773, new ComposableLambda(12, send, back), composer), composer, 805306416, 509);
@@ -214,7 +211,6 @@ public abstract class InputMethodScreenKt {
         Composer startRestartGroup = (Composer) composeScope;
         startRestartGroup.startRestartGroup(-1612046525);
         if (startRestartGroup.shouldExecute(changed & 1, changed != 0)) {
-            int intCompanionObject = ComposeConstants.INSTANCE;
             InfiniteTransition rememberInfiniteTransition = AnimationCompose.rememberTransition(startRestartGroup, 0);
             // The phase runs linearly from 0 to 3 and restarts. Each whole unit of phase belongs
             // to one of the three arrows.
@@ -258,7 +254,6 @@ public abstract class InputMethodScreenKt {
             // and startReusableNode calls above.
             startRestartGroup.endGroup(false);
             startRestartGroup.endGroup(true);
-            int intCompanionObject2 = ComposeConstants.INSTANCE;
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -276,7 +271,6 @@ public abstract class InputMethodScreenKt {
         Composer startRestartGroup = (Composer) composeScope;
         startRestartGroup.startRestartGroup(918427600);
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            int intCompanionObject = ComposeConstants.INSTANCE;
             LayoutModifier fillMax = ModifierFactory.fillMax;
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             ModifierChain fillModifier = modifierCompanion.then(fillMax);
@@ -338,7 +332,6 @@ public abstract class InputMethodScreenKt {
             LayoutComposables.spacer(ModifierFactory.height(modifierCompanion, 12), startRestartGroup);
             ModifierChain labelRowModifier = modifierCompanion.then(ModifierFactory.fillMax);
             LinearPolicy labelRowPolicy = BoxPolicyFactory.create(Arrangements.start, companion.getTop(), startRestartGroup, 6);
-            int intCompanionObject4 = ComposeConstants.INSTANCE;
             int compositeKeyHash3 = Long.hashCode(startRestartGroup.compositeKeyHash);
             CompositionContext currentCompositionLocalMap3 = startRestartGroup.compositionContext();
             ModifierChain materialized3 = ModifierMaterializer.materialize(labelRowModifier, startRestartGroup);
@@ -387,7 +380,6 @@ public abstract class InputMethodScreenKt {
             startRestartGroup.endGroup(false);
             startRestartGroup.endGroup(true);
             startRestartGroup.endGroup(true);
-            int intCompanionObject5 = ComposeConstants.INSTANCE;
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -427,7 +419,6 @@ public abstract class InputMethodScreenKt {
                 dirty = flags & 0xfe3fffff;
             }
             composer2.endDefaults();
-            int intCompanionObject = ComposeConstants.INSTANCE;
             LayoutModifier wrapContentSize = ModifierFactory.wrapContent;
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             ModifierChain rootModifier = modifierCompanion.then(wrapContentSize);
@@ -568,7 +559,6 @@ public abstract class InputMethodScreenKt {
         int changed3 = (changed & 24576) == 0 ? changed2 | (composer.changedInstance(action) ? 16384 : 8192) : changed2;
         int i4 = 0;
         if (composer.shouldExecute(changed3 & 1, (changed3 & 9363) != 9362)) {
-            int intCompanionObject = ComposeConstants.INSTANCE;
             long $this$composed$iv = selected ? ColorValues.fromLong(4293457384L) : z ? ColorValues.fromLong(4282549748L) : ColorValues.fromLong(4292927712L);
             long valueOf = selected ? ColorValues.fromLong(4283215696L) : z ? ColorPalette.palette.getWhite_0d7_KjU() : ColorValues.fromLong(4288256409L);
             ModifierChain modifier = ModifierCompanion.companion.then(ModifierFactory.fillMax);
@@ -623,7 +613,6 @@ public abstract class InputMethodScreenKt {
         }
         int changed3 = (196608 & changed) == 0 ? changed2 | (composer.changedInstance(action2) ? 131072 : 65536) : changed2;
         if (composer.shouldExecute(changed3 & 1, (74899 & changed3) != 74898)) {
-            int intCompanionObject = ComposeConstants.INSTANCE;
             ModifierChain modifier = ModifierCompanion.companion.then(ModifierFactory.fillMax);
             HorizontalAlignment centerHorizontally = Alignment.companion.getCenterHorizontally();
             HorizontalArrangement arrangement$iv = Arrangements.horizontal;

@@ -36,7 +36,6 @@ import app.ui.core.W2_2;
 
 import w0.n_2;
 import w0.r_2;
-import w0.s_2;
 
 import z1.o_2;
 import z1.p_2;
@@ -70,7 +69,6 @@ public final class StepItemContent implements t6.e_2 {
         int forceFlag = changed & 1;
         r_2 composerImpl = (r_2) composer;
         if (composerImpl.P(forceFlag, shouldCompose)) {
-            int ignoredFlag = s_2.a;
             L_2 fillMaxWidth = y0_2.a;
             w_2 modifierCompanion = t_2.a;
             w_2 fullWidth = modifierCompanion.then(fillMaxWidth);

@@ -17,7 +17,6 @@ import ui.theme.ThemeProvider;
 import w0.m_2;
 import w0.n_2;
 import w0.r_2;
-import w0.s_2;
 
 /**
  * Index 0 wraps the screen in Theme.AppTheme and nests a new instance with index 1. Any other
@@ -49,7 +48,6 @@ public final class LoginScreenContent implements e_2 {
                 }
                 r_2 composerImpl = (r_2) composeScope;
                 if (composerImpl.P(intValue & 1, z)) {
-                    int ignored = s_2.a;
                     // The nested instance has index 1, so it runs the default branch below. Flags
                     // 6 are passed to the theme.
                     ThemeProvider.Wrap(l_2.c(759153800, new LoginScreenContent(loginActivity, 1), composerImpl), composerImpl, 6);
@@ -66,7 +64,6 @@ public final class LoginScreenContent implements e_2 {
                 }
                 r_2 composerImpl2 = (r_2) composeScope2;
                 if (composerImpl2.P(intValue2 & 1, z)) {
-                    int ignored2 = s_2.a;
                     // The view model is read again on every composition of this branch.
                     LoginViewModel loginViewModel = loginActivity.viewModel.getValue();
                     // Each callback is kept in a composer slot. It is rebuilt only when the

@@ -123,7 +123,6 @@ public final class MembershipSection implements t6.f_2 {
                     int forceBit = changed & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(forceBit, notSkipped)) {
-                        int marker = w0.s_2.a;
                         w_2 modifier = U.d.t(modifierCompanion.then(y0_2.c), paddingValues);
                         Y_2 measurePolicy = U.r_2.d(K0.d.a.getTopStart(), false);
                         int compositeKeyHash = Long.hashCode(composerImpl.U);
@@ -232,7 +231,6 @@ public final class MembershipSection implements t6.f_2 {
                     int forceBit = changed & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(forceBit, notSkipped)) {
-                        int marker = w0.s_2.a;
                         w_2 modifier = U.d.t(modifierCompanion.then(y0_2.c), paddingValues);
                         float horizontal = 24;
                         H1.g_2 dpCompanion = H1.h_2.b;

@@ -48,7 +48,6 @@ public final class MembershipTopBar implements t6.f_2 {
         int forceBit = changed & 1;
         w0.r_2 composerImpl = (w0.r_2) composer;
         if (composerImpl.P(forceBit, notSkipped)) {
-            int marker = w0.s_2.a;
             b0_2 loading = loadingState;
             // While loading, the indicator takes the button's place, so the action cannot be
             // triggered again until loading ends.

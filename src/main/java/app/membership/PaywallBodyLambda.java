@@ -62,7 +62,6 @@ public final class PaywallBodyLambda implements t6.e_2 {
       int forceFlag = changed & 1;
       w0.r_2 composerImpl = (w0.r_2)composer;
       if (composerImpl.P(forceFlag, shouldCompose)) {
-         int runtimeMarker = w0.s_2.a;
          // With showTopBar false nothing is drawn, but the Y and p(false) pair still runs under
          // its own key, so both branches stay balanced.
          if (this.showTopBar) {

@@ -59,7 +59,6 @@ public abstract class PaywallScreens {
       composerImpl.a0(-1821495326);
       // With no parameters, only bit 0 and whether changed is non-zero are passed to P.
       if (composerImpl.P(changed & 1, changed != 0)) {
-         int runtimeMarker = w0.s_2.a;
          L_2 fillMaxSize = y0_2.c;
          K0.t_2 modifier = K0.t_2.a;
          w_2 boxModifier = modifier.then(fillMaxSize);
@@ -189,7 +188,6 @@ public abstract class PaywallScreens {
       // 306783250 is every checked slot at its lower value with bit 0 clear. 1170 (2+16+128+1024)
       // is the same for dirty1. The second argument is false only when both masks match exactly.
       if (composerImpl.P(dirty & 1, (dirty & 306783251) != 306783250 || (dirty1 & 1171) != 1170)) {
-         int runtimeMarker = w0.s_2.a;
          // On the first run M() returns getEmpty(), so a w(...) value is created and passed to j0.
          // Membership and details start null, loading starts TRUE.
          Object cachedMembership = composerImpl.M();
@@ -267,7 +265,6 @@ public abstract class PaywallScreens {
       // 19 covers bits 0, 1 and 4. The second argument is false only when bits 1 and 4 are set and
       // bit 0 is clear.
       if (composerImpl.P(dirty & 1, (dirty & 19) != 18)) {
-         int runtimeMarker = w0.s_2.a;
          L_2 fillMaxSize = y0_2.c;
          K0.t_2 modifier = K0.t_2.a;
          w_2 scrollModifier = O.r_2.s(O.r_2.e(modifier.then(fillMaxSize), ThemeColors.verticalGradient, null, 6), O.r_2.o(composerImpl), false, 14);

@@ -36,7 +36,6 @@ public final class ReviewList implements t6.g_2 {
         int forceBit = dirty & 1;
         w0.r_2 composerImpl = (w0.r_2) composer;
         if (composerImpl.P(forceBit, notSkipped)) {
-            int marker = w0.s_2.a;
             // index must lie from 0 to reviews.size() - 1, or List.get throws
             // IndexOutOfBoundsException.
             UserReview review = (UserReview) this.reviews.get(index);

@@ -19,7 +19,6 @@ import v1.W_2;
 
 import w0.n_2;
 import w0.r_2;
-import w0.s_2;
 
 /**
  * id 0 starts a text-processing activity; any other id runs the composer body, and case 1 and the
@@ -87,7 +86,6 @@ public final class ProcessTextLauncher implements t6.h_2 {
                 boolean shouldRun = (dirty & 1171) != 1170;
                 r_2 composer = (r_2) $composer;
                 if (composer.P(dirty & 1, shouldRun)) {
-                    int ignored = s_2.a;
                     // 1022 keeps bits 1 to 9, the three parameters' fields, and drops bit 0 and
                     // bit 1024.
                     l_2.c(scope, keyState, action, composer, dirty & 1022);
@@ -118,7 +116,6 @@ public final class ProcessTextLauncher implements t6.h_2 {
                 boolean shouldRun = (dirty & 1171) != 1170;
                 r_2 composer = (r_2) $composer;
                 if (composer.P(dirty & 1, shouldRun)) {
-                    int ignored = s_2.a;
                     l_2.c(scope, keyState, action, composer, dirty & 1022);
                 } else {
                     composer.S();

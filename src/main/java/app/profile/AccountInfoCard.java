@@ -50,7 +50,6 @@ public final class AccountInfoCard implements t6.f_2 {
         int forceFlag = $changed & 1;
         w0.r_2 $composer = (w0.r_2) $composerArg;
         if ($composer.P(forceFlag, shouldRun)) {
-            int traceFlag = w0.s_2.a;
             H1.g_2 dpCompanion = H1.h_2.b;
             K0.t_2 modifierCompanion = K0.t_2.a;
             K0.w_2 paddedModifier = U.d.w(modifierCompanion, 16, 0.0F, 2);

@@ -120,7 +120,6 @@ public final class ComposableLambda implements t6.f_2 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(changed & 1, shouldRun)) {
-                        int traceKey = w0.s_2.a;
                         U.L_2 fillMaxSize = y0_2.c;
                         K0.w_2 boxModifier = U.d.t(O.r_2.e(modifier.then(fillMaxSize), AppColors.backgroundBrush, null, 6), paddingValues);
                         Y_2 boxPolicy = U.r_2.d(alignment.getTopStart(), false);
@@ -280,7 +279,6 @@ public final class ComposableLambda implements t6.f_2 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(changed & 1, shouldRun)) {
-                        int traceKey = w0.s_2.a;
                         Object remembered = composerImpl.M();
                         if (remembered == composerCompanion.getEmpty()) {
                             remembered = new P.e_2();
@@ -389,7 +387,6 @@ public final class ComposableLambda implements t6.f_2 {
                     int skipFlag = changed & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(skipFlag, shouldRun)) {
-                        int traceKey = w0.s_2.a;
                         LoginViewModel viewModel = activity.viewModelLazy.getValue();
                         int scopeBits = changed & 0xe;
                         // scopeChanged is 1 when the bits under 0xe equal 4, or when bit 8 is set
@@ -449,7 +446,6 @@ public final class ComposableLambda implements t6.f_2 {
                     // Y(-102778667) is paired with p(false) just before the return, and nothing
                     // exits early between the two. Any added return must call p(false) first.
                     composerImpl.Y(-102778667);
-                    int traceKey = w0.s_2.a;
                     Object rememberedScope = composerImpl.M();
                     if (rememberedScope == composerCompanion.getEmpty()) {
                         rememberedScope = w0.h_2.n(composerImpl);
@@ -497,7 +493,6 @@ public final class ComposableLambda implements t6.f_2 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(changed & 1, shouldRun)) {
-                        int traceKey = w0.s_2.a;
                         CharacterScreensKt.AddCharacterButton(icon, onClick, composerImpl, 0);
                     } else {
                         composerImpl.S();
@@ -515,7 +510,6 @@ public final class ComposableLambda implements t6.f_2 {
                     // Y(759876635) is paired with p(false) before the return, so every path out of
                     // this case must pass through that call.
                     composerImpl.Y(759876635);
-                    int traceKey = w0.s_2.a;
                     Object rememberedTarget = composerImpl.M();
                     if (rememberedTarget == composerCompanion.getEmpty()) {
                         rememberedTarget = w0.h_2.p(valueProvider);
@@ -569,7 +563,6 @@ public final class ComposableLambda implements t6.f_2 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(changed & 1, shouldRun)) {
-                        int traceKey = w0.s_2.a;
                         U.L_2 fillMaxWidth = y0_2.a;
                         K0.w_2 widthModifier = modifier.then(fillMaxWidth);
                         H1.g_2 dpCompanion = H1.h_2.b;
@@ -684,7 +677,6 @@ public final class ComposableLambda implements t6.f_2 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(changed & 1, shouldRun)) {
-                        int traceKey = w0.s_2.a;
                         float padding = 16;
                         H1.g_2 dpCompanion = H1.h_2.b;
                         K0.w_2 cardModifier = U.d.u(modifier, padding);
@@ -747,7 +739,6 @@ public final class ComposableLambda implements t6.f_2 {
                         composerImpl.p(false);
                         composerImpl.p(true);
                         composerImpl.p(true);
-                        int endTraceKey = w0.s_2.a;
                     } else {
                         composerImpl.S();
                     }
@@ -768,7 +759,6 @@ public final class ComposableLambda implements t6.f_2 {
                     int skipFlag = changed & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(skipFlag, shouldRun)) {
-                        int traceKey = w0.s_2.a;
                         K0.w_2 contentModifier = U.d.t(modifier.then(y0_2.c), paddingValues);
                         H1.g_2 dpCompanion = H1.h_2.b;
                         K0.w_2 columnModifier = U.d.u(contentModifier, 16);

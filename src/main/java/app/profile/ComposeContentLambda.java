@@ -75,7 +75,6 @@ public final class ComposeContentLambda implements t6.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 if (composer.P(changed & 1, shouldCompose)) {
-                    int traceMarker = w0.s_2.a;
                     H1.g_2 dpCompanion = H1.h_2.b;
                     K0.w_2 paddedModifier = U.d.w(modifier, 16, 0.0F, 2);
                     U.A columnPolicy = U.z_2.a(U.j_2.c, alignment.getStart(), composer, 0);
@@ -139,7 +138,6 @@ public final class ComposeContentLambda implements t6.f_2 {
                 ((Integer) o4).getClass();
                 w0.r_2 composer = (w0.r_2) composerArg;
                 composer.Y(1582736677);
-                int traceMarker = w0.s_2.a;
                 H1.d density = (H1.d) composer.j(u0_2.h);
                 z1.e_2 fontResolver = (z1.e_2) composer.j(u0_2.k);
                 H1.t_2 layoutDirection = (H1.t_2) composer.j(u0_2.n);
@@ -239,7 +237,6 @@ public final class ComposeContentLambda implements t6.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 if (composer.P(changed & 1, shouldCompose)) {
-                    int traceMarker = w0.s_2.a;
                     H1.g_2 dpCompanion = H1.h_2.b;
                     K0.w_2 baseModifier = K0.t_2.a;
                     K0.w_2 paddedModifier = U.d.u(baseModifier, 16);
@@ -346,7 +343,6 @@ public final class ComposeContentLambda implements t6.f_2 {
                 ((Integer) o4).getClass();
                 w0.r_2 composer = (w0.r_2) composerArg;
                 composer.Y(1980580247);
-                int traceMarker = w0.s_2.a;
                 H1.d density = (H1.d) composer.j(u0_2.h);
                 Object sizeSlot = composer.M();
                 // The size state is created once with a zero size and kept for the life of this
@@ -389,7 +385,6 @@ public final class ComposeContentLambda implements t6.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 if (composer.P(changed & 1, shouldCompose)) {
-                    int traceMarker = w0.s_2.a;
                     // While a password reset is in progress, a fixed 20-size element is drawn in
                     // white instead of the label. The two groups keep separate keys so switching
                     // does not mix their slots.
@@ -419,7 +414,6 @@ public final class ComposeContentLambda implements t6.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 if (composer.P(changed & 1, shouldCompose)) {
-                    int traceMarker = w0.s_2.a;
                     K0.w_2 fillWidth = modifier.then(y0_2.c);
                     float padding = 12;
                     H1.g_2 dpCompanion = H1.h_2.b;
@@ -538,7 +532,6 @@ public final class ComposeContentLambda implements t6.f_2 {
                             ellipsis, false, 3, 0, null, composer, 24960, 25008, 239592);
                     // Closes the outer column.
                     composer.p(true);
-                    int endTraceMarker = w0.s_2.a;
                 } else {
                     composer.S();
                 }
@@ -560,7 +553,6 @@ public final class ComposeContentLambda implements t6.f_2 {
                 boolean shouldCompose = (changed & 0x13) != 18;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 if (composer.P(changed & 1, shouldCompose)) {
-                    int traceMarker = w0.s_2.a;
                     K0.w_2 boxModifier = modifier.then(y0_2.a);
                     app.layout.Y_2 boxPolicy = U.r_2.d(alignment.getTopStart(), false);
                     int compositeKey = Long.hashCode(composer.U);
@@ -605,7 +597,6 @@ public final class ComposeContentLambda implements t6.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 if (composer.P(changed & 1, shouldCompose)) {
-                    int traceMarker = w0.s_2.a;
                     H1.g_2 dpCompanion = H1.h_2.b;
                     J0_2.b(icon, "添加人设", y0_2.i(modifier, 20), 0L, composer, 432, 8);
                     U.d.e(y0_2.m(modifier, 8), composer);

@@ -75,7 +75,6 @@ public final class ComposeLambda implements t6.e_2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, shouldRender)) {
-                    int marker = w0.s_2.a;
                     W1_2.k(content, null, null, composer, 6);
                 } else {
                     composer.S();
@@ -305,7 +304,6 @@ public final class ComposeLambda implements t6.e_2 {
                 // between the two. Keep that pairing when editing. Cases 18 and 19 follow the same
                 // pattern.
                 composer2.Y(666084174);
-                int marker = w0.s_2.a;
                 String label = textContextMenuItem.b;
                 composer2.p(false);
                 return label;
@@ -316,7 +314,6 @@ public final class ComposeLambda implements t6.e_2 {
                 ((Integer) second).intValue();
                 w0.r_2 composer3 = (w0.r_2) composeScope7;
                 composer3.Y(950061013);
-                int marker = w0.s_2.a;
                 // The label goes through String.valueOf, so a null label becomes the text "null".
                 String label = String.valueOf(textClassification.getLabel());
                 composer3.p(false);
@@ -328,7 +325,6 @@ public final class ComposeLambda implements t6.e_2 {
                 ((Integer) second).intValue();
                 w0.r_2 composer4 = (w0.r_2) composeScope8;
                 composer4.Y(-1376593684);
-                int marker = w0.s_2.a;
                 String title = remoteAction.getTitle().toString();
                 composer4.p(false);
                 return title;
@@ -341,7 +337,6 @@ public final class ComposeLambda implements t6.e_2 {
                 boolean shouldRender4 = (intValue4 & 3) != 2;
                 w0.r_2 composer5 = (w0.r_2) composeScope9;
                 if (composer5.P(intValue4 & 1, shouldRender4)) {
-                    int marker = w0.s_2.a;
                     G2.O_2 navController = C6.m_2.P(new f0_2[0], composer5);
                     z4.b_2.a(E0.l_2.c(1412640531, new ComposeLambda2(20, navController, mainActivity), composer5), composer5, 6);
                 } else {
@@ -356,7 +351,6 @@ public final class ComposeLambda implements t6.e_2 {
                 boolean shouldRender5 = (intValue5 & 3) != 2;
                 w0.r_2 composer6 = (w0.r_2) composeScope10;
                 if (composer6.P(intValue5 & 1, shouldRender5)) {
-                    int marker = w0.s_2.a;
                     W2_2.b(x0_2.p("切换性别 (当前: ", ((app.character.market.CharacterMarketUiState) uiState.getValue()).selectedGender.label, ")"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.S();
@@ -378,7 +372,6 @@ public final class ComposeLambda implements t6.e_2 {
                 boolean shouldRender6 = (intValue6 & 3) != 2;
                 w0.r_2 composer7 = (w0.r_2) composeScope11;
                 if (composer7.P(intValue6 & 1, shouldRender6)) {
-                    int marker = w0.s_2.a;
                     // HELP_REPLY gets the first title. Every other mode, including null, gets the
                     // second.
                     String title = replyMode == app.account.ReplyType.HELP_REPLY ? "✨ 生成回复" : "✨ 润色表达";
@@ -399,7 +392,6 @@ public final class ComposeLambda implements t6.e_2 {
                 boolean shouldRender7 = (intValue7 & 3) != 2;
                 w0.r_2 composer8 = (w0.r_2) composeScope12;
                 if (composer8.P(intValue7 & 1, shouldRender7)) {
-                    int marker = w0.s_2.a;
                     K0.w_2 filled = K0.t_2.a.then(y0_2.a);
                     H1.g_2 unitCompanion = H1.h_2.b;
                     K0.w_2 padded = U.d.v(filled, 8, 12);
@@ -442,7 +434,6 @@ public final class ComposeLambda implements t6.e_2 {
                 boolean shouldRender8 = (intValue8 & 3) != 2;
                 w0.r_2 composer9 = (w0.r_2) composeScope13;
                 if (composer9.P(intValue8 & 1, shouldRender8)) {
-                    int marker = w0.s_2.a;
                     String label = personaBadgeState.label;
                     long white = R0.z_2.b.getWhite_0d7_KjU();
                     z1.p_2 bold = z1.p_2.b.getBold();
@@ -461,7 +452,6 @@ public final class ComposeLambda implements t6.e_2 {
                 boolean shouldRender9 = (intValue9 & 3) != 2;
                 w0.r_2 composer10 = (w0.r_2) composeScope14;
                 if (composer10.P(intValue9 & 1, shouldRender9)) {
-                    int marker = w0.s_2.a;
                     U.L_2 fillWidth = y0_2.c;
                     K0.w_2 modifier = K0.t_2.a;
                     K0.w_2 filled = modifier.then(fillWidth);
@@ -560,7 +550,6 @@ public final class ComposeLambda implements t6.e_2 {
                 boolean shouldRender10 = (intValue10 & 3) != 2;
                 w0.r_2 composer11 = (w0.r_2) composeScope16;
                 if (composer11.P(intValue10 & 1, shouldRender10)) {
-                    int marker = w0.s_2.a;
                     K0.w_2 filled = K0.t_2.a.then(y0_2.c);
                     H1.g_2 unitCompanion = H1.h_2.b;
                     K0.w_2 padded = U.d.v(filled, 8, 2);

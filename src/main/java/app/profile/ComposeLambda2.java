@@ -104,7 +104,6 @@ public final class ComposeLambda2 implements t6.e_2 {
 				boolean shouldRun = (changed & 3) != 2;
 				w0.r_2 scope2 = (w0.r_2) scope;
 				if (scope2.P(changed & 1, shouldRun)) {
-					int changed2 = w0.s_2.a;
 					int countdown = ((BindPhoneUiState) uiState.getValue()).countdown;
 					boolean changedOne = scope2.h(viewModel);
 					Object nextSlot = scope2.M();
@@ -129,7 +128,6 @@ public final class ComposeLambda2 implements t6.e_2 {
 				boolean shouldRun = (changed & 3) != 2;
 				w0.r_2 scope3 = (w0.r_2) scope;
 				if (scope3.P(changed & 1, shouldRun)) {
-					int changed2 = w0.s_2.a;
 					boolean changedOne = scope3.h(viewModel);
 					Object nextSlot = scope3.M();
 					if (changedOne || nextSlot == w0.m_2.a.getEmpty()) {
@@ -184,7 +182,6 @@ public final class ComposeLambda2 implements t6.e_2 {
 				boolean shouldRun = (changed & 3) != 2;
 				w0.r_2 scope4 = (w0.r_2) scope;
 				if (scope4.P(changed & 1, shouldRun)) {
-					int changed2 = w0.s_2.a;
 					content.c(boxScope, scope4, 0);
 				} else {
 					scope4.S();
@@ -232,7 +229,6 @@ public final class ComposeLambda2 implements t6.e_2 {
 				boolean shouldRun = (changed & 3) != 2;
 				w0.r_2 scope5 = (w0.r_2) scope;
 				if (scope5.P(changed & 1, shouldRun)) {
-					int changed2 = w0.s_2.a;
 					S_2 items = (S_2) itemsSource.b.b();
 					int index = itemState2.c;
 					Object key = itemState2.a;
@@ -274,7 +270,6 @@ public final class ComposeLambda2 implements t6.e_2 {
 				boolean shouldRun = (changed & 3) != 2;
 				w0.r_2 scope6 = (w0.r_2) scope;
 				if (scope6.P(changed & 1, shouldRun)) {
-					int changed2 = w0.s_2.a;
 					content.c(childScope, scope6, 0);
 				} else {
 					scope6.S();
@@ -306,7 +301,6 @@ public final class ComposeLambda2 implements t6.e_2 {
 				boolean shouldRun = (changed & 3) != 2;
 				w0.r_2 composer = (w0.r_2) scope;
 				if (composer.P(changed & 1, shouldRun)) {
-					int changed2 = w0.s_2.a;
 					v0_2 measurePolicy = U.t0_2.a(U.j_2.a, K0.d.a.getTop(), composer, 0);
 					int compositeKeyHash = Long.hashCode(composer.U);
 					w0.t0_2 localMap = composer.l();

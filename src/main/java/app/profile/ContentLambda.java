@@ -79,7 +79,6 @@ public final class ContentLambda implements t6.e_2 {
                 int forceFlag = $changed & 1;
                 w0.r_2 $composer2 = (w0.r_2) $composerArg;
                 if ($composer2.P(forceFlag, shouldRun)) {
-                    int traceFlag = w0.s_2.a;
                     Object sizeCallback = $composer2.M();
                     w0.m_2 composerCompanion = w0.m_2.a;
                     // A StateSetter is built only when the remembered slot holds the empty marker.

@@ -47,7 +47,6 @@ public final class ItemLambda implements t6.f_2 {
                 int forceFlag = $changed & 1;
                 w0.r_2 $composer = (w0.r_2) $composerArg;
                 if ($composer.P(forceFlag, shouldRun)) {
-                    int traceFlag = w0.s_2.a;
                     H1.g_2 dpCompanion = H1.h_2.b;
                     K0.w_2 paddedModifier = U.d.w(K0.t_2.a, 16, 0.0F, 2);
                     U.A columnMeasurePolicy = U.z_2.a(U.j_2.c, K0.d.a.getStart(), $composer, 0);
@@ -82,7 +81,6 @@ public final class ItemLambda implements t6.f_2 {
                 // Each Y call has a matching p(false) on every path: one inside whichever inner
                 // branch runs, and one before the return.
                 $composer2.Y(-756081143);
-                int traceFlag = w0.s_2.a;
                 f0_2 indication = (f0_2) $composer2.j(c0_2.a);
                 S.j_2 interactionSource;
                 // With an indication present, no interaction source is made and null is passed on.
@@ -114,7 +112,6 @@ public final class ItemLambda implements t6.f_2 {
                 int forceFlag = $changed2 & 1;
                 w0.r_2 $composer3 = (w0.r_2) $composerArg;
                 if ($composer3.P(forceFlag, shouldRun)) {
-                    int traceFlag = w0.s_2.a;
                     LoveReplyComposer.ReplyIconButton(this.action, $composer3, 0);
                 } else {
                     $composer3.S();
@@ -148,7 +145,6 @@ public final class ItemLambda implements t6.f_2 {
                 int forceFlag = $changed3 & 1;
                 w0.r_2 $composer4 = (w0.r_2) $composerArg;
                 if ($composer4.P(forceFlag, shouldRun)) {
-                    int traceFlag = w0.s_2.a;
                     KeyboardScreens.BrandedInputMethodBanner((t6.a_2) this.action, $composer4, 0);
                 } else {
                     $composer4.S();
@@ -165,7 +161,6 @@ public final class ItemLambda implements t6.f_2 {
                 int forceFlag = $changed4 & 1;
                 w0.r_2 $composer5 = (w0.r_2) $composerArg;
                 if ($composer5.P(forceFlag, shouldRun)) {
-                    int traceFlag = w0.s_2.a;
                     KeyboardScreens.InputMethodSwitchSection((t6.a_2) this.action, $composer5, 0);
                 } else {
                     $composer5.S();

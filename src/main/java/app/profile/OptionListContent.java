@@ -56,7 +56,6 @@ public final class OptionListContent implements t6.e_2 {
                     w0.r_2 composer = (w0.r_2) composerArg;
                     // Skip recomposition when the inputs did not change.
                     if (composer.P(forceBit, shouldCompose)) {
-                        int traceState = w0.s_2.a;
                         U.w_2 arrangement = U.j_2.a;
                         // spacing feeds U.j_2.g, the chip modifier and the second argument of
                         // M2.a, so changing it changes all three together.
@@ -113,7 +112,6 @@ public final class OptionListContent implements t6.e_2 {
                         // the c0() block. Both run even when the list is empty.
                         composer.p(false);
                         composer.p(true);
-                        int traceStateAfter = w0.s_2.a;
                     } else {
                         composer.S();
                     }
@@ -134,7 +132,6 @@ public final class OptionListContent implements t6.e_2 {
                     int forceBit = changed & 1;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     if (composer.P(forceBit, shouldCompose)) {
-                        int traceState = w0.s_2.a;
                         LoveReplyComposer.replyPanel(this.options, this.selected, null, this.onSelect, composer, 384);
                     } else {
                         composer.S();

@@ -85,7 +85,6 @@ public final class ProfileSectionRenderer implements t6.f_2 {
                     composeScope2.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                int i3 = ComposeConstants.initMarker;
                 // This spinner sits before the label and takes its color from the theme's content
                 // color, unlike the white spinners in the other variants.
                 if (((Boolean) this.$state.getValue()).booleanValue()) {
@@ -111,7 +110,6 @@ public final class ProfileSectionRenderer implements t6.f_2 {
                     composeScope3.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                int i4 = ComposeConstants.initMarker;
                 // This is the same spinner-or-label swap as variant 0, but it is driven by a plain
                 // Boolean state.
                 if (((Boolean) this.$state.getValue()).booleanValue()) {
@@ -132,7 +130,6 @@ public final class ProfileSectionRenderer implements t6.f_2 {
                     composeScope4.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                int i5 = ComposeConstants.initMarker;
                 if (((Boolean) this.$state.getValue()).booleanValue()) {
                     composeScope4.startReplaceGroup(-226516377);
                     Dimens dimens5 = DensityHolder.DEFAULT;
@@ -152,7 +149,6 @@ public final class ProfileSectionRenderer implements t6.f_2 {
                 // needed because both states call the same text composable with a different
                 // string.
                 if (composeScope5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    int i6 = ComposeConstants.initMarker;
                     // The label changes with the Boolean state, but the same text slot is always
                     // emitted.
                     TextComposable.text(((Boolean) this.$state.getValue()).booleanValue() ? "提交中..." : "提交反馈", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeScope5, 0, 0, 262142);
@@ -167,7 +163,6 @@ public final class ProfileSectionRenderer implements t6.f_2 {
                     composeScope6.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                int i7 = ComposeConstants.initMarker;
                 // The section passes the same $state on to a PersonaItem of its own variant. The
                 // remembered lambda is keyed by the integer given here.
                 ProfileCardKt.TitledSection("性别", null, ComposableLambdas.remember(-1006113155, new ScreenContent((runtime.MutableState) this.$state, 9), composeScope6), composeScope6, 390, 2);
@@ -179,7 +174,6 @@ public final class ProfileSectionRenderer implements t6.f_2 {
                     composeScope7.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                int i8 = ComposeConstants.initMarker;
                 ProfileCardKt.TitledSection("恋爱阶段", null, ComposableLambdas.remember(1402092788, new ScreenContent((runtime.MutableState) this.$state, 8), composeScope7), composeScope7, 390, 2);
                 return UnitValue.INSTANCE;
             case 7:
@@ -189,7 +183,6 @@ public final class ProfileSectionRenderer implements t6.f_2 {
                     composeScope8.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                int i9 = ComposeConstants.initMarker;
                 // Variant 7 expects $state to hold a String, which is shown as the clickable
                 // label.
                 String str = (String) this.$state.getValue();
@@ -211,7 +204,6 @@ public final class ProfileSectionRenderer implements t6.f_2 {
                     composeScope9.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                int i10 = ComposeConstants.initMarker;
                 // Only the draft's name is shown; edits go back through the remembered setter
                 // below.
                 String str2 = ((PersonaEditDraft) this.$state.getValue()).name;
@@ -234,7 +226,6 @@ public final class ProfileSectionRenderer implements t6.f_2 {
                     composeScope10.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                int i11 = ComposeConstants.initMarker;
                 // Variants 9 and 10 use a different titled composable from 5 and 6. They hand
                 // $state on to PersonaItem variants 10 and 11.
                 PersonaComposables.TitledMessage("我的性别", null, ComposableLambdas.remember(611849502, new ScreenContent((runtime.MutableState) this.$state, 10), composeScope10), composeScope10, 390, 2);
@@ -246,7 +237,6 @@ public final class ProfileSectionRenderer implements t6.f_2 {
                     composeScope11.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                int i12 = ComposeConstants.initMarker;
                 PersonaComposables.TitledMessage("恋爱阶段", null, ComposableLambdas.remember(100837343, new ScreenContent((runtime.MutableState) this.$state, 11), composeScope11), composeScope11, 390, 2);
                 return UnitValue.INSTANCE;
             default:
@@ -256,7 +246,6 @@ public final class ProfileSectionRenderer implements t6.f_2 {
                     composeScope12.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                int i13 = ComposeConstants.initMarker;
                 // The header receives only the size of the list, so an empty list gives it 0.
                 PersonaComposables.PersonaListHeader(((PersonaManageUiState) this.$state.getValue()).personas.size(), composeScope12, 0);
                 return UnitValue.INSTANCE;

@@ -7,7 +7,6 @@ import app.ui.core.TextComposable;
 
 import ui.theme.ThemeColors;
 
-import runtime.ComposeConstants;
 import runtime.ComposeScope;
 import runtime.Composer;
 
@@ -36,7 +35,6 @@ public final class ResendCodeButtonContent implements t6.f_2 {
         boolean dirty = (flags & 0x11) != 16;
         Composer composer = (Composer) scope;
         if (composer.shouldExecute(flags & 1, dirty)) {
-            int marker = ComposeConstants.marker;
             int seconds = this.countdown;
             // While counting down, the label shows the remaining seconds
             String label = seconds > 0 ? TextUtils2.joinNumber(seconds, "重新发送 ", "s") : "发送验证码";

@@ -404,7 +404,6 @@ public final class ScreenContent implements t6.e_2 {
                         }
                         ProfileCardKt.SelectableChip(label, selected, (t6.a_2) rememberedValue, composer, 0);
                     }
-                    int endKey = ComposeConstants.KEY;
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -429,7 +428,6 @@ public final class ScreenContent implements t6.e_2 {
                         }
                         ProfileCardKt.SelectableChip(label, selected, (t6.a_2) rememberedValue, composer, 0);
                     }
-                    int endKey = ComposeConstants.KEY;
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -454,7 +452,6 @@ public final class ScreenContent implements t6.e_2 {
                         }
                         PersonaComposables.SelectableLabel(label, selected, (Function0) rememberedValue, composer, 0);
                     }
-                    int endKey = ComposeConstants.KEY;
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,7 +477,6 @@ public final class ScreenContent implements t6.e_2 {
                         }
                         PersonaComposables.SelectableLabel(label, selected, (Function0) rememberedValue, composer, 0);
                     }
-                    int endKey = ComposeConstants.KEY;
                 } else {
                     composer.skipToGroupEnd();
                 }

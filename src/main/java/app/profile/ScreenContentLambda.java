@@ -60,7 +60,6 @@ import layout.RowPolicies;
 import node.NodeFactories;
 import node.NodeFactory;
 
-import runtime.ComposeConstants;
 import runtime.ComposeScope;
 import runtime.ComposeUtil;
 import runtime.Composer;
@@ -119,7 +118,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 // is skipped, skipToGroupEnd must still run so the composer stays in step with the
                 // stored group.
                 if (composer.shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     ComposableBlock title = ProfileScreenKt.lambdaOne;
                     // The actions slot is this class again with variant 1 and the same onAction,
                     // so the bar's text button fires the same callback. The number is the remember
@@ -136,7 +134,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 1: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     // Cases 1, 4, 5 and 7 to 15 differ only in the content block given to the text
                     // button. They share the flag values 1572864 and 62, which must keep matching
                     // this argument list.
@@ -148,7 +145,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 2: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     // Variant 2 uses the filled button. Variant 17 makes the same call with a
                     // different content block.
                     TextButtonComposable.filledButton(this.onAction, null, false, null, null, null, ProfileScreenKt.lambdaSeventeen, (Composer) ((ComposeScope) obj), 805306368, 510);
@@ -159,7 +155,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 3: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     DimenCompanion dimens = Dimens.companion;
                     // This is the only text button given a modifier, a fixed size of 36. That is
                     // why its flag values differ from the other text buttons.
@@ -171,7 +166,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 4: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     TextButtonComposable.textButton(this.onAction, null, false, null, null, ProfileScreenKt.lambdaEight, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
@@ -180,7 +174,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 5: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     TextButtonComposable.textButton(this.onAction, null, false, null, null, LegalScreens.legalTextStyle, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
@@ -190,7 +183,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             case 6: {
                 Composer composer = (Composer) ((ComposeScope) obj);
                 if (composer.shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     // The title comes from ScreenLambda with variant 22. The actions slot is
                     // variant 7, a text button that fires the same callback.
                     ComposableBlock title = ComposableBlocks.remember(1006615632, new ScreenLambda((byte) 0, 22), composer);
@@ -204,7 +196,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 7: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.ImeIntroLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
@@ -213,7 +204,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 8: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.CancelIntroLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
@@ -222,7 +212,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 9: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.StorageRowLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
@@ -231,7 +220,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 10: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.ResetHeaderLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
@@ -240,7 +228,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 11: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.NicknameLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
@@ -249,7 +236,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 12: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.ThirdPartyLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
@@ -258,7 +244,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 13: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.NextLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
@@ -267,7 +252,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 14: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.DataUsageLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
@@ -276,7 +260,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 15: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     TextButtonComposable.textButton(this.onAction, null, false, null, null, PrivacyScreens.ChatRecordLambda, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
@@ -285,7 +268,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 16: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     PaddingSpec padding = ButtonStyleDefaults.contentPadding;
                     TextButtonComposable.filledButton(this.onAction, null, false, null, ButtonStyleDefaults.colors(ColorPalette.defaults.getRed_0d7_KjU(), (Composer) ((ComposeScope) obj)), null, CharacterScreensKt.EXTRA_CONTENT, (Composer) ((ComposeScope) obj), 805306368, 494);
                 } else {
@@ -295,7 +277,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 17: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     TextButtonComposable.filledButton(this.onAction, null, false, null, null, null, CharacterScreensKt.SECONDARY_EXTRA_CONTENT, (Composer) ((ComposeScope) obj), 805306368, 510);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
@@ -305,7 +286,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             case 18: {
                 Composer composer = (Composer) ((ComposeScope) obj);
                 if (composer.shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     // Variant 19 supplies the trailing button. No colors argument is passed here,
                     // so the last flag value differs from cases 0 and 6.
                     ComposableBlock actions = ComposableBlocks.remember(154119588, new ScreenContentLambda(19, this.onAction), composer);
@@ -317,7 +297,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             }
             case 19: {
                 if (((Composer) ((ComposeScope) obj)).shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     TextButtonComposable.textButton(this.onAction, null, false, null, null, ProfileScreenKt.lambdaTwo, (Composer) ((ComposeScope) obj), 1572864, 62);
                 } else {
                     ((Composer) ((ComposeScope) obj)).skipToGroupEnd();
@@ -338,7 +317,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             case 23: {
                 Composer composer = (Composer) ((ComposeScope) obj);
                 if (composer.shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     UiModifier fullSize = ModifierRoot.empty.then(ModifierFactory.fillSize);
                     DimenCompanion dimens = Dimens.companion;
                     // Only a top padding of 66 is set on the full-size column. The other sides
@@ -390,7 +368,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             case 24: {
                 Composer composer = (Composer) ((ComposeScope) obj);
                 if (composer.shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     ModifierRoot root = ModifierRoot.empty;
                     float sidePadding = 28;
                     DimenCompanion dimens = Dimens.companion;
@@ -438,7 +415,6 @@ public final class ScreenContentLambda implements t6.e_2 {
             case 25: {
                 Composer composer = (Composer) ((ComposeScope) obj);
                 if (composer.shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-                    int marker = ComposeConstants.marker;
                     ModifierRoot root = ModifierRoot.empty;
                     DimenCompanion dimens = Dimens.companion;
                     // The row has padding of 18 on all sides and centers its children vertically.

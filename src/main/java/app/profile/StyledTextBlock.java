@@ -55,7 +55,6 @@ public final class StyledTextBlock implements t6.e_2 {
                     w0.r_2 composer = (w0.r_2) composerArg;
                     // Skip recomposition when the inputs did not change.
                     if (composer.P(forceBit, shouldCompose)) {
-                        int traceState = w0.s_2.a;
                         // Variant 0 sets only the text and leaves every style slot at null or 0L.
                         W2_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
@@ -72,7 +71,6 @@ public final class StyledTextBlock implements t6.e_2 {
                     int forceBit = changed & 1;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     if (composer.P(forceBit, shouldCompose)) {
-                        int traceState = w0.s_2.a;
                         // Variant 1 is size B(18) with medium weight and a fixed colour, with no
                         // modifier.
                         long fontSize = C6.m_2.B(18);
@@ -93,7 +91,6 @@ public final class StyledTextBlock implements t6.e_2 {
                     int forceBit = changed & 1;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     if (composer.P(forceBit, shouldCompose)) {
-                        int traceState = w0.s_2.a;
                         long color = ReplyComponents.colorBubbleC;
                         long fontSize = C6.m_2.B(18);
                         long lineHeight = C6.m_2.B(20);
@@ -117,7 +114,6 @@ public final class StyledTextBlock implements t6.e_2 {
                     int forceBit = changed & 1;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     if (composer.P(forceBit, shouldCompose)) {
-                        int traceState = w0.s_2.a;
                         long color = ReplyComponents.colorBubbleI;
                         long fontSize = C6.m_2.B(22);
                         long lineHeight = C6.m_2.B(34);
@@ -142,7 +138,6 @@ public final class StyledTextBlock implements t6.e_2 {
                     int forceBit = changed & 1;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     if (composer.P(forceBit, shouldCompose)) {
-                        int traceState = w0.s_2.a;
                         // Unlike the other variants, variant 4 runs c0(), then k or m0, then the
                         // two CoreUtils calls and w0.h_2.C before its text, and p(true) after it.
                         // The text call has to stay between them.
@@ -184,7 +179,6 @@ public final class StyledTextBlock implements t6.e_2 {
                     int forceBit = changed & 1;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     if (composer.P(forceBit, shouldCompose)) {
-                        int traceState = w0.s_2.a;
                         long color = ReplyComponents.colorBubbleI;
                         long fontSize = C6.m_2.B(16);
                         long lineHeight = C6.m_2.B(24);
@@ -205,7 +199,6 @@ public final class StyledTextBlock implements t6.e_2 {
                     int forceBit = changed & 1;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     if (composer.P(forceBit, shouldCompose)) {
-                        int traceState = w0.s_2.a;
                         long color = ThemeColors.deepGreen;
                         long fontSize = C6.m_2.B(13);
                         long lineHeight = C6.m_2.B(16);
@@ -240,7 +233,6 @@ public final class StyledTextBlock implements t6.e_2 {
                     int forceBit = changed & 1;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     if (composer.P(forceBit, shouldCompose)) {
-                        int traceState = w0.s_2.a;
                         long color = ThemeColors.lightBlue;
                         long fontSize = C6.m_2.B(12);
                         z1.p_2 semiBold = z1.p_2.b.getSemiBold();
@@ -270,7 +262,6 @@ public final class StyledTextBlock implements t6.e_2 {
                     int forceBit = changed & 1;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     if (composer.P(forceBit, shouldCompose)) {
-                        int traceState = w0.s_2.a;
                         long color = ThemeColors.lightBlue;
                         long fontSize = C6.m_2.B(11);
                         z1.p_2 bold = z1.p_2.b.getBold();

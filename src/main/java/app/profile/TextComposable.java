@@ -38,7 +38,6 @@ public final class TextComposable implements t6.e_2 {
                     int forceFlag = changed & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(forceFlag, shouldCompose)) {
-                        int composeMarker = w0.s_2.a;
                         H1.g_2 sizeCompanion = H1.h_2.b;
                         K0.w_2 padded = U.d.v(baseModifier, 16, 12);
                         long fontSize = C6.m_2.B(15);
@@ -62,7 +61,6 @@ public final class TextComposable implements t6.e_2 {
                     int forceFlag = changed & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(forceFlag, shouldCompose)) {
-                        int composeMarker = w0.s_2.a;
                         // Kind 1 uses the default font size. The weight is bold for input and
                         // normal otherwise.
                         long color = P_2.d(input ? 4286271487L : 4280427076L);
@@ -86,7 +84,6 @@ public final class TextComposable implements t6.e_2 {
                     int forceFlag = changed & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(forceFlag, shouldCompose)) {
-                        int composeMarker = w0.s_2.a;
                         H1.g_2 sizeCompanion = H1.h_2.b;
                         // Kinds 2 and 3 differ only in horizontal padding (11 vs 10) and font size
                         // (14 vs 13). Both wrap centred text in a node laid out with a centred
@@ -133,7 +130,6 @@ public final class TextComposable implements t6.e_2 {
                     int forceFlag = changed & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(forceFlag, shouldCompose)) {
-                        int composeMarker = w0.s_2.a;
                         H1.g_2 sizeCompanion = H1.h_2.b;
                         // Same as kind 2 except for the 10 padding and the 13 font size below.
                         K0.w_2 padded = U.d.v(y0_2.n(baseModifier, 48, 0.0F, 2), 10, 7);
@@ -174,7 +170,6 @@ public final class TextComposable implements t6.e_2 {
                     int forceFlag = changed & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(forceFlag, shouldCompose)) {
-                        int composeMarker = w0.s_2.a;
                         // The default style is size 16, medium weight, centred. It uses white for
                         // input.
                         long fontSize = C6.m_2.B(16);

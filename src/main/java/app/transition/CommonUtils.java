@@ -277,7 +277,6 @@ public abstract class CommonUtils {
         // The body is skipped only when bit 0 of dirty is clear and the masked bits equal 0x2492
         // (9362).
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            int stableMarker = w0.s_2.a;
             E0.k_2 loadingContent = E0.l_2.c(-1561788574, new W.i_2(content, 2), composer);
             E0.k_2 errorContent = E0.l_2.c(-730450280, new W.i_2(content, 3), composer);
             int imageFlags = dirty & 0x380 | (dirty & 0xe | 0x186030);
@@ -353,7 +352,6 @@ public abstract class CommonUtils {
         }
 
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int stableMarker = w0.s_2.a;
             int startBits = dirty & 0xe;
             // startBits == 4 means isStartHandle changed. The observer is rebuilt when that is
             // true, when manager changes, or when the slot is still empty.

@@ -29,7 +29,6 @@ import layout.MeasurePolicy;
 import node.NodeFactory;
 import node.Nodes;
 
-import runtime.ComposeConstants;
 import runtime.ComposeNodeScope;
 import runtime.ComposeScope;
 import runtime.ComposeUtil;
@@ -85,7 +84,6 @@ public final class LabeledTextField implements t6.f_2 {
         int i2 = intValue & 1;
         CompositionWriter composer = (CompositionWriter) composeScope;
         if (composer.shouldExecute(i2, z)) {
-            int i = ComposeConstants.traceFlag;
             FillModifier fillWidth = SizeModifiers.fillWidth;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier modifierThen = companion.then(fillWidth);

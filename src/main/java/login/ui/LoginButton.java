@@ -16,7 +16,6 @@ import kotlin.Unit;
 import layout.ButtonScope;
 import layout.SizeModifiers;
 
-import runtime.ComposeConstants;
 import runtime.ComposeScope;
 import runtime.CompositionWriter;
 
@@ -52,7 +51,6 @@ public final class LoginButton implements t6.f_2 {
         int i2 = intValue & 1;
         CompositionWriter composer = (CompositionWriter) composeScope;
         if (composer.shouldExecute(i2, z)) {
-            int i = ComposeConstants.traceFlag;
             if (this.isLoading) {
                 // Each branch opens a group with its own key. The group must be closed before
                 // leaving the branch, or the composition falls out of balance.

@@ -113,7 +113,6 @@ public abstract class LoginScreenKt2 {
         // result equals 599186 (0x92492) only when bit 0 is clear and every slot has its 2-bit
         // set, so the second argument is false only then.
         if (composer.P(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            int traceMarker = w0.s_2.a;
             // 提取状态
             app.emoji.DeviceInfoProvider screen = uiState.screen;
             app.login2.Manual manual;
@@ -336,7 +335,6 @@ public abstract class LoginScreenKt2 {
             if (focusDefault != 0) {
                 externalFocus = null;
             }
-            int traceMarker = w0.s_2.a;
             Object rememberedSource = composer.M();
             w0.m_2 composerCompanion = w0.m_2.a;
             if (rememberedSource == composerCompanion.getEmpty()) {
@@ -451,7 +449,6 @@ public abstract class LoginScreenKt2 {
         }
         // Three slots here: 0x93 selects bit 0 and their 2-bits, and 146 is 0x92.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int traceMarker = w0.s_2.a;
             Object rememberedVisible = composer.M();
             if (rememberedVisible == w0.m_2.a.getEmpty()) {
                 // Visibility starts as FALSE, so a fresh field masks the password with E_2.
@@ -526,7 +523,6 @@ public abstract class LoginScreenKt2 {
         int dirtyAll = (0xc00000 & flags) == 0 ? dirty | (composer.f(response) ? 8388608 : 4194304) : dirty;
         // Eight slots again: 0x492493 is checked against 4793490 (0x492492).
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            int traceMarker = w0.s_2.a;
             L_2 fillWidth = y0_2.a;
             K0.t_2 modifierCompanion = K0.t_2.a;
             K0.w_2 rowModifier = modifierCompanion.then(fillWidth);

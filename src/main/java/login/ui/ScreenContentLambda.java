@@ -43,7 +43,6 @@ import layout.WeightModifier;
 import node.NodeFactory;
 import node.UiNodes;
 
-import runtime.ComposeConstants;
 import runtime.ComposeScope;
 import runtime.ComposeUtil;
 import runtime.ComposerEmpty;
@@ -113,7 +112,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 // When the composer reports nothing to do, the group is skipped so its earlier
                 // output is kept as it was.
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     // Reads a value that none of the calls below uses.
                     VectorIcon icon = AccessibilityActionView.closeIcon();
                     long tint = ColorValues.fromArgb(4284900966L);
@@ -131,7 +129,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     // Passes no modifier, so the icon gets no size constraint from this call.
                     IconComposable.icon(CommonWidgets.backIcon(), "返回", null, ColorValues.fromArgb(4281545523L), composer, 3120, 4);
                 } else {
@@ -144,7 +141,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     IconComposable.icon(AccessibilityActionView.closeIcon(), "关闭", null, ColorValues.fromArgb(4284900966L), composer, 3120, 4);
                 } else {
                     composer.skipGroup();
@@ -177,7 +173,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     DensityHolder density = Dimens.companion;
                     // Builds a settings-style entry: an outer column holding a row (icon box,
                     // flexible spacer, arrow) followed by a title and a subtitle. Cases 11 and 12
@@ -270,7 +265,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     DensityHolder density = Dimens.companion;
                     // Same structure as case 10, with a different background colour and different
                     // texts.
@@ -342,7 +336,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     // Unlike cases 10 and 11, this column fills the full width and its policy gets
                     // 0 instead of 48 as the last argument.
                     ModifierChain then = modifier.then(ModifierFactory.fullWidth);
@@ -399,7 +392,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     DensityHolder density = Dimens.companion;
                     // Cases 13 and 14 are identical; case 15 differs only in passing 64 instead of
                     // 80.
@@ -414,7 +406,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     DensityHolder density = Dimens.companion;
                     CommonWidgets.indicator(null, 80, 0.0f, 0.0f, null, composer, 48);
                 } else {
@@ -427,7 +418,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     DensityHolder density = Dimens.companion;
                     CommonWidgets.indicator(null, 64, 0.0f, 0.0f, null, composer, 48);
                 } else {
@@ -440,7 +430,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     long white = Colors.palette.getWhite_0d7_KjU();
                     long fontSize = TextUnits.sp(16);
                     long lineHeight = TextUnits.sp(24);
@@ -458,7 +447,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     long white = Colors.palette.getWhite_0d7_KjU();
                     long fontSize = TextUnits.sp(18);
                     long lineHeight = TextUnits.sp(22);
@@ -474,7 +462,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     DensityHolder density = Dimens.companion;
                     ModifierChain mod = LayoutModifiers.paddingSymmetric(modifier, 20, 10);
                     // The box aligns to top-start, so the text sits at the corner while the canvas
@@ -517,7 +504,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     DensityHolder density = Dimens.companion;
                     ModifierChain mod = LayoutModifiers.paddingSymmetric(modifier, 40, 22);
                     HorizontalAlignment centerHorizontally = alignments.getCenterHorizontally();
@@ -552,7 +538,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 // Emits nothing when composing; it only keeps the skip path consistent with the
                 // other bodies.
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                 } else {
                     composer.skipGroup();
                 }
@@ -563,7 +548,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     ModifierChain then = modifier.then(ModifierFactory.fullWidth);
                     DensityHolder density = Dimens.companion;
                     ModifierChain mod = LayoutModifiers.padding(then, 20);
@@ -606,7 +590,6 @@ public final class ScreenContentLambda implements t6.e_2 {
                 boolean dirty = (changed & 3) != 2;
                 GroupComposer composer = (GroupComposer) obj;
                 if (composer.shouldCompose(changed & 1, dirty)) {
-                    int marker = ComposeConstants.marker;
                     long accent = ReplyComponents.accentColor;
                     long fontSize = TextUnits.sp(17);
                     FontWeightValue bold = FontWeightValue.companion.getBold();

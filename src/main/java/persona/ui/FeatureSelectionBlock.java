@@ -57,7 +57,6 @@ public final class FeatureSelectionBlock implements t6.f_2 {
             composeScope.S();
             return f6.E_2.a;
         }
-        int groupMarker = w0.s_2.a;
         K0.w_2 baseModifier = K0.t_2.a;
         K0.w_2 then = baseModifier.then(y0_2.a);
         v0_2 measurePolicy = t0_2.a(U.j_2.e, K0.d.a.getTop(), composeScope, 6);

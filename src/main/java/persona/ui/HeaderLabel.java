@@ -39,7 +39,6 @@ public final class HeaderLabel implements t6.e_2 {
                     composeScope.S();
                     return unit;
                 }
-                int groupMarker = w0.s_2.a;
                 Y_2 textStyle = new Y_2(ProfileCardKt.grayColor, C6.m_2.B(15), z1.p_2.b.getSemiBold(), 0L, 0, 0L, 16777208);
                 K0.w_2 then = K0.t_2.a.then(y0_2.a);
                 H1.g_2 dimension = H1.h_2.b;

@@ -74,7 +74,6 @@ public final class PersonaCardContent implements t6.e_2 {
                 int flagsInt = ((Integer) flags).intValue();
                 boolean skipping = (flagsInt & 3) != 2;
                 if (scope.P(flagsInt & 1, skipping)) {
-                    int keyHash2 = w0.s_2.a;
                     K0.t_2 modifier3 = K0.t_2.a;
                     U.L_2 flexFactory = U.y0_2.a;
                     K0.w_2 rowModifier = modifier3.then(flexFactory);

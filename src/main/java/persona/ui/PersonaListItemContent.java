@@ -47,7 +47,6 @@ public final class PersonaListItemContent implements t6.g_2 {
         int flags2 = flagsInt2 & 1;
         w0.r_2 composer = (w0.r_2) scope;
         if (composer.P(flags2, skipping)) {
-            int keyHash2 = w0.s_2.a;
             // An index outside personas throws IndexOutOfBoundsException.
             ChatPersona persona = (ChatPersona) personas.get(index);
             composer.Y(173776407);

@@ -109,7 +109,6 @@ public abstract class PersonaScreenKt {
             }
             composerImpl.q();
 
-            int traceMarker = w0.s_2.a;
             AppEnvironment env = AppConfig.LocalAppEnvironment;
             long accountId = env.getCurrent().getUserRepository().getState().identity.userId;
             PersonaRepository personaRepository = env.getCurrent().personaRepository();
@@ -210,7 +209,6 @@ public abstract class PersonaScreenKt {
         boolean unchanged = false;
         // 0x493 masked equal to 1170 (1024 + 128 + 16 + 2) means all four arguments are unchanged.
         if (composerImpl.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            int traceMarker = w0.s_2.a;
             W.A listState = W.C_2.a(composerImpl);
             F0_2 sheetState = O.r_2.o(composerImpl);
             boolean modeChanged = (dirty & 0xe) == 4 ? true : unchanged;
@@ -266,7 +264,6 @@ public abstract class PersonaScreenKt {
                 | (composerImpl.h(focusSignal) ? 1048576 : 524288);
         // The mask 0x92493 checks all seven argument groups. 599186 (0x92492) means none changed.
         if (composerImpl.P($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            int traceMarker = w0.s_2.a;
             int ordinal = mode.ordinal();
             // Mode 0 shows ProfileCard, mode 1 shows PersonaManageScreen, and any other ordinal
             // throws after its empty group is closed.

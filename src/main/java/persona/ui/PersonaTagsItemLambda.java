@@ -32,7 +32,6 @@ public final class PersonaTagsItemLambda implements t6.f_2 {
                 boolean shouldRender = (changedFlags & 0x11) != 16;
                 w0.r_2 composer2 = (w0.r_2) composer;
                 if (composer2.P(changedFlags & 1, shouldRender)) {
-                    int traceMarker = w0.s_2.a;
                     // Selector variant 0 goes with TitledSection. Variant 1 below goes with
                     // TagSection.
                     ProfileCardKt.TitledSection("性格特点", "最多选择3个", E0.l_2.c(-313505803, new TagListContent(this.state, this.onShowMessage, 0), composer2), composer2, 438, 0);
@@ -49,7 +48,6 @@ public final class PersonaTagsItemLambda implements t6.f_2 {
                 boolean shouldRender2 = (changedFlags2 & 0x11) != 16 ? true : unchanged;
                 w0.r_2 composer3 = (w0.r_2) composer;
                 if (composer3.P(changedFlags2 & 1, shouldRender2)) {
-                    int traceMarker2 = w0.s_2.a;
                     ProfileCardKt.TitledSection("性格特点", "最多选择3个", E0.l_2.c(-410174816, new TagListContent(this.state, this.onShowMessage, 1), composer3), composer3, 438, 0);
                 } else {
                     composer3.S();

@@ -56,7 +56,6 @@ public abstract class ProfileCardKt {
         // the "unchanged" code in every slot, so the body is skipped only when label, selected and
         // onClick all compare equal.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int groupKey = w0.s_2.a;
             H1.g_2 dpCompanion = H1.h_2.b;
             c0.d shape = c0.e_2.a(16);
             long color = selected ? selectedColor : unselectedColor;
@@ -94,7 +93,6 @@ public abstract class ProfileCardKt {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            int groupKey = w0.s_2.a;
             U.e_2 verticalArrangement = U.j_2.c;
             K0.d alignment = K0.d.a;
             U.A columnPolicy = U.z_2.a(verticalArrangement, alignment.getStart(), composer, 0);
@@ -167,7 +165,6 @@ public abstract class ProfileCardKt {
         int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // With two parameters the "all unchanged" pattern is 2 + 16 = 18 under the mask 0x13.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int groupKey = w0.s_2.a;
             K0.w_2 modifier = K0.t_2.a.then(y0_2.a);
             H1.g_2 dpCompanion = H1.h_2.b;
             c0.d shape = c0.e_2.a(16);
@@ -190,7 +187,6 @@ public abstract class ProfileCardKt {
         int dirty = (composer.h(onClick) ? 4 : 2) | changed | 0x30;
         K0.w_2 modifierValue;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int groupKey = w0.s_2.a;
             U.L_2 fillMaxWidth = y0_2.a;
             modifierValue = K0.t_2.a;
             K0.w_2 background = O.r_2.f(modifierValue.then(fillMaxWidth), whiteColor, R0.P_2.b);
@@ -315,7 +311,6 @@ public abstract class ProfileCardKt {
                 }
             }
             composer.q();
-            int groupKey = w0.s_2.a;
             long userId = AppConfig.localDependencies.getCurrent().getUserRepository().getState().identity.userId;
             Long userIdKey = userId;
             // The effect block is rebuilt when the repository instance or the user id changes. It
@@ -438,7 +433,6 @@ public abstract class ProfileCardKt {
                 K0.w_2 modifier = K0.t_2.a;
                 K0.w_2 background = O.r_2.f(modifier.then(fillMaxSize), whiteColor, R0.P_2.b);
                 U.A columnPolicy = U.z_2.a(U.j_2.c, K0.d.a.getStart(), composer, 0);
-                int columnGroupKey = w0.s_2.a;
                 int keyHash = Long.hashCode(composer.U);
                 t0_2 locals = composer.l();
                 K0.w_2 materialized = K0.a_2.c(background, composer);
@@ -499,7 +493,6 @@ public abstract class ProfileCardKt {
                 d2_2.a(null, topBar, null, null, null, 0, whiteColor, 0L, null, body, composer, 806879280, 445);
                 composer.p(false);
             }
-            int endGroupKey = w0.s_2.a;
         } else {
             composer.S();
             repositoryValue = repository;
@@ -528,7 +521,6 @@ public abstract class ProfileCardKt {
         } else {
             genderDefaulted = false;
         }
-        int groupKey = w0.s_2.a;
         U.w_2 horizontalArrangement = U.j_2.a;
         H1.g_2 dpCompanion = H1.h_2.b;
         U.h_2 itemSpacing = U.j_2.g(18);
@@ -580,7 +572,6 @@ public abstract class ProfileCardKt {
             dirty |= composer.h(onClose) ? 256 : 128;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int groupKey = w0.s_2.a;
             U.L_2 fillMaxWidth = y0_2.a;
             K0.t_2 modifier = K0.t_2.a;
             K0.w_2 filled = modifier.then(fillMaxWidth);

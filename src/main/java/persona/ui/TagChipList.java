@@ -48,7 +48,6 @@ public final class TagChipList implements t6.e_2 {
                     composeScope.S();
                     return unit;
                 }
-                int groupMarker = w0.s_2.a;
                 // The cast is unchecked, so a non-String element fails with ClassCastException
                 // when it is read.
                 for (String str : (List<String>) list) {
@@ -62,7 +61,6 @@ public final class TagChipList implements t6.e_2 {
                     }
                     ProfileCardKt.SelectableChip(str, contains, (t6.a_2) rememberedValue, composeScope, 0);
                 }
-                int groupEndMarker = w0.s_2.a;
                 return unit;
             case 1:
                 w0.r_2 composeScope2 = (w0.r_2) composerArg;
@@ -71,7 +69,6 @@ public final class TagChipList implements t6.e_2 {
                     parametersChanged = true;
                 }
                 if (composeScope2.P(changedFlags2 & 1, parametersChanged)) {
-                    int groupMarker2 = w0.s_2.a;
                     K0.w_2 fullWidth = K0.t_2.a.then(y0_2.a);
                     H1.g_2 dimension = H1.h_2.b;
                     K0.w_2 sized = y0_2.e(fullWidth, 0.0f, 520, 1);
@@ -98,7 +95,6 @@ public final class TagChipList implements t6.e_2 {
                     composeScope3.S();
                     return unit;
                 }
-                int groupMarker3 = w0.s_2.a;
                 b0_2 mutableState2 = this.state;
                 List taTags = ((PersonaEditDraft) mutableState2.getValue()).taTags;
                 String taAgeRange = ((PersonaEditDraft) mutableState2.getValue()).taAgeRange;
@@ -123,7 +119,6 @@ public final class TagChipList implements t6.e_2 {
                     }
                     ProfileCardKt.SelectableChip(str2, contains2, (t6.a_2) rememberedAction, composeScope3, 0);
                 }
-                int groupEndMarker3 = w0.s_2.a;
                 return unit;
         }
     }

@@ -43,7 +43,6 @@ public final class TagItemContent implements t6.f_2 {
                     composeScope.S();
                     return unit;
                 }
-                int groupMarker = w0.s_2.a;
                 // The limit of 5 in the subtitle matches the limit that TagSelectionAction variant
                 // 0 enforces. The flags 6 | 432 equal the 438 passed in the other branch.
                 ProfileCardKt.TitledSection("TA的特点", "最多选择5个", E0.l_2.c(-2029104394, new TagChipList(list, mutableState, callback, 0), composeScope), composeScope, 6 | 432, 0);
@@ -60,7 +59,6 @@ public final class TagItemContent implements t6.f_2 {
                     composeScope2.S();
                     return unit;
                 }
-                int groupMarker2 = w0.s_2.a;
                 ProfileCardKt.TitledSection("TA 的特点", "最多选择5个", E0.l_2.c(-921186975, new TagChipList(list, mutableState, callback, 2), composeScope2), composeScope2, 438, 0);
                 return unit;
         }

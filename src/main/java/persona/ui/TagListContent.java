@@ -39,7 +39,6 @@ public final class TagListContent implements t6.e_2 {
                     composeScope.S();
                     return unit;
                 }
-                int groupMarker = w0.s_2.a;
                 List<String> list = PersonaDefaults.presetNames;
                 for (String str : list) {
                     boolean contains = ((Set) mutableState.getValue()).contains(str);
@@ -56,14 +55,12 @@ public final class TagListContent implements t6.e_2 {
                     }
                     ProfileCardKt.SelectableChip(tagWithEmoji, contains, (t6.a_2) rememberedValue, composeScope, 0);
                 }
-                int groupEndMarker = w0.s_2.a;
                 return unit;
             default:
                 if (!composeScope.P(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composeScope.S();
                     return unit;
                 }
-                int groupMarker2 = w0.s_2.a;
                 List<String> list2 = PersonaDefaults.presetNames;
                 for (String str2 : list2) {
                     // Selection here comes from the draft. TagSelectionAction variant 2 caps these
@@ -78,7 +75,6 @@ public final class TagListContent implements t6.e_2 {
                     }
                     ProfileCardKt.SelectableChip(tagWithEmoji2, contains2, (t6.a_2) rememberedValue2, composeScope, 0);
                 }
-                int groupEndMarker2 = w0.s_2.a;
                 return unit;
         }
     }

@@ -61,7 +61,6 @@ public final class ActionBarLambda implements t6.e_2 {
                 int force = changed & 1;
                 w0.r_2 composerImpl = (w0.r_2) composer;
                 if (composerImpl.P(force, shouldCompose)) {
-                    int marker = w0.s_2.a;
                     E0.k_2 icon = PersonaScreenKt.taTagsLambda;
                     // Icon button, enabled only while the flag is off
                     W1_2.l(this.onAction, null, !enabled, null, null, null, icon, composerImpl, 805306368, 506);

@@ -46,7 +46,6 @@ public final class AddCharacterButtonContent implements t6.e_2 {
                 }
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, z)) {
-                    int composeMarker = w0.s_2.a;
                     K0.g_2 center = K0.d.a.getCenter();
                     L_2 fillElement = y0_2.c;
                     K0.w_2 modifierCompanion = K0.t_2.a;
@@ -95,7 +94,6 @@ public final class AddCharacterButtonContent implements t6.e_2 {
                 }
                 w0.r_2 composer2 = (w0.r_2) composeScope2;
                 if (composer2.P(intValue2 & 1, z)) {
-                    int composeMarker2 = w0.s_2.a;
                     // When selected the tint is ThemeColors.lightBlue. Otherwise
                     // colorTextSecondary is combined with 0.58F.
                     long tint = z2 ? ThemeColors.lightBlue : R0.z_2.b(0.58F, PersonaComposables.colorTextSecondary);

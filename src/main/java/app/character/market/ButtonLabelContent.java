@@ -43,7 +43,6 @@ public final class ButtonLabelContent implements t6.f_2 {
                 int force = changed & 1;
                 w0.r_2 composerImpl = (w0.r_2) composer;
                 if (composerImpl.P(force, shouldCompose)) {
-                    int marker = w0.s_2.a;
                     // Alternate shows the exit-edit label, otherwise the edit label.
                     if (alternate) {
                         str = "退出编辑";
@@ -65,7 +64,6 @@ public final class ButtonLabelContent implements t6.f_2 {
                 int force = changed & 1;
                 w0.r_2 composerImpl = (w0.r_2) composer;
                 if (composerImpl.P(force, shouldCompose)) {
-                    int marker = w0.s_2.a;
                     // Each branch opens a group with its own key, closed by p(false). Switching
                     // between spinner and login label therefore replaces the subtree instead of
                     // reusing its slots.
@@ -95,7 +93,6 @@ public final class ButtonLabelContent implements t6.f_2 {
                 int force = changed & 1;
                 w0.r_2 composerImpl = (w0.r_2) composer;
                 if (composerImpl.P(force, shouldCompose)) {
-                    int marker = w0.s_2.a;
                     // Alternate shows the register label, otherwise the login label, both in the
                     // same fixed colour.
                     if (alternate) {
@@ -118,7 +115,6 @@ public final class ButtonLabelContent implements t6.f_2 {
                 int force = changed & 1;
                 w0.r_2 composerImpl = (w0.r_2) composer;
                 if (composerImpl.P(force, shouldCompose)) {
-                    int marker = w0.s_2.a;
                     // Alternate shows the add label, otherwise save, with default text styling.
                     if (alternate) {
                         str = "添加";

@@ -50,7 +50,6 @@ public final class CharacterCardContent implements t6.e_2 {
                 }
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, z)) {
-                    int composeMarker = w0.s_2.a;
                     K0.g_2 center = companion.getCenter();
                     K0.w_2 then = K0.t_2.a.then(y0_2.c);
                     Y_2 boxPolicy = U.r_2.d(center, false);
@@ -85,7 +84,6 @@ public final class CharacterCardContent implements t6.e_2 {
                 }
                 w0.r_2 composer2 = (w0.r_2) composeScope2;
                 if (composer2.P(intValue2 & 1, z)) {
-                    int composeMarker2 = w0.s_2.a;
                     L_2 fillElement = y0_2.c;
                     K0.t_2 modifierCompanion = K0.t_2.a;
                     K0.w_2 then2 = modifierCompanion.then(fillElement);
@@ -139,7 +137,6 @@ public final class CharacterCardContent implements t6.e_2 {
                 }
                 w0.r_2 composer3 = (w0.r_2) composeScope3;
                 if (composer3.P(intValue3 & 1, z)) {
-                    int composeMarker3 = w0.s_2.a;
                     // The fixed text around the name asks the user to confirm deleting this
                     // persona. Unlike the other bodies, no layout node is opened or closed here.
                     W2_2.b(x0_2.p("确定要删除「", characterInfo.getName(), "」人设吗？"), null, 0L, 0L, null, 0L, null, null,

@@ -98,7 +98,6 @@ public abstract class CharacterScreensKt {
         // means both slots read "unchanged" and bit 0 is clear. Only that exact pattern lets this
         // pass skip the body.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int traceMarker = w0.s_2.a;
             // The click wrapper is rebuilt only when onClick's slot reads "changed" (0x70 masked
             // equals 32) or nothing is stored yet. Otherwise the same wrapper is reused.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -128,7 +127,6 @@ public abstract class CharacterScreensKt {
         composer.a0(112943598);
         int dirty = (composer.g(isEditMode) ? 4 : 2) | changed | (composer.h(onToggle) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int traceMarker = w0.s_2.a;
             L_2 fillMaxWidth = y0_2.a;
             K0.t_2 modifierCompanion = K0.t_2.a;
             K0.w_2 columnModifier = modifierCompanion.then(fillMaxWidth);
@@ -223,7 +221,6 @@ public abstract class CharacterScreensKt {
         // 2 in each of the six slots (2, 16, 128, 1024, 8192, 65536). The body is skipped only
         // when all six arguments are unchanged.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            int traceMarker = w0.s_2.a;
             // An empty list shows only the centered gray text at 14 sp, and the grid is not
             // created. The icon and both callbacks are unused in that case.
             if (characters.isEmpty()) {
@@ -294,7 +291,6 @@ public abstract class CharacterScreensKt {
         int dirty = (composer.h(categories) ? 4 : 2) | changed | (composer.f(selectedCategory) ? 32 : 16)
                 | (composer.h(onCategorySelected) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int traceMarker = w0.s_2.a;
             L_2 fillMaxWidth = y0_2.a;
             K0.w_2 modifierCompanion = K0.t_2.a;
             K0.w_2 columnModifier = modifierCompanion.then(fillMaxWidth);
@@ -332,7 +328,6 @@ public abstract class CharacterScreensKt {
                 Iterable row = (List) rowObject;
                 K0.w_2 rowModifier = U.d.w(modifierCompanion.then(y0_2.a), 0.0F, 4, 1);
                 v0_2 rowPolicy = U.t0_2.a(U.j_2.g(smallSpacing), alignment.getTop(), composer, 6);
-                int rowTraceMarker = w0.s_2.a;
                 int rowCompositeKey = Long.hashCode(composer.U);
                 t0_2 rowLocalMap = composer.l();
                 K0.w_2 rowMaterialized = K0.a_2.c(rowModifier, composer);
@@ -371,7 +366,6 @@ public abstract class CharacterScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            int endTraceMarker = w0.s_2.a;
         } else {
             composer.S();
         }
@@ -391,7 +385,6 @@ public abstract class CharacterScreensKt {
                 | (composer.f(addIcon) ? 256 : 128) | (composer.h(onCharacterClick) ? 2048 : 1024)
                 | (composer.h(onAddClick) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            int traceMarker = w0.s_2.a;
             // The card's click wrapper follows onCharacterClick only (slot 3, 2048). onAddClick is
             // passed straight into the card content.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -451,7 +444,6 @@ public abstract class CharacterScreensKt {
             dirty |= composer.h(onClick) ? 67108864 : 33554432;
         }
         if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            int traceMarker = w0.s_2.a;
             float elevation;
             // Dragging takes precedence over edit mode, giving elevations of 12, 8 or 1 dp. The
             // value is animated, so switching state eases between levels instead of jumping.
@@ -679,7 +671,6 @@ public abstract class CharacterScreensKt {
                 currentModifier = modifierCompanion;
             }
             composer.q();
-            int traceMarker = w0.s_2.a;
             n1 uiState = w0.h_2.l(resolvedViewModel.filteredState, composer);
             Object remembered = composer.M();
             w0.m_2 composerCompanion = w0.m_2.a;
@@ -804,7 +795,6 @@ public abstract class CharacterScreensKt {
         int dirty = changed | (composer.h(character) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int traceMarker = w0.s_2.a;
             // When character is null the dialog is not drawn at all. The callbacks are still kept
             // for the next pass.
             if (character != null) {
@@ -880,7 +870,6 @@ public abstract class CharacterScreensKt {
                 resolvedDirty = dirty & ~0xe;
             }
             composer.q();
-            int traceMarker = w0.s_2.a;
             b0_2 uiState = w0.h_2.l(currentViewModel.uiState, composer);
             boolean showDeleteDialog = ((KeyboardUiState) uiState.getValue()).showDeleteDialog;
             w0.m_2 composerCompanion = w0.m_2.a;
@@ -1072,7 +1061,6 @@ public abstract class CharacterScreensKt {
         // read "unchanged" (0x12492493 masked equals 306783378) and modifierDirty's low bits equal
         // 2.
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2)) {
-            int traceMarker = w0.s_2.a;
             // Keep only items that carry a character, then drop repeated character ids
             ArrayList withCharacter = new ArrayList<>();
             Iterator iterator = items.iterator();
@@ -1127,7 +1115,6 @@ public abstract class CharacterScreensKt {
             composer.p(false);
             Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
             composer.Y(996643712);
-            int scrollerTraceMarker = w0.s_2.a;
             Object scrollScopeHolder = composer.M();
             // The coroutine scope holder is stored only when the slot is empty. The same scope is
             // then kept for every later pass of this grid.

@@ -75,7 +75,6 @@ public final class ComposableContentLambda implements t6.e_2 {
                     int forceFlag = 1 & changed;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(forceFlag, shouldCompose)) {
-                        int composeMarker = w0.s_2.a;
                         // The icon button is shown only when selected. Otherwise the branch emits
                         // nothing beyond its keyed Y/p pair.
                         if (isSelected) {
@@ -113,7 +112,6 @@ public final class ComposableContentLambda implements t6.e_2 {
                     int forceFlag = changed & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(forceFlag, shouldCompose)) {
-                        int composeMarker = w0.s_2.a;
                         L_2 layoutModifier = y0_2.c;
                         K0.t_2 modifier = K0.t_2.a;
                         K0.w_2 columnModifier = modifier.then(layoutModifier);

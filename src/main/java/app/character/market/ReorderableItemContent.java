@@ -51,7 +51,6 @@ public final class ReorderableItemContent implements t6.g_2 {
         int force = dirty & 1;
         w0.r_2 composerImpl = (w0.r_2) composer;
         if (composerImpl.P(force, shouldCompose)) {
-            int marker = w0.s_2.a;
             K0.w_2 modifier = K0.t_2.a;
             boolean selected = this.isSelected;
             if (selected) {

@@ -54,7 +54,6 @@ public final class ReorderableListItem implements t6.g_2 {
         int force = dirty & 1;
         w0.r_2 composerImpl = (w0.r_2) composer;
         if (composerImpl.P(force, shouldCompose)) {
-            int marker = w0.s_2.a;
             // The index must lie within items, since ArrayList.get throws otherwise.
             KeyboardGridItem item = (KeyboardGridItem) items.get(index);
             // The group opened here is closed by p(false) below, and the two must stay paired.

@@ -73,7 +73,6 @@ public final class BoxLayout implements t6.f_2 {
             composer.S();
             return f6.E_2.a;
         }
-        int groupMarker = w0.s_2.a;
         H1.d density = (H1.d) composer.j(u0_2.h);
         // When H1.b_2.c rejects the constraints, the infinity value is used. The quarter and half
         // marks derived from it are then infinite as well.

@@ -25,7 +25,6 @@ public final class CenteredTitleSlot implements t6.e_2 {
             composerImpl.S();
         } else {
 
-            int traceKey = w0.s_2.a;
             K0.g_2 center = K0.d.a.getCenter();
             K0.t_2 modifierCompanion = K0.t_2.a;
             // padding goes through the same U.y0_2.i call that gives the icon its 24, and the

@@ -27,7 +27,6 @@ public final class CloseButtonSlot implements t6.e_2 {
                 if (!composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
                     composerImpl.S();
                 } else {
-                    int traceKey = w0.s_2.a;
 
                     LoveReplyComposer.RoundedCard(padding, closeContent, composerImpl, 6);
                 }

@@ -76,7 +76,6 @@ public final class ItemLambda implements t6.g_2 {
                     ((w0.r_2) composeScope).S();
                     return f6.E_2.a;
                 }
-                int groupMarker = w0.s_2.a;
                 // The index must lie inside items, or get throws before any group is opened.
                 SpeechCategory speechCategory = (SpeechCategory) this.items.get(intValue);
                 w0.r_2 composer = (w0.r_2) composeScope;
@@ -125,7 +124,6 @@ public final class ItemLambda implements t6.g_2 {
                     ((w0.r_2) composeScope2).S();
                     return f6.E_2.a;
                 }
-                int itemMarker = w0.s_2.a;
                 TryonChatMessage tryonChatMessage = (TryonChatMessage) this.items.get(intValue3);
                 w0.r_2 composer2 = (w0.r_2) composeScope2;
                 composer2.Y(563316695);

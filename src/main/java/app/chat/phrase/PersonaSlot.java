@@ -44,7 +44,6 @@ public final class PersonaSlot implements t6.e_2 {
                 if (!composerImpl.P(force, changed)) {
                     composerImpl.S();
                 } else {
-                    int traceKey = w0.s_2.a;
                     LoveReplyComposer.SpeechBackdrop(modifier, horizontalPadding, verticalPadding, spacing, leadingContent, trailingContent, composerImpl, 3504);
                 }
                 return unit;
@@ -63,7 +62,6 @@ public final class PersonaSlot implements t6.e_2 {
                 if (!composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
                     composerImpl.S();
                 } else {
-                    int traceKey = w0.s_2.a;
                     H1.g_2 unitDefaults = H1.h_2.b;
                     K0.t_2 modifierCompanion = K0.t_2.a;
                     K0.w_2 padded = U.d.v(modifierCompanion, horizontalPadding, 2);

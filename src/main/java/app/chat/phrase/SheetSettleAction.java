@@ -10,7 +10,6 @@ import t6.e_2;
 import w0.h_2;
 import w0.n_2;
 import w0.r_2;
-import w0.s_2;
 
 /**
  * Two-argument function object. kind picks the call, and the three Object fields are cast per
@@ -59,7 +58,6 @@ public final class SheetSettleAction implements e_2 {
                 int i2 = 1 & flags;
                 r_2 composer = (r_2) composeScope;
                 if (composer.P(i2, changed)) {
-                    int i3 = s_2.a;
                     KeyboardPanelOverlayKt.keyboardPanelOverlay(sheetState2, layoutState2, this.animated, this.expanded, onSettled2, composer, 0);
                 } else {
                     composer.S();

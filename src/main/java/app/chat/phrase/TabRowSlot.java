@@ -45,7 +45,6 @@ public final class TabRowSlot implements t6.e_2 {
                 if (!composerImpl.P(force, changed)) {
                     composerImpl.S();
                 } else {
-                    int traceKey = w0.s_2.a;
                     LoveReplyComposer.replyPanel(tabs, selectedTab, tabStyle, onTabSelected, composerImpl, 0);
                 }
                 return unit;
@@ -57,7 +56,6 @@ public final class TabRowSlot implements t6.e_2 {
                 if (!composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
                     composerImpl.S();
                 } else {
-                    int traceKey = w0.s_2.a;
                     K0.t_2 modifierCompanion = K0.t_2.a;
                     O.F0_2 tabStyle = this.tabStyle;
                     // Scrolls horizontally only when a scroll state is supplied
@@ -125,7 +123,6 @@ public final class TabRowSlot implements t6.e_2 {
                     composerImpl.p(false);
 
                     composerImpl.p(true);
-                    int endTraceKey = w0.s_2.a;
                 }
                 return unit;
             }

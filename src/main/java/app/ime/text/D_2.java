@@ -10,7 +10,6 @@ public abstract class D_2 {
     // Remembers the grid state, restored through its saver.
     public static final C_2 a(w0.n_2 composeScope) {
         w0.r_2 composer = (w0.r_2) composeScope;
-        int marker = w0.s_2.a;
         Object[] inputs = new Object[0];
         H0.m_2 saver = C_2.w.getSaver();
         // Both keys are the constant 0, so the factory is built only when the cached slot is

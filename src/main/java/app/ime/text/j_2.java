@@ -46,7 +46,6 @@ public final class j_2 implements S_2 {
         // The masked value equals 146 only when bits 2, 16 and 128 are set and bit 1 is clear; P
         // decides from these whether to skip.
         if (composer.P(flags & 1, (flags & 147) != 146)) {
-            int marker = w0.s_2.a;
             Y.v_2.c(key, index, this.a.q, E0.l_2.c(726189336, new W.k_2(this, index, 1), composer), composer, flags >> 3 & 14 | 3072 | flags << 3 & 112);
         } else {
             composer.S();

@@ -182,7 +182,6 @@ public final class ScreenLambda implements t6.e_2 {
                     int force = intValue & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(force, shouldCompose)) {
-                        int traceMarker = w0.s_2.a;
                         W2_2.b("\u804a\u5929\u622a\u56fe\u6587\u5b57\u8bc6\u522b", null, 0L, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -198,7 +197,6 @@ public final class ScreenLambda implements t6.e_2 {
                     int force = intValue & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(force, shouldCompose)) {
-                        int traceMarker = w0.s_2.a;
                         float level = l3_2.a;
                         k3_2 colors = l3_2.c(((app.ui.core.O_2) composerImpl.j(app.ui.core.Q_2.a)).c, composerImpl);
                         t0.s_2.c(h5.a_2.a, null, null, null, 0.0F, null, colors, composerImpl, 6, 190);
@@ -215,7 +213,6 @@ public final class ScreenLambda implements t6.e_2 {
                     int force = intValue & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(force, shouldCompose)) {
-                        int traceMarker = w0.s_2.a;
                         X0.g_2 image = app.transition.A.i;
                         // The icon is built on the first draw that finds the static field null and
                         // is stored there. Later draws reuse it without rebuilding the path.
@@ -264,7 +261,6 @@ public final class ScreenLambda implements t6.e_2 {
                     int force = intValue & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(force, shouldCompose)) {
-                        int traceMarker = w0.s_2.a;
                         // This uses the same build-once caching as case 17, held in e3.o_2.f.
                         X0.g_2 camera = e3.o_2.f;
                         if (camera == null) {
@@ -386,7 +382,6 @@ public final class ScreenLambda implements t6.e_2 {
                     int force = intValue & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(force, shouldCompose)) {
-                        int traceMarker = w0.s_2.a;
                         long fontSize = C6.m_2.B(18);
                         z1.p_2 medium = z1.p_2.b.getMedium();
                         W2_2.b("\u5173\u4e8eLoveChat\u8f93\u5165\u6cd5", null, R0.P_2.d(4281545523L), fontSize, medium, 0L,
@@ -413,7 +408,6 @@ public final class ScreenLambda implements t6.e_2 {
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(force, shouldCompose)) {
                         // When P returns true, this case draws nothing.
-                        int traceMarker = w0.s_2.a;
                     } else {
                         composerImpl.S();
                     }
@@ -427,7 +421,6 @@ public final class ScreenLambda implements t6.e_2 {
                     int force = intValue & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(force, shouldCompose)) {
-                        int traceMarker = w0.s_2.a;
                         // Cases 25 and 27 and the default draw this same icon with the same
                         // arguments.
                         J0_2.b(d3.a_2.D(), "\u8fd4\u56de", null, R0.P_2.d(4281545523L), composerImpl, 3120, 4);
@@ -444,7 +437,6 @@ public final class ScreenLambda implements t6.e_2 {
                     int force = intValue & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(force, shouldCompose)) {
-                        int traceMarker = w0.s_2.a;
                         long fontSize = C6.m_2.B(18);
                         z1.p_2 medium = z1.p_2.b.getMedium();
                         W2_2.b("\u7b97\u6cd5\u5907\u6848\u516c\u793a", null, R0.P_2.d(4281545523L), fontSize, medium, 0L, null,
@@ -462,7 +454,6 @@ public final class ScreenLambda implements t6.e_2 {
                     int force = intValue & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(force, shouldCompose)) {
-                        int traceMarker = w0.s_2.a;
                         J0_2.b(d3.a_2.D(), "\u8fd4\u56de", null, R0.P_2.d(4281545523L), composerImpl, 3120, 4);
                     } else {
                         composerImpl.S();
@@ -477,7 +468,6 @@ public final class ScreenLambda implements t6.e_2 {
                     int force = intValue & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(force, shouldCompose)) {
-                        int traceMarker = w0.s_2.a;
                         long fontSize = C6.m_2.B(18);
                         z1.p_2 medium = z1.p_2.b.getMedium();
                         W2_2.b("\u6ce8\u9500\u8d26\u6237", null, R0.P_2.d(4281545523L), fontSize, medium, 0L, null, null, 0L,
@@ -495,7 +485,6 @@ public final class ScreenLambda implements t6.e_2 {
                     int force = intValue & 1;
                     w0.r_2 composerImpl = (w0.r_2) composer;
                     if (composerImpl.P(force, shouldCompose)) {
-                        int traceMarker = w0.s_2.a;
                         J0_2.b(d3.a_2.D(), "\u8fd4\u56de", null, R0.P_2.d(4281545523L), composerImpl, 3120, 4);
                     } else {
                         composerImpl.S();

@@ -26,7 +26,6 @@ import app.ui.core.ThemeLocals;
 
 import app.ui.function.Action;
 
-import runtime.ComposeConstants;
 import runtime.ComposeUtil;
 import runtime.ComposerEmpty;
 import app.ui.runtime.ValueHolder;
@@ -94,7 +93,6 @@ public final class OcrResultContent implements t6.f_2 {
         r_2 composer2 = (r_2) composerNode;
         // Skip the whole column when the composer reports nothing to recompose
         if (composer2.P(skipBit, changed)) {
-            int baseValue = ComposeConstants.baseValue;
             L_2 columnFill = ModifierFactory.columnFill;
             w_2 companion = ModifierCompanion.companion;
             w_2 padded = PaddingModifiers.padding(companion.then(columnFill), paddingValues);

@@ -9,7 +9,6 @@ import f6.E_2;
 import w0.h_2;
 import w0.n_2;
 import w0.r_2;
-import w0.s_2;
 
 public final class OcrScreenLambda implements t6.e_2 {
     public final int kind;
@@ -39,7 +38,6 @@ public final class OcrScreenLambda implements t6.e_2 {
                     int forceFlag = flags & 1;
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.P(forceFlag, shouldCompose)) {
-                        int unusedMarker = s_2.a;
                         // The inner lambda is kind 1 for the same activity, passed with a fixed
                         // key.
                         z4.b_2.a(l_2.c(499652489, new OcrScreenLambda(activity, 1, (byte) 0), composerImpl), composerImpl, 6);
@@ -56,7 +54,6 @@ public final class OcrScreenLambda implements t6.e_2 {
                     int forceFlag = flags & 1;
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.P(forceFlag, shouldCompose)) {
-                        int unusedMarker = s_2.a;
                         activity.renderContent(composerImpl, 0);
                     } else {
                         composerImpl.S();

@@ -34,7 +34,6 @@ import app.converters.Y_2;
 
 import w0.n_2;
 import w0.r_2;
-import w0.s_2;
 import w0.t0_2;
 
 import z1.o_2;
@@ -70,7 +69,6 @@ public final class ResultCardContent implements t6.f_2 {
                     int forceFlag = changed & 1;
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.P(forceFlag, shouldCompose)) {
-                        int unusedMarker = s_2.a;
                         g_2 unusedCompanion = h_2.b;
                         w_2 modifier = t_2.a;
                         w_2 paddedModifier = U.d.u(modifier, 16);
@@ -217,7 +215,6 @@ public final class ResultCardContent implements t6.f_2 {
                     int forceFlag = changed & 1;
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.P(forceFlag, shouldCompose)) {
-                        int unusedMarker = s_2.a;
                         // recognizedText is passed through as is. Kind 0 only builds this card
                         // when it is non-empty.
                         String text = state.recognizedText;

@@ -87,7 +87,6 @@ import app.ui.nav.ReplyComponents;
 import intrinsics.FloatBox;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposeConstants;
 import runtime.ComposeScope;
 import runtime.ComposeUtil;
 import runtime.Composer;
@@ -249,7 +248,6 @@ public final class ScreenLambdaDispatcher implements t6.e_2 {
                     boolean needsUpdate = (intValue & 3) != 2;
                     Composer composer = (Composer) composeScope;
                     if (composer.shouldExecute(intValue & 1, needsUpdate)) {
-                        int constantValue = ComposeConstants.marker;
                         // The callback is built on the first composition only, when the slot still
                         // holds the empty sentinel, and the same instance is reused afterwards.
                         // Without this, observe would get a new function on every recomposition.
@@ -356,7 +354,6 @@ public final class ScreenLambdaDispatcher implements t6.e_2 {
                     boolean needsUpdate = (intValue & 3) != 2;
                     Composer composer = (Composer) composeScope;
                     if (composer.shouldExecute(intValue & 1, needsUpdate)) {
-                        int constantValue = ComposeConstants.marker;
                         // The integer keys identify each lambda's group and must stay constant and
                         // distinct from each other.
                         ComposableFunction content = ComposableLambdas.composableLambda(-1615599793, new ScreenContent(state, 7), composer);
@@ -385,7 +382,6 @@ public final class ScreenLambdaDispatcher implements t6.e_2 {
                     // and the final end(true) closes the column. Reordering any start/end pair
                     // breaks the group structure.
                     if (composer.shouldExecute(i, needsUpdate)) {
-                        int constantValue = ComposeConstants.marker;
                         ModifierChain modifier1 = modifier.then(ModifierFactory.FULL_SIZE);
                         MeasurePolicy rowPolicy = ColumnPolicies.policy(Arrangement.TOP, alignment.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -517,7 +513,6 @@ public final class ScreenLambdaDispatcher implements t6.e_2 {
                     int i = intValue & 1;
                     Composer composer = (Composer) composeScope;
                     if (composer.shouldExecute(i, needsUpdate)) {
-                        int constantValue = ComposeConstants.marker;
                         // When brush is null, no brush drawing is added and the chain stays full
                         // size only.
                         ModifierChain modifier8 = ((ModifierChain) modifier.then(ModifierFactory.FULL_SIZE)).then(brush != null ? DrawModifiers.withBrush(modifier, brush) : modifier);

@@ -11,7 +11,6 @@ import android.graphics.drawable.Icon;
 
 import compose.platform.AndroidCompositionLocals_androidKt;
 
-import w0.s_2;
 import w0.z0_2;
 
 /**
@@ -27,7 +26,6 @@ public final class IconDrawer {
         // unchanged.
         int changed = (composer.h(drawable) ? 4 : 2) | i;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            int runtimeFlag = s_2.a;
             w_2 modifier = y0_2.i(t_2.a, P.f_2.j);
             boolean invalid = composer.h(drawable);
             Object painterCache = composer.M();
@@ -53,7 +51,6 @@ public final class IconDrawer {
         int changed = (composer.h(icon) ? 4 : 2) | i;
         z0_2 scope;
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            int runtimeFlag = s_2.a;
             Context ctx = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The non-short-circuit | makes f run for both icon and ctx.
             boolean invalid = composer.f(icon) | composer.f(ctx);

@@ -77,7 +77,6 @@ public final class IconLabelRowLambda implements t6.e_2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 w0.r_2 nativeComposer2 = (w0.r_2) composerProvider;
                 if (nativeComposer2.P(changed & 1, shouldCompose)) {
-                    int runtimeFlag = s_2.a;
                     Object remembered = nativeComposer2.M();
                     // The P_2 is built only while the slot is empty, and then it is kept for later
                     // passes.
@@ -121,7 +120,6 @@ public final class IconLabelRowLambda implements t6.e_2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 w0.r_2 sidechNLDriver = (w0.r_2) composerProvider2;
                 if (sidechNLDriver.P(changed & 1, shouldCompose)) {
-                    int runtimeFlag = s_2.a;
                     L_2 fillWidth = y0_2.a;
                     t_2 baseModifier = t_2.a;
                     w_2 rowModifier = baseModifier.then(fillWidth);

@@ -25,7 +25,6 @@ import app.ui.core.h3_2;
 import u0.Y_2;
 
 import w0.h1_2;
-import w0.s_2;
 
 /**
  * Renders one of six contents chosen by selector; selector 0 to 4 are content bodies and every
@@ -62,7 +61,6 @@ public final class IndexedComposeLambda implements t6.f_2 {
                 // Mask 0x13 keeps bits 0, 1 and 4, so the test fails only for 18 (bits 1 and 4
                 // set, bit 0 clear); changed = 18 goes to S, changed = 22 composes.
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    int runtimeFlag = s_2.a;
                     // Moves the color bits up one three-bit slot, so ColorValues.draw sees them as
                     // its second argument: changed = 4 gives 4 << 3 = 32.
                     ColorValues.draw(((g0.e_2) capture).c, color, composer, changed << 3 & 0x70);
@@ -76,7 +74,6 @@ public final class IndexedComposeLambda implements t6.f_2 {
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    int runtimeFlag = s_2.a;
                     // Cases 1 and 2 pass the fixed flags 48 and never read color.
                     drawer.drawDrawable((Drawable) capture, composer, 48);
                 } else {
@@ -89,7 +86,6 @@ public final class IndexedComposeLambda implements t6.f_2 {
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    int runtimeFlag = s_2.a;
                     drawer.drawIcon(((RemoteAction) capture).getIcon(), composer, 48);
                 } else {
                     composer.S();
@@ -101,7 +97,6 @@ public final class IndexedComposeLambda implements t6.f_2 {
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    int runtimeFlag = s_2.a;
                     ((t6.e_2) capture).invoke(composer, 0);
                 } else {
                     composer.S();
@@ -118,7 +113,6 @@ public final class IndexedComposeLambda implements t6.f_2 {
                     changed |= ((changed & 8) == 0 ? composer.f(BottomSheetScaffold) : composer.h(BottomSheetScaffold)) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    int runtimeFlag = s_2.a;
                     f3_2.a(BottomSheetScaffold, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f,
                             E0.l_2.c(-999924215, new a0_2(5, (String) capture), composer), composer, changed & 0xe | 0x30000000);
                 } else {
@@ -130,7 +124,6 @@ public final class IndexedComposeLambda implements t6.f_2 {
                 w_2 modifier = (w_2) arg;
                 w0.r_2 composer2 = (w0.r_2) composerArg;
                 composer2.Y(-1498516085);
-                int runtimeFlag = s_2.a;
                 A animationSpec = W1_2.s(v0.A.FastSpatial, composer2);
                 A animationSpec2 = W1_2.s(v0.A.FastEffects, composer2);
                 z0_2 expandedFraction = (z0_2) capture;

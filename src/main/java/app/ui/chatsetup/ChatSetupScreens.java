@@ -53,7 +53,6 @@ import w0.m_2;
 import w0.n1;
 import w0.n_2;
 import w0.r_2;
-import w0.s_2;
 import w0.t0_2;
 import w0.z0_2;
 import z1.o_2;
@@ -94,7 +93,6 @@ public abstract class ChatSetupScreens {
         // (2 + 16 + 128) only when each slot holds its low flag and bit 0 is clear.
         int dirty = $changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int i = s_2.a;
             g_2 dpCompanion = h_2.b;
             c0.d shape = c0.e_2.a(12);
             w_2 clipped = O0.g_2.a(t_2.a.then(y0_2.a), shape);
@@ -127,7 +125,6 @@ public abstract class ChatSetupScreens {
         // (2 + 16).
         int dirty = $changed | (composer.f(selectedAge) ? 4 : 2) | (composer.h(onAgeSelected) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int i = s_2.a;
             Iterable ageRanges = ProfileMappings.AGE_RANGES;
             K0.d alignment = K0.d.a;
             K0.e_2 centerHorizontally = alignment.getCenterHorizontally();
@@ -190,7 +187,6 @@ public abstract class ChatSetupScreens {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            int endMarker = s_2.a;
         } else {
             composer.S();
         }
@@ -223,7 +219,6 @@ public abstract class ChatSetupScreens {
         // The skip test compares against 0x492 (1170): 2 + 16 + 128 + 1024 across the four
         // callback slots.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            int i = s_2.a;
             Object dismissAction = composer.M();
             // This is built once and does not depend on onDismiss. onDismiss reaches the sheet
             // only through the content lambda below.
@@ -247,7 +242,6 @@ public abstract class ChatSetupScreens {
         composer.a0(-2069252880);
         int dirty = (composer.h(keyboardContent) ? 4 : 2) | $changed | (composer.h(onShowMoreOptions) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int i = s_2.a;
             // Three state holders persist across passes: the step index starts at 0, and gender
             // and age both start null.
             Object stepValue = composer.M();
@@ -373,7 +367,6 @@ public abstract class ChatSetupScreens {
         // 0x2492 (9362): 2 + 16 + 128 + 1024 + 8192.
         int dirty = $changed | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            int i = s_2.a;
             g_2 dpCompanion = h_2.b;
             c0.d shape = c0.e_2.a(16);
             w_2 clipped = O0.g_2.a(U.d.f(modifier), shape);
@@ -407,7 +400,6 @@ public abstract class ChatSetupScreens {
         // only.
         int dirty = $changed | (composer.f(selectedGender) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int i = s_2.a;
             K0.d alignment = K0.d.a;
             K0.e_2 centerHorizontally = alignment.getCenterHorizontally();
             A columnPolicy = U.z_2.a(j_2.c, centerHorizontally, composer, 48);
@@ -487,7 +479,6 @@ public abstract class ChatSetupScreens {
         // Only currentStep is probed; the slot for steps comes from $changed.
         int dirty = (composer.d(currentStep) ? 4 : 2) | $changed;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int i = s_2.a;
             L_2 fillMaxWidth = y0_2.a;
             t_2 modifierCompanion = t_2.a;
             w_2 fullWidth = modifierCompanion.then(fillMaxWidth);
@@ -547,7 +538,6 @@ public abstract class ChatSetupScreens {
             U.d.e(y0_2.c(modifierCompanion, 12), composer);
             w_2 labelRowModifier = modifierCompanion.then(y0_2.a);
             v0_2 labelRowPolicy = U.t0_2.a(j_2.g, alignment.getTop(), composer, 6);
-            int labelMarker = s_2.a;
             int labelKeyHash = Long.hashCode(composer.U);
             t0_2 labelLocalMap = composer.l();
             w_2 labelMaterialized = K0.a_2.c(labelRowModifier, composer);
@@ -595,7 +585,6 @@ public abstract class ChatSetupScreens {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            int endMarker = s_2.a;
         } else {
             composer.S();
         }
@@ -619,7 +608,6 @@ public abstract class ChatSetupScreens {
         // The test compares against 0x492492 (4793490), which is the value when each probed
         // callback holds its low flag and bit 0 is clear.
         if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            int i = s_2.a;
             Object favoriteSheetValue = composer.M();
             m_2 composerCompanion = m_2.a;
             if (favoriteSheetValue == composerCompanion.getEmpty()) {
@@ -768,7 +756,6 @@ public abstract class ChatSetupScreens {
         // The skip test compares against 1170 (2 + 16 + 128 + 1024), the low flags of all four
         // callbacks.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            int i = s_2.a;
             Object dismissAction = composer.M();
             // This is built once and does not depend on onDismiss, which reaches the sheet only
             // through the content lambda.

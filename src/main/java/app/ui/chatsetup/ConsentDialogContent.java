@@ -50,7 +50,6 @@ import app.converters.AnnotatedStringBuilder;
 import app.converters.SpanStyle;
 import app.converters.TextStyle;
 
-import runtime.ComposeConstants;
 import runtime.ComposeScope;
 import runtime.ComposeUtil;
 import runtime.Composer;
@@ -112,7 +111,6 @@ public final class ConsentDialogContent implements t6.e_2 {
                 int i2 = intValue & 1;
                 Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute(i2, z2)) {
-                    int i3 = ComposeConstants.key;
                     float f = 24;
                     DensityHolder densityHolder = Dimens.companion;
                     // The same 24 is reused below as the gap under the text, so changing f moves
@@ -235,7 +233,6 @@ public final class ConsentDialogContent implements t6.e_2 {
                 int i4 = intValue2 & 1;
                 Composer composer2 = (Composer) composeScope2;
                 if (composer2.shouldExecute(i4, z3)) {
-                    int i5 = ComposeConstants.key;
                     float f = 24;
                     DensityHolder densityHolder = Dimens.companion;
                     Modifier paddedModifier2 = Spacers.padding(modifier, f);
@@ -344,7 +341,6 @@ public final class ConsentDialogContent implements t6.e_2 {
                 int i6 = intValue3 & 1;
                 Composer composer3 = (Composer) composeScope3;
                 if (composer3.shouldExecute(i6, z4)) {
-                    int i7 = ComposeConstants.key;
                     // The full-size box aligns its child bottom-center, so the surface sits at the
                     // bottom of the available space.
                     Modifier then3 = modifier.then(ModifierFactory.fillMaxSize);
@@ -386,7 +382,6 @@ public final class ConsentDialogContent implements t6.e_2 {
                 int i8 = intValue4 & 1;
                 Composer composer4 = (Composer) composeScope4;
                 if (composer4.shouldExecute(i8, z5)) {
-                    int i9 = ComposeConstants.key;
                     Modifier then4 = modifier.then(ModifierFactory.fillMaxSize);
                     AlignmentPolicy boxMeasurePolicy2 = BoxFactory.boxMeasurePolicy(alignmentCompanion.getBottomCenter(), false);
                     int hashCode6 = Long.hashCode(composer4.uniqueId);

@@ -21,7 +21,6 @@ import w0.h_2;
 import w0.m_2;
 import w0.n_2;
 import w0.r_2;
-import w0.s_2;
 import w0.z0_2;
 
 import t6.a_2;
@@ -53,7 +52,6 @@ public abstract class LegalScreens {
         // Mask 0x13 keeps bit 0 and the low bit of each pair. The body is skipped only on 18,
         // meaning both parameters reported 2 and 16 and bit 0 is clear.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            int unused = s_2.a;
             // Moves the flags of onBack and content to their positions in the document screen's parameters.
             int shifted = changed << 6;
             // Example: onBack's 0x6 becomes 0x180 and content's 0x30 becomes 0xC00. The constant
@@ -83,7 +81,6 @@ public abstract class LegalScreens {
             changed |= composer.h(content) ? 32 : 16;
         }
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            int unused = s_2.a;
             // Moves the flags of onBack and content to their positions in the document screen's parameters.
             int shifted = changed << 6;
             LegalDocumentScreen("用户协议", "files/lovkey_user_agreement.html", onBack, content, composer, shifted & 0x380 | 0x36 | shifted & 0x1c00);
@@ -120,7 +117,6 @@ public abstract class LegalScreens {
         // 0x493 is checked against 1170 (0x492). The body is skipped only when all four parameters
         // reported their low value and bit 0 is clear.
         if (composer.P(changed & 1, (changed & 0x493) != 1170)) {
-            int unused = s_2.a;
             // The remembered states are recreated whenever the url changes.
             boolean urlChanged = (changed & 0x70) == 32;
             Object remembered = composer.M();

@@ -45,7 +45,6 @@ public final class TitledContentScreen implements e_2 {
                 r_2 composer = (r_2) ((n_2) obj);
                 // The body is skipped only when bits 0x3 equal 2, which means bit 0 is clear.
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    int unused = s_2.a;
                     k_2 titleContent = l_2.c(-1002044462, new StyledTextBlock(this.title, 1), composer);
                     k_2 navigationContent = l_2.c(1011800916, new ScreenContentLambda(5, this.content), composer);
                     float unusedValue = l3_2.a;

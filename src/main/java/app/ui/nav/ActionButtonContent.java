@@ -45,7 +45,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 gives (0, false) and 17 gives (1, true).
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     H1.g_2 sizeCompanion = H1.h_2.b;
                     // Variants 0, 1 and 2 differ only in the value passed to y0_2.c: 48, 8 and 96.
                     U.d.e(y0_2.c(modifier, 48), composer);
@@ -60,7 +59,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     H1.g_2 sizeCompanion = H1.h_2.b;
                     U.d.e(y0_2.c(modifier, 8), composer);
                 } else {
@@ -74,7 +72,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     H1.g_2 sizeCompanion = H1.h_2.b;
                     U.d.e(y0_2.c(modifier, 96), composer);
                 } else {
@@ -88,7 +85,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     long sp = C6.m_2.B(14);
                     long color = ThemeColors.lightBlue;
                     // The label and the " ›" suffix are separate calls with the same color and
@@ -108,7 +104,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     long sp = C6.m_2.B(14);
                     W2_2.b("去选择", null, ThemeColors.lightBlue, sp, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24966, 0, 262122);
@@ -123,7 +118,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                 } else {
                     composer.S();
                 }
@@ -143,7 +137,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 // Mask 19 adds bit 2 to the usual 17. Flags 2 gives 2 ≠ 18, so the body runs; the
                 // result is false only when bits 2 and 16 are set and bit 1 is clear.
                 if (composer.P(flags & 1, (flags & 19) != 18)) {
-                    int traceFlag = w0.s_2.a;
                     K0.w_2 filled = modifier.then(y0_2.c);
                     H1.g_2 sizeCompanion = H1.h_2.b;
                     K0.w_2 padded = U.d.w(filled, 14, 0.0F, 2);
@@ -181,7 +174,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     // Variant 7 passes 0L for color, an extra C6.m_2.B(24) argument, and the
                     // trailing integers 24582, 48, 260078, unlike the other text calls.
                     W2_2.b("发送", null, 0L, C6.m_2.B(18), null, 0L, null, null, C6.m_2.B(24), 0, false, 0, 0, null,
@@ -197,7 +189,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     // Calls with the same argument shape pass the same three trailing integers.
                     // Bold size-16 calls use 1597830, 0, 262058, and plain size-14 calls use
                     // 24966, 0, 262122. Keep these in step when changing arguments. Variants 8 and
@@ -215,7 +206,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     W2_2.b("保存", null, ThemeColors.lightBlue, C6.m_2.B(16), z1.p_2.b.getBold(), 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597830, 0, 262058);
                 } else {
@@ -229,7 +219,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     // Variants 10 and 13 are identical, so a change to one usually belongs in
                     // both.
                     W2_2.b("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -245,7 +234,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     // Variants 11 and 12 delegate entirely to PersonaComposables and pass 0 as
                     // their flags.
                     PersonaComposables.Divider(composer, 0);
@@ -260,7 +248,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     PersonaComposables.PlaceholderIcon(composer, 0);
                 } else {
                     composer.S();
@@ -273,7 +260,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     W2_2.b("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -287,7 +273,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     // Variant 14 passes 0L for size and uses 1573254 and 262074, unlike the bold
                     // size-16 calls.
                     W2_2.b("删除", null, PersonaComposables.colorWarning, 0L, z1.p_2.b.getBold(), 0L, null, null, 0L, 0,
@@ -303,7 +288,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     X0.g_2 icon = e3.o_2.B();
                     H1.g_2 sizeCompanion = H1.h_2.b;
                     // The icon and the text use the same string. y0_2.m(modifier, 6) is placed
@@ -323,7 +307,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     long sp = C6.m_2.B(16);
                     // This color comes from a literal through R0.P_2.d rather than from
                     // ThemeColors.
@@ -340,7 +323,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     long sp = C6.m_2.B(14);
                     H1.g_2 sizeCompanion = H1.h_2.b;
                     // Variants 17 and 19 differ only in their text and share the modifier built by
@@ -358,7 +340,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     long sp = C6.m_2.B(14);
                     long white = R0.z_2.b.getWhite_0d7_KjU();
                     H1.g_2 sizeCompanion = H1.h_2.b;
@@ -377,7 +358,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     long sp = C6.m_2.B(14);
                     H1.g_2 sizeCompanion = H1.h_2.b;
                     W2_2.b("退出应用", U.d.w(modifier, 0.0F, 4, 1), 0L, sp, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -393,7 +373,6 @@ public final class ActionButtonContent implements t6.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 w0.r_2 composer = (w0.r_2) composeScope;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    int traceFlag = w0.s_2.a;
                     long sp = C6.m_2.B(14);
                     long white = R0.z_2.b.getWhite_0d7_KjU();
                     H1.g_2 sizeCompanion = H1.h_2.b;

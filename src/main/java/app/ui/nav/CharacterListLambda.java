@@ -44,7 +44,6 @@ public final class CharacterListLambda implements t6.g_2 {
                 ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                int n2 = w0.s_2.a;
                 X0.g_2 modifier = d3.a_2.D();
                 X0.g_2 modifier2 = q0.b_2.h();
                 X0.g_2 modifier3 = e3.o_2.B();
@@ -79,7 +78,6 @@ public final class CharacterListLambda implements t6.g_2 {
                 ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                int n3 = w0.s_2.a;
                 w0.r_2 composer3 = (w0.r_2)composeScope;
                 // The non-short-circuit | runs both h calls on every pass; with || the owner check
                 // would be skipped whenever the settingsConfig check is already true. The nine

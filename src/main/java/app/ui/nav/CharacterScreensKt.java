@@ -44,7 +44,6 @@ public final class CharacterScreensKt implements t6.e_2 {
             int forceFlag = changed & 1;
             w0.r_2 composerImpl = (w0.r_2) composer;
             if (composerImpl.P(forceFlag, shouldRun)) {
-               int traceFlag = w0.s_2.a;
                // Nav bar icon, tinted by selection state
                J0_2.b(selected ? item.filledIcon : item.outlinedIcon, item.label, null, selected ? R0.P_2.d(4283076834L) : R0.P_2.d(4288256409L), composerImpl, 0, 4);
             } else {
@@ -60,7 +59,6 @@ public final class CharacterScreensKt implements t6.e_2 {
             int forceFlag = changed & 1;
             w0.r_2 composerImpl = (w0.r_2) composer;
             if (composerImpl.P(forceFlag, shouldRun)) {
-               int traceFlag = w0.s_2.a;
                // Uses the same two colors as the icon, so the label and icon tint together.
                W2_2.b(item.label, null, selected ? R0.P_2.d(4283076834L) : R0.P_2.d(4288256409L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
             } else {

@@ -33,7 +33,6 @@ public final class ComposableRoute implements t6.g_2 {
       // arg4 must be a non-null Integer, and its value is otherwise unused.
       Intrinsics.checkNotNullParameter(scope, "$this$composable");
       Intrinsics.checkNotNullParameter(entry, "it");
-      int traceFlag = w0.s_2.a;
       MainUiState uiState = (MainUiState) this.stateHolder.getValue();
       w0.r_2 composerImpl = (w0.r_2) composer;
       Object rememberedValue = composerImpl.M();

@@ -50,7 +50,6 @@ public final class ComposeDispatcher implements t6.e_2 {
             int forceFlag = changed & 1;
             w0.r_2 composerImpl = (w0.r_2) composer;
             if (composerImpl.P(forceFlag, shouldRun)) {
-               int traceFlag = w0.s_2.a;
                KeyboardScreens.ShowRouteTitle(navController, composerImpl, 0);
             } else {
                composerImpl.S();
@@ -81,7 +80,6 @@ public final class ComposeDispatcher implements t6.e_2 {
             int forceFlag = changed & 1;
             w0.r_2 composerImpl = (w0.r_2) composer;
             if (composerImpl.P(forceFlag, shouldRun)) {
-               int traceFlag = w0.s_2.a;
                K0.w_2 baseModifier = K0.t_2.a;
                K0.w_2 fillModifier = baseModifier.then(U.y0_2.c);
                H1.g_2 dpCompanion = H1.h_2.b;
@@ -382,7 +380,6 @@ public final class ComposeDispatcher implements t6.e_2 {
             int forceFlag = changed & 1;
             w0.r_2 composerImpl = (w0.r_2) composer;
             if (composerImpl.P(forceFlag, shouldRun)) {
-               int traceFlag = w0.s_2.a;
                W2_2.b(R0.x0_2.p("确定删除「", persona.name, "」吗？删除后无法恢复。"), null, ThemeColors.deepGreen, C6.m_2.B(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             } else {
                composerImpl.S();

@@ -38,7 +38,6 @@ public final class HomeContentLambda implements t6.g_2 {
         ((Number)object).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-        int n = w0.s_2.a;
         // navigator holds the screen state and is read on every call, not captured once.
         MainUiState mainUiState = (MainUiState)this.navigator.getValue();
         t6.a_2 action = this.header;

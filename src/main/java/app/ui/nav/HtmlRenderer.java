@@ -35,7 +35,6 @@ public final class HtmlRenderer implements t6.f_2 {
                 final boolean shouldCompose = (changed & 0x13) != 18;
                 final w0.r_2 composerImpl = (w0.r_2) composer;
                 if (composerImpl.P(changed & 1, shouldCompose)) {
-                    final int traceFlag = w0.s_2.a;
                     // 0xe passes bits 1 to 3 and drops bits 0 and 4. For example, 22 becomes 6.
                     owner.transition.c(html, composerImpl, changed & 0xe);
                 } else {
@@ -52,7 +51,6 @@ public final class HtmlRenderer implements t6.f_2 {
                 final boolean shouldCompose = (changed & 0x13) != 18;
                 final w0.r_2 composerImpl = (w0.r_2) composer;
                 if (composerImpl.P(changed & 1, shouldCompose)) {
-                    final int traceFlag = w0.s_2.a;
                     owner.transition.c(html, composerImpl, changed & 0xe);
                 } else {
                     composerImpl.S();

@@ -122,7 +122,6 @@ public abstract class KeyboardScreens {
         // clear and that slot holds 2, that is when (dirty & 3) == 2.
         int dirty = (composer.h(navController) ? 4 : 2) | changedBits;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            int marker = w0.s_2.a;
             // This is the tab list in display order. It is built again on every run of the body.
             List tabs = ArraysKt.asList(new NavItem[]{HomeNavItem.INSTANCE, StoreNavItem.INSTANCE, ProfileItem.PROFILE});
             J6.J_2 backStackFlow = navController.b.z;
@@ -155,7 +154,6 @@ public abstract class KeyboardScreens {
         composer.a0(-1688462724);
         int dirty = changedBits | (composer.h(character) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int marker = w0.s_2.a;
             H1.g_2 dpCompanion = H1.h_2.b;
             // dirty >> 3 & 0xe moves onClick from bits 4-6 into the first slot, matching its place
             // as first argument. 0x6030 fills the second and fifth slots for the fixed modifier
@@ -179,7 +177,6 @@ public abstract class KeyboardScreens {
         // fills the second, fifth and eighth slots for fixed arguments.
         int dirty = changedBits | (composer.f("NovaType") ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int marker = w0.s_2.a;
             K0.w_2 modifier = K0.t_2.a.then(y0_2.a);
             H1.g_2 dpCompanion = H1.h_2.b;
             M2.b(onClick, U.d.w(modifier, 20, 0.0F, 2), false, c0.e_2.a(40), R0.P_2.d(4284704497L), 0L, 0.0F, 2, null, null, E0.l_2.c(436089197, new s4.c_2(21), composer), composer, dirty >> 3 & 0xe | 0xc06030, 868);
@@ -210,7 +207,6 @@ public abstract class KeyboardScreens {
         // 0x492493 covers bit 0 and the low bit of eight slots. 4793490 is 0x492492, all eight low
         // with bit 0 clear.
         if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            int marker = w0.s_2.a;
             K0.w_2 modifier = O.r_2.e(K0.t_2.a.then(y0_2.c), z4.a_2.j, null, 6);
             U.w_2 arrangementCompanion = U.j_2.a;
             float spacing = 16;
@@ -259,7 +255,6 @@ public abstract class KeyboardScreens {
                 composer.S();
             }
             composer.q();
-            int marker = w0.s_2.a;
             // The storage manager comes from app.transition.A.p() once and is cached. It is not
             // fetched again when app changes.
             Object rememberedStorage = composer.M();
@@ -399,7 +394,6 @@ public abstract class KeyboardScreens {
         // (0x12492492) is all of them low with bit 0 clear. The test is also true when any of the
         // four slots in dirty1 is not at its low value.
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            int marker = w0.s_2.a;
             G2.O_2 navController = C6.m_2.P(new f0_2[0], composer);
             androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = AppViewModelFactory.factory;
             h0_2 storeOwner = D2.a_2.a(composer);
@@ -460,7 +454,6 @@ public abstract class KeyboardScreens {
             dirty |= composer.h(onUpgradeClick) ? 256 : 128;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int marker = w0.s_2.a;
             K0.w_2 modifier = K0.t_2.a.then(y0_2.a);
             H1.g_2 dpCompanion = H1.h_2.b;
             // The background colour depends on isLoggedIn. dirty >> 6 & 0xe moves onUpgradeClick
@@ -481,7 +474,6 @@ public abstract class KeyboardScreens {
         composer.a0(317045921);
         int dirty = changedBits | (composer.h(onSwitchInputMethodClick) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            int marker = w0.s_2.a;
             U.L_2 fillMaxWidth = y0_2.a;
             K0.w_2 companion = K0.t_2.a;
             K0.w_2 columnModifier = companion.then(fillMaxWidth);
@@ -551,7 +543,6 @@ public abstract class KeyboardScreens {
         int dirty = changedBits | (composer.h(selectedCharacters) ? 4 : 2) | (composer.h(onManageClick) ? 32 : 16)
                 | (composer.h(onCharacterClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int marker = w0.s_2.a;
             U.L_2 fillMaxWidth = y0_2.a;
             K0.t_2 companion = K0.t_2.a;
             K0.w_2 columnModifier = companion.then(fillMaxWidth);
@@ -662,7 +653,6 @@ public abstract class KeyboardScreens {
         composer.a0(1627422190);
         int dirty = changedBits | (composer.h(onMarketClick) ? 4 : 2) | (composer.h(onCustomizeClick) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int marker = w0.s_2.a;
             U.L_2 fillMaxWidth = y0_2.a;
             K0.w_2 companion = K0.t_2.a;
             K0.w_2 rowModifier = companion.then(fillMaxWidth);
@@ -710,7 +700,6 @@ public abstract class KeyboardScreens {
                 | (composer.h(onInputMethodSettingsClick) ? 1048576 : 524288) | (composer.h(onThemeClick) ? 8388608 : 4194304) | (composer.h(onFeedbackClick) ? 67108864 : 33554432)
                 | (composer.h(onAboutClick) ? 536870912 : 268435456);
         if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            int marker = w0.s_2.a;
             // dirty & 0x7ffffffe clears bit 0 and bit 31 and passes every computed slot on.
             // SettingsScreenContent keeps those slots and skips its own comparisons for them; only
             // slots left empty would be compared again there.
@@ -762,7 +751,6 @@ public abstract class KeyboardScreens {
         // 0x12492413 leaves out bit 7, the low bit of snackbarHostState's slot, so that argument
         // never makes the test true. 306783250 is 0x12492412.
         if (composer.P(dirty & 1, (0x12492413 & dirty) != 306783250)) {
-            int marker = w0.s_2.a;
             Object rememberedScope = composer.M();
             w0.m_2 composerCompanion = w0.m_2.a;
             if (rememberedScope == composerCompanion.getEmpty()) {
@@ -877,7 +865,6 @@ public abstract class KeyboardScreens {
         // 0x180: the modifier parameter always takes its default value
         int dirty = (composer.f(userSession) ? 4 : 2) | changedBits | (composer.g(isLoggedIn) ? 32 : 16) | 0x180;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int marker = w0.s_2.a;
             String avatarUrl = userSession.wechat.avatar;
             String usableAvatarUrl = null;
             // A null URL, or one for which StringsKt.isBlank returns true, leaves usableAvatarUrl null.
@@ -929,7 +916,6 @@ public abstract class KeyboardScreens {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int marker = w0.s_2.a;
             K0.w_2 backgroundModifier = O.r_2.f(modifier, R0.P_2.d(isLoggedIn ? 4293454056L : 4293980400L), R0.P_2.b);
             app.layout.Y_2 boxPolicy = U.r_2.d(K0.d.a.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.U);
@@ -1017,7 +1003,6 @@ public abstract class KeyboardScreens {
                 composer.S();
             }
             composer.q();
-            int marker = w0.s_2.a;
             // Routes are matched with equals against singleton INSTANCE objects from top to
             // bottom, and the first match wins, so each route must appear in exactly one branch.
             boolean isFirstRoute = route.equals(CharacterMarket.INSTANCE);
@@ -1404,7 +1389,6 @@ public abstract class KeyboardScreens {
         composer.a0(-809343369);
         int dirty = (composer.f(item) ? 4 : 2) | changedBits | (composer.g(showBottomDivider) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int marker = w0.s_2.a;
             U.e_2 top = U.j_2.c;
             K0.d alignments = K0.d.a;
             U.A columnPolicy = U.z_2.a(top, alignments.getStart(), composer, 0);
@@ -1515,7 +1499,6 @@ public abstract class KeyboardScreens {
         // pass.
         int dirty = (composer.h(items) ? 32 : 16) | changedBits;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int marker = w0.s_2.a;
             K0.w_2 modifier = K0.t_2.a.then(y0_2.a);
             app.ui.core.F_2 colors = W1_2.m(R0.z_2.b(0.9F, R0.z_2.b.getWhite_0d7_KjU()), composer, 6);
             H1.g_2 dpCompanion = H1.h_2.b;
@@ -1552,7 +1535,6 @@ public abstract class KeyboardScreens {
         // 0x493 and 1170 (0x492) check bit 0 and the four slots the same way as the other
         // four-argument composables here.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            int marker = w0.s_2.a;
             H1.g_2 dpCompanion = H1.h_2.b;
             c0.d shape = c0.e_2.a(12);
             W1_2.c(K0.t_2.a.then(y0_2.a), shape, W1_2.m(R0.z_2.b(0.9F, R0.z_2.b.getWhite_0d7_KjU()), composer, 6), W1_2.n(0, 62),

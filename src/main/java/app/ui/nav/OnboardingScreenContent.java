@@ -84,7 +84,6 @@ public final class OnboardingScreenContent implements t6.g_2 {
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                int traceKey = w0.s_2.a;
                 w0.r_2 composer = (w0.r_2) composeScope;
                 // Uses a non-short-circuit | so every input is checked on each pass, even after
                 // one has already reported a change.
@@ -120,7 +119,6 @@ public final class OnboardingScreenContent implements t6.g_2 {
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                int traceKey2 = w0.s_2.a;
                 w0.r_2 composer2 = (w0.r_2) composeScope2;
                 SettingsConfig settingsConfig4 = this.model;
                 Object remembered3 = composer2.M();
@@ -193,7 +191,6 @@ public final class OnboardingScreenContent implements t6.g_2 {
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "it");
-                int traceKey3 = w0.s_2.a;
                 w0.r_2 composer3 = (w0.r_2) composeScope3;
                 boolean changed10 = composer3.h(personaStorage4);
                 SettingsConfig settingsConfig6 = this.model;

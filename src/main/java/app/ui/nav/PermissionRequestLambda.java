@@ -36,7 +36,6 @@ public final class PermissionRequestLambda implements t6.e_2 {
                 w0.r_2 composer = (w0.r_2)composeScope;
                 // Compose only when the inputs changed; otherwise skip the group.
                 if (composer.P(n3, bl2)) {
-                    int n4 = w0.s_2.a;
                     KeyboardScreens.UserAvatarInitial(userSession, bl, permissionResultCallback, composer, 0);
                 } else {
                     composer.S();

@@ -41,7 +41,6 @@ public final class ResponsiveLayout implements t6.f_2 {
         final boolean shouldCompose = (changed & 0x13) != 18;
         final w0.r_2 composerImpl = (w0.r_2) composer;
         if (composerImpl.P(changed & 1, shouldCompose)) {
-            final int traceFlag = w0.s_2.a;
             final H1.d density = boxScope.a;
             final long constraints = boxScope.b;
             // When the d check on the constraints fails, the width counts as infinite rather than

@@ -63,7 +63,6 @@ public final class ScaffoldContent2 implements t6.f_2 {
       int forceFlag = changed & 1;
       w0.r_2 composerImpl = (w0.r_2) composer;
       if (composerImpl.P(forceFlag, shouldRun)) {
-         int traceFlag = w0.s_2.a;
          String startRoute = HomeNavItem.INSTANCE.name;
          // The non-short-circuit | makes every f/h call run on each pass, whereas || would skip
          // the later calls once one returned true. The term (changed & 0xe) == 4 stands for

@@ -81,7 +81,6 @@ public final class ScreenContent implements t6.f_2 {
         final boolean shouldCompose = (changed & 0x13) != 18;
         final w0.r_2 composerImpl = (w0.r_2) composer;
         if (composerImpl.P(changed & 1, shouldCompose)) {
-            final int traceFlag = w0.s_2.a;
             final U.L_2 fillSize = y0_2.c;
             final K0.w_2 base = K0.t_2.a;
             final K0.w_2 padded = U.d.t(base.then(fillSize), paddingValues);

@@ -45,7 +45,6 @@ public final class UserCardContent implements t6.f_2 {
         final boolean shouldCompose = (changed & 0x11) != 16;
         final w0.r_2 composerImpl = (w0.r_2) composer;
         if (composerImpl.P(changed & 1, shouldCompose)) {
-            final int traceFlag = w0.s_2.a;
             final U.L_2 fillWidth = y0_2.a;
             final K0.t_2 base = K0.t_2.a;
             final K0.w_2 clipped = O0.g_2.a(base.then(fillWidth), this.modifier);

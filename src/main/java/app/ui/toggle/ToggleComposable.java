@@ -8,7 +8,6 @@ import interaction.MutableInteractionSource;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import runtime.ComposeConstants;
 import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -49,7 +48,6 @@ public final class ToggleComposable implements t6.f_2 {
         // The group key must stay constant. A different key makes the composer treat this as a new
         // group and drop the remembered source.
         composer.startReplaceGroup(-1525724089);
-        int flags = ComposeConstants.flags;
         // Remember one interaction source across recompositions
         Object object = composer.rememberedValue();
         // Empty marks the first composition. Later compositions reuse the stored source.
