@@ -188,7 +188,6 @@ public abstract class PrivacyScreens {
         // caller. The forced 0xc00 has bit 10 set, so the storage slot never makes the comparison
         // unequal.
         if (composer.P(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
-            int marker = s_2.a;
             R0.s_2 backgroundBrush = ThemeColors.backgroundBrush;
             d2_2.a(O.r_2.e(t_2.a, backgroundBrush, null, 6), l_2.c(-1922283380, new ScreenContentLambda(6, action), composer), null, null, null, 0, 0L, 0L,
                     null, l_2.c(532641697, new ImeIntroContent(imeIntro_account, imeIntro_contact, imeIntro_agreement, imeIntro_privacy, composableLambda, imeIntro_chatHistory, callback), composer), composer, 805306422, 508);
@@ -224,7 +223,6 @@ public abstract class PrivacyScreens {
         // false, dirty is 2, so 2 & 3 == 2 and P's second argument is false. With h returning
         // true, dirty is 4, 4 & 3 == 0, and the argument is true.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            int marker = s_2.a;
             L_2 fillMaxSize = y0_2.c;
             w_2 modifier = t_2.a;
             w_2 background = O.r_2.e(modifier.then(fillMaxSize), ThemeColors.backgroundBrush, null, 6);
@@ -317,7 +315,6 @@ public abstract class PrivacyScreens {
         r_2 composer = (r_2) composeScope;
         composer.a0(-2133067249);
         if (composer.P(changed & 1, (changed & 0x93) != 146)) {
-            int marker = s_2.a;
             w_2 fillWidth = t_2.a.then(y0_2.a);
             H1.g_2 dpMarker = H1.h_2.b;
             W1_2.c(U.d.w(fillWidth, 0.0F, 8, 1), null, W1_2.m(P_2.d(4294507002L), composer, 6), null, l_2.c(-1822017023, new CharacterScreensKt(10), composer), composer, 196614, 26);
@@ -348,7 +345,6 @@ public abstract class PrivacyScreens {
         }
         // 0x13 keeps bit 0 and the low bits of slots 0 and 1. 18 is 2 + 16.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int marker = s_2.a;
             L_2 fillMaxSize = y0_2.c;
             w_2 modifier = t_2.a;
             w_2 background = O.r_2.e(modifier.then(fillMaxSize), ThemeColors.backgroundBrush, null, 6);
@@ -438,7 +434,6 @@ public abstract class PrivacyScreens {
                 composer.S();
             }
             composer.q();
-            int marker = s_2.a;
             // Each M read that yields the empty marker is followed by creating the value and
             // storing it with j0, before the next M read. The reads run in the same order on every
             // pass: scope, showDialog, isProcessing, then the click handler.
@@ -590,7 +585,6 @@ public abstract class PrivacyScreens {
         z0_2 scope;
         InputMethodService2 restart;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            int marker = s_2.a;
             // nothing is shown when both messages are blank
             if (kotlin.text.StringsKt.isBlank(str) && kotlin.text.StringsKt.isBlank(str2)) {
                 // The blank case registers its own restart object, with last argument 1, and
@@ -675,7 +669,6 @@ public abstract class PrivacyScreens {
         composer.a0(1847303016);
         int dirty = changed | (composer.f(str) ? 4 : 2) | (composer.h(action) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int marker = s_2.a;
             L_2 fillMaxWidth = y0_2.a;
             w_2 modifier = t_2.a;
             w_2 rowBase = modifier.then(fillMaxWidth);
@@ -773,7 +766,6 @@ public abstract class PrivacyScreens {
         // 0x493 keeps bit 0 and the low bits of four slots. 1170 is 0x492, that is 2 + 16 + 128 +
         // 1024.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            int marker = s_2.a;
             w_2 fillWidth = t_2.a.then(y0_2.a);
             H1.g_2 dpMarker = H1.h_2.b;
             W1_2.c(U.d.w(fillWidth, 0.0F, 8, 1), null, W1_2.m(P_2.d(4294507002L), composer, 6), null,
@@ -810,7 +802,6 @@ public abstract class PrivacyScreens {
             dirty |= composer.h(action4) ? 2048 : 1024;
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            int marker = s_2.a;
             L_2 fillMaxSize = y0_2.c;
             t_2 modifier = t_2.a;
             w_2 background = O.r_2.e(modifier.then(fillMaxSize), ThemeColors.backgroundBrush, null, 6);
@@ -893,7 +884,6 @@ public abstract class PrivacyScreens {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            int marker = s_2.a;
             L_2 fillMaxSize = y0_2.c;
             t_2 modifier = t_2.a;
             w_2 background = O.r_2.e(modifier.then(fillMaxSize), ThemeColors.backgroundBrush, null, 6);
@@ -979,7 +969,6 @@ public abstract class PrivacyScreens {
             dirty |= composer.h(callback) ? 256 : 128;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int marker = s_2.a;
             Object cachedDialog = composer.M();
             w0.m_2 composerCompanion = w0.m_2.a;
             if (cachedDialog == composerCompanion.getEmpty()) {
@@ -1086,7 +1075,6 @@ public abstract class PrivacyScreens {
         r_2 composer = (r_2) composeScope;
         composer.a0(897003509);
         if (composer.P(changed & 1, (changed & 0x493) != 1170)) {
-            int marker = s_2.a;
             w_2 fillWidth = t_2.a.then(y0_2.a);
             H1.g_2 dpMarker = H1.h_2.b;
             W1_2.c(U.d.w(fillWidth, 0.0F, 8, 1), null, W1_2.m(P_2.d(4294507002L), composer, 6), null,
@@ -1114,7 +1102,6 @@ public abstract class PrivacyScreens {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            int marker = s_2.a;
             L_2 fillMaxSize = y0_2.c;
             t_2 modifier = t_2.a;
             w_2 background = O.r_2.e(modifier.then(fillMaxSize), ThemeColors.backgroundBrush, null, 6);
@@ -1184,7 +1171,6 @@ public abstract class PrivacyScreens {
         r_2 composer = (r_2) composeScope;
         composer.a0(-1829278637);
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            int marker = s_2.a;
             L_2 fillMaxWidth = y0_2.a;
             w_2 modifier = t_2.a;
             w_2 rowBase = modifier.then(fillMaxWidth);
@@ -1240,7 +1226,6 @@ public abstract class PrivacyScreens {
             dirty |= composer.h(callback) ? 256 : 128;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int marker = s_2.a;
             Object cachedDialog = composer.M();
             w0.m_2 composerCompanion = w0.m_2.a;
             if (cachedDialog == composerCompanion.getEmpty()) {

@@ -64,7 +64,6 @@ import w0.b0_2;
 import w0.c_2;
 import w0.m_2;
 import w0.n_2;
-import w0.s_2;
 
 import x1.d;
 
@@ -398,7 +397,6 @@ public abstract class EmojiFontSupport implements d {
     }
 
     public static final t.h_2 rememberActivityLauncher(w.b_2 contract, t6.c_2 callback, n_2 composeScope, int changedFlags) {
-        int marker = s_2.a;
         w0.h_2.A(contract, composeScope);
         b0_2 mutableState = w0.h_2.A(callback, composeScope);
         String str = (String) H0.n_2.d(new Object[0], null, t.b_2.c, composeScope, 3072, 6);

@@ -55,7 +55,6 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import runtime.ComposeConstants;
 import runtime.ComposeScope;
 import runtime.ComposeUtil;
 import runtime.Composer;
@@ -96,7 +95,6 @@ public final class ScreenContent implements t6.e_2 {
                 // The body runs unless the low flag bits equal 2 and skipping is allowed. In that
                 // case the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int key = ComposeConstants.KEY;
                     Object rememberedValue = composer.rememberedValue();
                     // The click action is created only on first composition and then reused. It
                     // keeps the state instance captured at that time.
@@ -118,7 +116,6 @@ public final class ScreenContent implements t6.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int key = ComposeConstants.KEY;
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emdashSeparator.getEmpty()) {
                         rememberedValue = new StateSetterAction(state, 18);
@@ -135,7 +132,6 @@ public final class ScreenContent implements t6.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int key = ComposeConstants.KEY;
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emdashSeparator.getEmpty()) {
                         rememberedValue = new StateSetterAction(state, 23);
@@ -161,7 +157,6 @@ public final class ScreenContent implements t6.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int key = ComposeConstants.KEY;
                     ImageVector icon;
                     // The icon follows the boolean state. Both icons are stored in static fields,
                     // so each path is built at most once per process.
@@ -274,7 +269,6 @@ public final class ScreenContent implements t6.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int key = ComposeConstants.KEY;
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emdashSeparator.getEmpty()) {
                         rememberedValue = new StateSetterAction(state, 27);
@@ -349,7 +343,6 @@ public final class ScreenContent implements t6.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int key = ComposeConstants.KEY;
                     HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = RowColumnFactory.rowColumnPolicy(Arrangement.Top, centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -385,7 +378,6 @@ public final class ScreenContent implements t6.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int key = ComposeConstants.KEY;
                     // Each entry reads one remembered slot in iteration order, so the number and
                     // order of active entries must stay stable between passes.
                     for (GreetingType greetingType : GreetingType.Companion.getActiveEntries()) {
@@ -414,7 +406,6 @@ public final class ScreenContent implements t6.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int key = ComposeConstants.KEY;
                     // Same chip pattern as kind 8, using gender options, with selection compared
                     // directly against the state value.
                     for (Gender gender : (List<Gender>) GenderToggle.genderOptions) {
@@ -438,7 +429,6 @@ public final class ScreenContent implements t6.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int key = ComposeConstants.KEY;
                     for (Gender gender : (List<Gender>) GenderToggle.genderOptions) {
                         String label = gender.label;
                         // The state here holds a whole PersonaEditDraft, and only its gender field
@@ -462,7 +452,6 @@ public final class ScreenContent implements t6.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int key = ComposeConstants.KEY;
                     for (GreetingType greetingType : GreetingType.Companion.getActiveEntries()) {
                         String label = greetingType.label;
                         // Selection compares the draft's loveStage field with each active

@@ -113,7 +113,6 @@ public abstract class LoginScreenKt3 {
             if (callbackDefault != 0) {
                 callback2 = null;
             }
-            int key = w0.s_2.a;
             b0_2 state = w0.h_2.l(viewModel.uiStateFlow, composer);
             F0_2 inputViewState3;
             // Both branches open and close their own group with distinct keys. Keep each
@@ -256,7 +255,6 @@ public abstract class LoginScreenKt3 {
         int dirty2 = (0xc00000 & changed) == 0 ? dirty | (composer.h(composableContent) ? 8388608 : 4194304) : dirty;
         // Mask 0x492493 covers eight slots; 4793490 is "all same" with bit 0 clear.
         if (composer.P(dirty2 & 1, (dirty2 & 0x492493) != 4793490)) {
-            int key = w0.s_2.a;
             L_2 fillMaxWidth = y0_2.a;
             K0.w_2 then = modifier.then(fillMaxWidth);
             U.e_2 verticalArrangement = U.j_2.c;
@@ -395,7 +393,6 @@ public abstract class LoginScreenKt3 {
             dirty |= composer.h(action2) ? 131072 : 65536;
         }
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            int key = w0.s_2.a;
             Object rememberedValue = composer.M();
             w0.m_2 empty = w0.m_2.a;
             // No key is given, so the flag is created as true once and then kept across
