@@ -193,6 +193,14 @@ abstract class ReplyComponents {
          */
         val largePadding = 204.dp
 
+        /** The guide's suggested replies; the first is the one its tip list acts on and sends. */
+        val guideTips = listOf(
+            "\u53bb\u5427\uff0c\u6d17\u6fa1\u7684\u65f6\u5019\u53ef\u4ee5\u653e\u70b9\u8f7b\u97f3\u4e50\uff0c\u653e\u677e\u4e00\u4e0b\u8eab\u5fc3\uff5e\u6d17\u5b8c\u8bb0\u5f97\u591a\u559d\u70b9\u6e29\u6c34\uff0c\u522b\u7740\u51c9\u4e86",
+            "\u597d\u7684\uff0c\u6d17\u6fa1\u7684\u65f6\u5019\u53ef\u4ee5\u60f3\u60f3\u4eca\u5929\u7684\u804a\u5929\uff0c\u7b49\u4f60\u56de\u6765\u6211\u4eec\u53ef\u4ee5\u7ee7\u7eed\u804a\u804a\u4f60\u5e73\u65f6\u559c\u6b22\u505a\u7684\u4e8b\u60c5\uff0c\u611f\u89c9\u4f60\u5f88\u6709\u610f\u601d",
+            "\u53bb\u5427\uff0c\u6d17\u5b8c\u6fa1\u540e\u5982\u679c\u7d2f\u4e86\u5c31\u65e9\u70b9\u4f11\u606f\uff0c\u4e0d\u7528\u6025\u7740\u56de\u590d\u6211\uff5e\u5e0c\u671b\u4f60\u80fd\u6709\u4e2a\u653e\u677e\u7684\u591c\u665a\uff0c\u665a\u5b89",
+            "\u597d\u7684\uff0c\u4f60\u53bb\u6d17\u6fa1\u5427\uff0c\u6211\u4e5f\u53bb\u6d17\u4e2a\u6fa1\uff5e\u4e0d\u8fc7\u6211\u6d17\u6fa1\u7684\u65f6\u5019\u53ef\u80fd\u4f1a\u5206\u5fc3\uff0c\u56e0\u4e3a\u8111\u5b50\u91cc\u5168\u662f\u4eca\u5929\u7684\u5bf9\u8bdd"
+        )
+
         /**
          * Reply pool for the simulated other side. It must stay non-empty for the random pick in
          * appendRandomSuggestion.
@@ -576,18 +584,12 @@ abstract class ReplyComponents {
         @JvmStatic
         @Composable
         fun TipsList(onClick: () -> Unit) {
-            val tips = listOf(
-                "\u53bb\u5427\uff0c\u6d17\u6fa1\u7684\u65f6\u5019\u53ef\u4ee5\u653e\u70b9\u8f7b\u97f3\u4e50\uff0c\u653e\u677e\u4e00\u4e0b\u8eab\u5fc3\uff5e\u6d17\u5b8c\u8bb0\u5f97\u591a\u559d\u70b9\u6e29\u6c34\uff0c\u522b\u7740\u51c9\u4e86",
-                "\u597d\u7684\uff0c\u6d17\u6fa1\u7684\u65f6\u5019\u53ef\u4ee5\u60f3\u60f3\u4eca\u5929\u7684\u804a\u5929\uff0c\u7b49\u4f60\u56de\u6765\u6211\u4eec\u53ef\u4ee5\u7ee7\u7eed\u804a\u804a\u4f60\u5e73\u65f6\u559c\u6b22\u505a\u7684\u4e8b\u60c5\uff0c\u611f\u89c9\u4f60\u5f88\u6709\u610f\u601d",
-                "\u53bb\u5427\uff0c\u6d17\u5b8c\u6fa1\u540e\u5982\u679c\u7d2f\u4e86\u5c31\u65e9\u70b9\u4f11\u606f\uff0c\u4e0d\u7528\u6025\u7740\u56de\u590d\u6211\uff5e\u5e0c\u671b\u4f60\u80fd\u6709\u4e2a\u653e\u677e\u7684\u591c\u665a\uff0c\u665a\u5b89",
-                "\u597d\u7684\uff0c\u4f60\u53bb\u6d17\u6fa1\u5427\uff0c\u6211\u4e5f\u53bb\u6d17\u4e2a\u6fa1\uff5e\u4e0d\u8fc7\u6211\u6d17\u6fa1\u7684\u65f6\u5019\u53ef\u80fd\u4f1a\u5206\u5fc3\uff0c\u56e0\u4e3a\u8111\u5b50\u91cc\u5168\u662f\u4eca\u5929\u7684\u5bf9\u8bdd"
-            )
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp)
             ) {
-                tips.forEachIndexed { index, tip ->
+                guideTips.forEachIndexed { index, tip ->
                     Surface(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -927,7 +929,7 @@ abstract class ReplyComponents {
                         onRetry = {
                             showTips.value = false
                             guideState.value = ReplyState.Finished
-                            appendMessage(messages, nextId, scope, pendingReplies, lastReply, "\u53bb\u5427\uff0c\u6d17\u6fa1\u7684\u65f6\u5019\u53ef\u4ee5\u653e\u70b9\u8f7b\u97f3\u4e50\uff0c\u653e\u677e\u4e00\u4e0b\u8eab\u5fc3\uff5e\u6d17\u5b8c\u8bb0\u5f97\u591a\u559d\u70b9\u6e29\u6c34\uff0c\u522b\u7740\u51c9\u4e86")
+                            appendMessage(messages, nextId, scope, pendingReplies, lastReply, guideTips[0])
                         },
                         onCancel = {
                             showTips.value = false
