@@ -304,8 +304,7 @@ public class AppScreensTest {
                 .invoke(new androidx.compose.ui.text.AnnotatedString("你好呀，我是小雨", List.of(), List.of()));
         idle();
         assertEquals("你好呀，我是小雨", editable(root).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText());
-        androidx.compose.ui.semantics.SemanticsNode send = nodes(root).stream()
-                .filter(n -> n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()))
+        androidx.compose.ui.semantics.SemanticsNode send = clickable(root).stream()
                 .max(java.util.Comparator.comparing(n -> n.getBoundsInRoot().getTop())).get();
         ((kotlin.jvm.functions.Function0) send.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         idle();
