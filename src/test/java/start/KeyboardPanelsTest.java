@@ -312,7 +312,7 @@ public class KeyboardPanelsTest {
         assertEquals(30, find(next, CandidateView.class).contentView.getPaddingBottom());
     }
 
-    /** A backup of the keyboard's data restores a settings file changed after it, and names the package in its metadata. */
+    /** A backup of the keyboard's data restores a settings file changed after it, and names the package and the app's version in its metadata. */
     @Test
     public void backupRestoresTheKeyboardData() throws Exception {
         java.io.File file = new java.io.File(app.backup.BackupUtil.sharedPrefsDir, "backup_probe.xml");
@@ -323,6 +323,7 @@ public class KeyboardPanelsTest {
         java.nio.file.Files.writeString(file.toPath(), "after");
         Object metadata = app.backup.BackupUtil.restoreBackup(new java.io.ByteArrayInputStream(zip.toByteArray()));
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), ((app.backup.Metadata) metadata).packageName);
+        assertEquals(config.AppConfig.getCurrent().getAppVersion(), ((app.backup.Metadata) metadata).versionName);
         assertEquals("before", java.nio.file.Files.readString(file.toPath()));
     }
 

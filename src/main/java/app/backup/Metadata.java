@@ -41,12 +41,13 @@ public final class Metadata {
     }
 
     /**
-     * Argument order differs from field order: versionCode, exportTime, then packageName.
+     * Argument order differs from field order: versionCode, exportTime, then packageName. The
+     * version name is the app's, as AppConfig holds it.
      */
     public Metadata(long versionCode, long exportTime, String packageName) {
         this.packageName = packageName;
         this.versionCode = versionCode;
-        this.versionName = "BuildConfig.versionName";
+        this.versionName = config.AppConfig.getCurrent().getAppVersion();
         this.exportTime = exportTime;
     }
 
