@@ -117,8 +117,7 @@ public final class DorleRixBuilder {
             ArrayList roots = new ArrayList();
             addNodes(roots, from, 0, length, charAt);
             roots.trimToSize();
-            new DorleRixNode((char) 0, v_2.a, roots);
-            return new DorleRixHolder();
+            return new DorleRixHolder(new DorleRixNode((char) 0, v_2.a, roots));
         }
         // An empty list has no longest entry and ends up here.
         throw new NoSuchElementException("Unable to build char tree from an empty list");
