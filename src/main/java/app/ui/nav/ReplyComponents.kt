@@ -780,8 +780,8 @@ abstract class ReplyComponents {
             // Heights are in pixels and keyed by message id, so re-measuring an item overwrites
             // its entry instead of adding to the sum. Nothing in this screen removes messages, so
             // no entry goes stale. Each height is taken inside the 6dp vertical padding that the
-            // list applies before measuring.
-            val totalItemHeight = itemHeights.values.sum()
+            // list applies before measuring, so that padding and the list's 12dp top are added.
+            val totalItemHeight = itemHeights.values.sum() + with(density) { (12.dp + 12.dp * itemHeights.size).roundToPx() }
             // The CopyMessage guide needs a taller gap under the last message than the other
             // states.
             val bottomSpace = if (guideState.value == ReplyState.CopyMessage) mediumPadding else smallPadding
