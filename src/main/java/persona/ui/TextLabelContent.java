@@ -1,8 +1,8 @@
 package persona.ui;
 
 /**
- * Calls TitledSection again with the captured arguments. Variant 0 uses ProfileCardKt and any
- * other value uses ChatMessage.
+ * Calls TitledSection again with the captured arguments. Every variant uses ProfileCardKt's, the
+ * titled section of the persona editor's ChatMessage too.
  */
 public final class TextLabelContent implements t6.e_2 {
     public final String text;
